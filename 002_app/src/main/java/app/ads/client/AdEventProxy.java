@@ -1,0 +1,18 @@
+package app.ads.client;
+
+import android.os.IBinder;
+
+public final class AdEventProxy extends Binders.BinderProxy implements EventListener {
+
+  /**
+   * Sends code 1 with no arguments. The code must match the remote listener.
+   */
+  @Override
+  public final void onEvent() {
+    transactVoidChecked(newRequestParcel(), 1);
+  }
+
+  public AdEventProxy(IBinder remote, String descriptor, int logRegion) {
+    super(remote, descriptor, logRegion);
+  }
+}

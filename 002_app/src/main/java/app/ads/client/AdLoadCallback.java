@@ -1,0 +1,17 @@
+package app.ads.client;
+
+import android.os.IInterface;
+
+/**
+ * Callback interface for ad loading.
+ */
+public interface AdLoadCallback extends IInterface {
+
+  /**
+   * Extends IInterface, so an implementation can be passed to the remote ad manager through
+   * setAdLoadListener.
+   */
+  public void onResult(LoadResult result);
+
+  public void onLoaded();
+}

@@ -1,0 +1,74 @@
+package app.ads.client;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import com.google.android.gms.internal.ads.FhX_ei_;
+import com.google.android.gms.internal.ads.eKlsue8l;
+import com.google.android.gms.internal.ads.gP2jyLn;
+import com.google.android.gms.internal.ads.lQngth;
+import com.google.android.gms.internal.ads.vCount6445;
+
+import ElI.RemoteProxy;
+
+public final class AdLoaderListenerSetProxy extends RemoteProxy implements AdLoaderListenerSet {
+    public AdLoaderListenerSetProxy(IBinder iBinder) {
+        // The descriptor is IAdLoaderBuilder, not a listener interface, and the remote side checks
+        // it on every call.
+        super(iBinder, "com.google.android.gms.ads.internal.client.IAdLoaderBuilder", 1);
+    }
+
+    @Override
+    public final AdLoader getAdLoader() {
+        AdLoader remoteAdsProxy;
+        // A null binder in the reply yields null. A binder from this process returns its local
+        // AdLoader; any other binder gets a new RemoteAdsProxy.
+        Parcel transactAndReadReplySafe = transactAndReadReplySafe(newRequestParcel(), 1);
+        IBinder readStrongBinder = transactAndReadReplySafe.readStrongBinder();
+        if (readStrongBinder == null) {
+            remoteAdsProxy = null;
+        } else {
+            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdLoader");
+            if (queryLocalInterface instanceof AdLoader) {
+                remoteAdsProxy = (AdLoader) queryLocalInterface;
+            } else {
+                remoteAdsProxy = new RemoteAdsProxy(readStrongBinder, "com.google.android.gms.ads.internal.client.IAdLoader", 1);
+            }
+        }
+        transactAndReadReplySafe.recycle();
+        return remoteAdsProxy;
+    }
+
+    @Override
+    public final void loadAdWithRequest(String str, vCount6445 vcount6445, eKlsue8l eklsue8l) {
+        Parcel newRequestParcel = newRequestParcel();
+        newRequestParcel.writeString(str);
+        FhX_ei_.gCount3146(newRequestParcel, vcount6445);
+        FhX_ei_.gCount3146(newRequestParcel, eklsue8l);
+        // Codes in use here: getAdLoader 1, setAdListener 2, loadAdWithRequest 5,
+        // setNativeAdOptions 6, setPublisherAdViewListener 10.
+        transactVoidChecked(newRequestParcel, 5);
+    }
+
+    @Override
+    public final void setAdListener(AdListener adListener) {
+        Parcel newRequestParcel = newRequestParcel();
+        FhX_ei_.gCount3146(newRequestParcel, adListener);
+        transactVoidChecked(newRequestParcel, 2);
+    }
+
+    @Override
+    public final void setNativeAdOptions(gP2jyLn gp2jyln) {
+        Parcel newRequestParcel = newRequestParcel();
+        FhX_ei_.hasSize9346(newRequestParcel, gp2jyln);
+        transactVoidChecked(newRequestParcel, 6);
+    }
+
+    @Override
+    public final void setPublisherAdViewListener(lQngth lqngth) {
+        Parcel newRequestParcel = newRequestParcel();
+        FhX_ei_.gCount3146(newRequestParcel, lqngth);
+        transactVoidChecked(newRequestParcel, 10);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ads.client;
+
+/**
+ * Runnable that calls deliver while holding owner.lock. Every mode does the same thing.
+ */
+public final class DispatchTask implements Runnable {
+    public final int mode;
+    public final MobileAdsManager owner;
+    public final host.PlayerHost task;
+
+    public DispatchTask(MobileAdsManager owner, host.PlayerHost task, int i) {
+        this.mode = i;
+        this.owner = owner;
+        this.task = task;
+    }
+
+    private final void runLocked() {
+        MobileAdsManager owner = this.owner;
+        host.PlayerHost broadcastItem = this.task;
+        // Holding the lock keeps deliver from running alongside other code that holds owner.lock.
+        synchronized (owner.lock) {
+            owner.deliver(broadcastItem);
+        }
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                runLocked();
+                return;
+            default:
+                MobileAdsManager owner = this.owner;
+                host.PlayerHost broadcastItem = this.task;
+                synchronized (owner.lock) {
+                    owner.deliver(broadcastItem);
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads.client;
+
+import android.os.IBinder;
+
+/**
+ * Binder proxy tagged with the settings-manager-creator interface descriptor.
+ */
+public final class MobileAdsSettingManagerCreatorProxy extends ProxyHelper.BinderProxy {
+
+    public MobileAdsSettingManagerCreatorProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.client.IMobileAdsSettingManagerCreator", 1);
+    }
+}

@@ -1,0 +1,63 @@
+package app.ads.client;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import com.google.android.gms.internal.ads.FhX_ei_;
+import com.google.android.gms.internal.ads.sizl;
+
+/**
+ * Listener stub whose payment events have no effect and which always reports that it is listening.
+ */
+public final class PaidEventListenerStub extends sizl implements PaidEventListener {
+
+    public PaidEventListenerStub() {
+        super("com.google.android.gms.ads.internal.client.IOnPaidEventListener");
+    }
+
+    /**
+     * A null binder gives null. A local object that already implements the interface is used
+     * directly; anything else is wrapped in a proxy.
+     */
+    public static PaidEventListener asInterface(IBinder iBinder) {
+        if (iBinder == null) {
+            return null;
+        }
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnPaidEventListener");
+        if (queryLocalInterface instanceof PaidEventListener) {
+            return (PaidEventListener) queryLocalInterface;
+        }
+        return new PaidEventListenerProxy(iBinder);
+    }
+
+    @Override
+    public final boolean isOffset2334(int i, Parcel parcel, Parcel parcel2) {
+        if (i == 1) {
+            // The incoming event is read and then ignored
+            VersionParcelable versionParcelable = (VersionParcelable) FhX_ei_.zS$w_q$(parcel, VersionParcelable.CREATOR);
+            FhX_ei_.valu0(parcel);
+            // Replies must start with the no-exception header before any result.
+            parcel2.writeNoException();
+        } else if (i != 2) {
+            // Unknown codes return false so the base class can deal with them.
+            return false;
+        } else {
+            // Always answers true
+            parcel2.writeNoException();
+            ClassLoader classLoader = FhX_ei_.zS$w_q$;
+            // Matches isListening, which also returns true.
+            parcel2.writeInt(1);
+        }
+        return true;
+    }
+
+    @Override
+    public final void onPaidEvent(VersionParcelable versionParcelable) {
+    }
+
+    @Override
+    public final boolean isListening() {
+        return true;
+    }
+}

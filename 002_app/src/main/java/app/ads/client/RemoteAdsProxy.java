@@ -1,0 +1,22 @@
+package app.ads.client;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import com.google.android.gms.internal.ads.FhX_ei_;
+
+public final class RemoteAdsProxy extends ProxyHelper.BinderProxy implements RemoteInterface {
+
+    public RemoteAdsProxy(IBinder iBinder, String descriptor, int i) {
+        super(iBinder, descriptor, i);
+    }
+
+    @Override
+    public final void sendEvent(RemoteEvent remoteEvent) {
+        Parcel requestParcel = newRequestParcel();
+        FhX_ei_.hasSize9346(requestParcel, remoteEvent);
+        // Transaction code 1 must match the receiving side's numbering for sendEvent; the event is
+        // already written into the request.
+        transactVoidChecked(requestParcel, 1);
+    }
+}

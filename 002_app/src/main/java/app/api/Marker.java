@@ -1,0 +1,7 @@
+package app.api;
+
+/**
+ * Empty marker interface.
+ */
+public interface Marker {
+}

@@ -1,0 +1,15 @@
+package app.cast;
+
+import app.stub.BinderStub;
+
+public abstract class CallbackStub extends BinderStub implements CallbackListener {
+
+	public static final int TRANSACTION_NONE = 0;
+
+	/**
+	 * Passes 0 to BinderStub, the same value as TRANSACTION_NONE.
+	 */
+	protected CallbackStub() {
+		super(0);
+	}
+}

@@ -1,0 +1,14 @@
+package app.connect;
+
+import android.os.IBinder;
+
+import app.binder.BinderProxyBase;
+
+/**
+ * Adds no members; constructor arguments go straight to BinderProxyBase.
+ */
+public final class ConnectionStubProxy extends BinderProxyBase implements ConnectionStub {
+    public ConnectionStubProxy(IBinder iBinder, String str, int i) {
+        super(iBinder, str, i);
+    }
+}

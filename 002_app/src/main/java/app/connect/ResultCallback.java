@@ -1,0 +1,10 @@
+package app.connect;
+
+import api.ConnectionResult;
+
+/**
+ * Single-method callback that receives a ConnectionResult.
+ */
+public interface ResultCallback {
+  void onResult(ConnectionResult connectionResult);
+}

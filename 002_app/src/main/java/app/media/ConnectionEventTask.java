@@ -1,0 +1,165 @@
+package app.media;
+
+import binder.BinderProxyBase;
+import connection.ConnectionStatus;
+import remote.ProxySlot;
+import remote.RemoteCallbacks;
+import remote.RemoteCallbacksProxy;
+import remote.RemoteLog;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import java.util.List;
+
+/**
+ * Delivers one connection event to the controller's listeners. kind picks the event, and requestId
+ * carries the value sent with it.
+ */
+public final class ConnectionEventTask implements Runnable {
+    public final SessionOwner owner;
+    public final int kind, requestId;
+
+    public ConnectionEventTask(SessionOwner owner, int requestId, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.requestId = requestId;
+    }
+
+    /**
+     * Clears the controller's session state before any listener is told, so the reset is already
+     * in place when callbacks run. detach comes last.
+     */
+    private void notifyDisconnected() {
+        SessionController controller = owner.controller;
+        controller.inputState = -1;
+        controller.standbyState = -1;
+        controller.metadata = null;
+        controller.status = null;
+        controller.volume = 0.0D;
+        controller.resetState();
+        controller.muted = false;
+        controller.settings = null;
+        // A disconnect leaves connectionState at 1, the same value that a failed connection sets.
+        controller.connectionState = 1;
+        int count = requestId;
+        // Listeners are walked under their own lock. A slot whose holder has no callbacks is
+        // skipped.
+        synchronized (controller.listeners) {
+            for (ProxySlot slot : (List<ProxySlot>) controller.listeners) {
+                RemoteCallbacks callbacks = slot.holder.callbacks;
+                if (callbacks == null) {
+                    continue;
+                }
+                // The dead throw keeps the RemoteException catch legal Java whatever transact
+                // declares. A failing listener is only logged, and the loop goes on to the rest.
+                try {
+                    //noinspection ConstantConditions
+                    if (false) {
+                        throw (RemoteException) null;
+                    }
+                    // Transaction code 3 carries a ConnectionStatus built from requestId.
+                    ConnectionStatus status = new ConnectionStatus(count);
+                    BinderProxyBase proxy = (RemoteCallbacksProxy) callbacks;
+                    Parcel parcel = proxy.obtainParcel();
+                    com.google.android.gms.internal.cast.Q0_2.hasSize9346(parcel, status);
+                    proxy.transact(parcel, 3);
+                } catch (RemoteException e) {
+                    RemoteLog.LOGGER.warn("Unable to call %s on %s.", "onDisconnected", RemoteCallbacks.class.getSimpleName());
+                }
+            }
+        }
+        SessionController current = owner.controller;
+        current.onStateChanged();
+        // detach runs after onStateChanged, on the controller read again from owner.
+        current.detach(current.binding);
+    }
+
+    /**
+     * requestId is the result code here. Zero marks success and raises both pending flags. Any
+     * other value is reported to listeners as a failure.
+     */
+    private void onConnectionFailed() {
+        SessionController controller = owner.controller;
+        int count = requestId;
+        if (count == 0) {
+            // a zero code means the connection succeeded
+            controller.connectionState = 3;
+            controller.statusPending = true;
+            controller.devicePending = true;
+            synchronized (controller.listeners) {
+                for (ProxySlot slot : (List<ProxySlot>) controller.listeners) {
+                    slot.notifyConnected();
+                }
+            }
+            // The success path returns here, so onStateChanged runs only after a failure.
+            return;
+        }
+        controller.connectionState = 1;
+        synchronized (controller.listeners) {
+            for (ProxySlot slot : (List<ProxySlot>) controller.listeners) {
+                RemoteCallbacks callbacks = slot.holder.callbacks;
+                if (callbacks == null) {
+                    continue;
+                }
+                try {
+                    //noinspection ConstantConditions
+                    if (false) {
+                        throw (RemoteException) null;
+                    }
+                    ConnectionStatus status = new ConnectionStatus(count);
+                    BinderProxyBase proxy = (RemoteCallbacksProxy) callbacks;
+                    Parcel parcel = proxy.obtainParcel();
+                    com.google.android.gms.internal.cast.Q0_2.hasSize9346(parcel, status);
+                    proxy.transact(parcel, 3);
+                } catch (RemoteException e) {
+                    RemoteLog.LOGGER.warn("Unable to call %s on %s.", "onConnectionFailed", RemoteCallbacks.class.getSimpleName());
+                }
+            }
+        }
+        owner.controller.onStateChanged();
+    }
+
+    @Override
+    public final void run() {
+        // kind selects which connection event is delivered
+        switch (kind) {
+            case 0:
+                notifyDisconnected();
+                break;
+            case 1:
+                onConnectionFailed();
+                break;
+            case 2:
+                // kind 2 hands requestId straight to the dispatcher, and no listener is notified.
+                owner.controller.dispatcher.dispatch(requestId);
+                break;
+            // Any other kind, negatives included, sets state 4 and sends the bare int with
+            // transaction code 2.
+            default:
+                SessionController controller = owner.controller;
+                controller.connectionState = 4;
+                int count = requestId;
+                synchronized (controller.listeners) {
+                    for (ProxySlot slot : (List<ProxySlot>) controller.listeners) {
+                        RemoteCallbacks callbacks = slot.holder.callbacks;
+                        if (callbacks == null) {
+                            continue;
+                        }
+                        try {
+                            //noinspection ConstantConditions
+                            if (false) {
+                                throw (RemoteException) null;
+                            }
+                            BinderProxyBase proxy = (RemoteCallbacksProxy) callbacks;
+                            Parcel parcel = proxy.obtainParcel();
+                            parcel.writeInt(count);
+                            proxy.transact(parcel, 2);
+                        } catch (RemoteException e) {
+                            RemoteLog.LOGGER.warn("Unable to call %s on %s.", "onConnectionSuspended", RemoteCallbacks.class.getSimpleName());
+                        }
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * Declares no members. Implementing it only marks a type.
+ */
+public interface SessionMarker {
+}

@@ -1,0 +1,65 @@
+package app.parcel;
+
+import android.os.Build;
+import android.text.TextUtils;
+import android.util.Log;
+
+import java.util.Locale;
+
+import app.connect.Checks;
+import app.task.ErrorMessages;
+
+public final class LogHelper {
+    final public String tag;
+    final public String prefix;
+    final public boolean tagFitsLimit;
+
+    /**
+     * The tag must be non-null and non-empty. Tags longer than 23 characters are never logged,
+     * because Log.isLoggable rejects them on some platform versions.
+     */
+    public LogHelper(String tag, String prefix) {
+        Checks.checkArgument(tag, "The log tag cannot be null or empty.");
+        this.tag = tag;
+        this.prefix = prefix;
+        this.tagFitsLimit = tag.length() <= 23;
+    }
+
+    public final void formatMessage(String msg, Object... args) {
+        String prefixText;
+        if (args.length != 0) {
+            // Locale.ROOT keeps output independent of the device locale. With no args, msg is left
+            // unformatted, so a literal % is harmless.
+            msg = String.format(Locale.ROOT, msg, args);
+        }
+        String currentPrefix = this.prefix;
+        if (TextUtils.isEmpty(currentPrefix)) {
+            prefixText = "";
+        } else {
+            // For example, the prefix "Cast" gives "[Cast] ".
+            prefixText = ErrorMessages.concatenate("[", currentPrefix, "] ");
+        }
+        if (!TextUtils.isEmpty(prefixText)) {
+            prefixText.concat(String.valueOf(msg));
+        }
+    }
+
+    public final void debug(String msg, Object... args) {
+        // Nothing is logged on user builds, whatever the tag.
+        if (Build.TYPE.equals("user")) {
+            return;
+        }
+        if (this.tagFitsLimit && Log.isLoggable(this.tag, 3)) {
+            formatMessage(msg, args);
+        }
+    }
+
+    public final void verbose(String msg, Object... args) {
+        if (Build.TYPE.equals("user")) {
+            return;
+        }
+        if (this.tagFitsLimit && Log.isLoggable(this.tag, 3)) {
+            formatMessage(msg, args);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.parcel;
+
+import app.connection.Result;
+import app.media.Metadata;
+import com.google.android.gms.common.api.Status;
+
+/* Immutable result holding a status together with its metadata, two text values and a flag. */
+public final class ParcelCreators implements Result {
+  public final Status status;
+  public final Metadata metadata;
+  public final String label;
+  public final String detail;
+  public final boolean active;
+  
+  /**
+   * Stores each argument as given, with no null checks or copies, so callers share the passed
+   * objects.
+   */
+  public ParcelCreators(Status status, Metadata metadata, String label, String detail, boolean active)
+  {
+    this.status = status;
+    this.metadata = metadata;
+    this.label = label;
+    this.detail = detail;
+    this.active = active;
+  }
+  
+  @Override
+  public final Status getStatus()
+  {
+    return status;
+  }
+}

@@ -1,0 +1,333 @@
+package app.player.ui;
+
+import android.widget.Toast;
+
+import com.next.vp.airplay.AirPlayDevice;
+import com.next.vp.airplay.AirPlayDiscoveryService;
+import com.next.vp.view.MultiCastActivity;
+
+import java.util.ArrayList;
+
+import app.cast.host.DeviceController;
+import callbacks.AppSetIdCallback;
+import nCount1682.AirPlayDeviceTask;
+import nCount1682.AirPlayDiscoveryListener;
+import nCount1682.UpnpDeviceListener;
+import events.DeviceEventCallback;
+
+import org.cybergarage.upnp.ControlPoint;
+import org.cybergarage.upnp.Device;
+
+// Runs one of several device discovery, playback control or UI update actions, chosen by taskType.
+public final class CastTask implements Runnable {
+    /**
+     * Selects the action in run(). Tasks 1, 4, 8, 9, 11, 12 and 13 only report errors, and tasks
+     * 10 and 14 to 17 update the device list screen.
+     */
+    public final int taskType;
+    public final MultiCastActivity activity;
+
+    public CastTask(MultiCastActivity activity, int taskType) {
+        this.taskType = taskType;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        int taskType = this.taskType;
+        MultiCastActivity activity = this.activity;
+        switch (taskType) {
+            // Stops both discovery paths. Each stop has its own catch, so a UPnP failure does not
+            // prevent stopping AirPlay discovery.
+            case 0:
+                int ZERO = MultiCastActivity.ZERO;
+                activity.getClass();
+                try {
+                    DeviceController deviceController = activity.deviceController;
+                    UpnpDeviceListener primary = deviceController.primary;
+                    if (primary != null) {
+                        ControlPoint primaryController = primary.controlPoint;
+                        if (primaryController != null) {
+                            try {
+                                primaryController.stop();
+                                // running is cleared only when stop returns normally; if stop
+                                // throws, the flag stays true.
+                                primary.running = false;
+                            } catch (Exception e) {
+                                e.getMessage();
+                            }
+                        }
+                    }
+                    AirPlayDiscoveryListener airplaySecondary = deviceController.secondary;
+                    if (airplaySecondary != null) {
+                        AirPlayDiscoveryService discoveryService = airplaySecondary.discoveryService;
+                        if (discoveryService != null) {
+                            try {
+                                discoveryService.stopDiscovery();
+                            } catch (Exception e) {
+                                e.getMessage();
+                            }
+                        }
+                    }
+                } catch (Exception e) {
+                    e.getMessage();
+                }
+                break;
+            case 1:
+                int ZERO2 = MultiCastActivity.ZERO;
+                activity.getClass();
+                Toast.makeText(activity, "Error resuming device discovery", Toast.LENGTH_SHORT).show();
+                break;
+            case 2:
+                // The screen is refreshed only when at least one UPnP or AirPlay device is known.
+                // With both lists empty nothing happens.
+                if (!activity.devices.isEmpty() || !activity.airPlayDevices.isEmpty()) {
+                    activity.postUiUpdate();
+                    break;
+                }
+                break;
+            case 3:
+                int ZERO3 = MultiCastActivity.ZERO;
+                try {
+                    DeviceController deviceController = activity.deviceController;
+                    // A null controller means task 18 has not set one yet; task 8 reports it on
+                    // the main handler.
+                    if (deviceController != null) {
+                        deviceController.refreshDevices();
+                    } else {
+                        activity.mainHandler.post(new CastTask(activity, 8));
+                    }
+                } catch (Exception e) {
+                    e.getMessage();
+                    // Errors are posted to mainHandler rather than shown here, so the toast runs
+                    // on the handler's thread.
+                    activity.mainHandler.post(new ErrorToastRunnable(activity, e, 0));
+                }
+                break;
+            case 4:
+                int ZERO4 = MultiCastActivity.ZERO;
+                activity.getClass();
+                Toast.makeText(activity, "Error starting device discovery", Toast.LENGTH_SHORT).show();
+                break;
+            case 5:
+                int ZERO5 = MultiCastActivity.ZERO;
+                try {
+                    DeviceController deviceController = activity.deviceController;
+                    Device castDevice = activity.castDevice;
+                    AirPlayDevice airPlayDevice = activity.airPlayDevice;
+                    boolean result = false;
+                    // UPnP comes first: the AirPlay path is tried only when there is no castDevice
+                    // or no UPnP listener. With neither path, result stays false and a failure
+                    // result is posted.
+                    if (castDevice != null && deviceController.primary != null) {
+                        result = deviceController.startDeviceTask(castDevice, "Play");
+                    } else if (airPlayDevice != null) {
+                        AirPlayDiscoveryListener airplayListener = deviceController.secondary;
+                        if (airplayListener != null) {
+                            // The AirPlay command runs on its own thread. result becomes true once
+                            // that thread starts, not when the command succeeds.
+                            new Thread(new AirPlayDeviceTask(airplayListener, airPlayDevice, 3)).start();
+                            result = true;
+                        }
+                    } else {
+                        deviceController.getClass();
+                    }
+                    activity.mainHandler.post(new PlaybackResultTask(activity, result, 1));
+                } catch (Exception e) {
+                    e.getMessage();
+                    activity.mainHandler.post(new CastTask(activity, 12));
+                }
+                break;
+            case 6:
+                int ZERO6 = MultiCastActivity.ZERO;
+                try {
+                    DeviceController deviceController = activity.deviceController;
+                    Device castDevice = activity.castDevice;
+                    AirPlayDevice airPlayDevice = activity.airPlayDevice;
+                    boolean result = false;
+                    // Same as task 5 with "Stop": AirPlay code 4, result code 2, and error task
+                    // 13.
+                    if (castDevice != null && deviceController.primary != null) {
+                        result = deviceController.startDeviceTask(castDevice, "Stop");
+                    } else if (airPlayDevice != null) {
+                        AirPlayDiscoveryListener airplayListener = deviceController.secondary;
+                        if (airplayListener != null) {
+                            new Thread(new AirPlayDeviceTask(airplayListener, airPlayDevice, 4)).start();
+                            result = true;
+                        }
+                    } else {
+                        deviceController.getClass();
+                    }
+                    activity.mainHandler.post(new PlaybackResultTask(activity, result, 2));
+                } catch (Exception e) {
+                    e.getMessage();
+                    activity.mainHandler.post(new CastTask(activity, 13));
+                }
+                break;
+            case 7:
+                int ZERO7 = MultiCastActivity.ZERO;
+                try {
+                    DeviceController deviceController = activity.deviceController;
+                    Device castDevice = activity.castDevice;
+                    AirPlayDevice airPlayDevice = activity.airPlayDevice;
+                    boolean result = false;
+                    // Same as task 5 with "Pause": AirPlay code 2, result code 0, and error task
+                    // 9.
+                    if (castDevice != null && deviceController.primary != null) {
+                        result = deviceController.startDeviceTask(castDevice, "Pause");
+                    } else if (airPlayDevice != null) {
+                        AirPlayDiscoveryListener airplayListener = deviceController.secondary;
+                        if (airplayListener != null) {
+                            new Thread(new AirPlayDeviceTask(airplayListener, airPlayDevice, 2)).start();
+                            result = true;
+                        }
+                    } else {
+                        deviceController.getClass();
+                    }
+                    activity.mainHandler.post(new PlaybackResultTask(activity, result, 0));
+                } catch (Exception e) {
+                    e.getMessage();
+                    activity.mainHandler.post(new CastTask(activity, 9));
+                }
+                break;
+            case 8:
+                int ZERO8 = MultiCastActivity.ZERO;
+                activity.getClass();
+                Toast.makeText(activity, "Error: Device controllers not initialized", Toast.LENGTH_SHORT).show();
+                activity.showStatusError("Controller initialization failed");
+                break;
+            case 9:
+                int ZERO9 = MultiCastActivity.ZERO;
+                activity.getClass();
+                Toast.makeText(activity, "Error pausing playback", Toast.LENGTH_SHORT).show();
+                break;
+            case 10:
+                int ZERO10 = MultiCastActivity.ZERO;
+                try {
+                    activity.deviceAdapter.notifyDataSetChanged();
+                    // An empty list reports "No casting devices found" only when the spinner is
+                    // not on screen. While it is visible, the empty list shows no message.
+                    if (activity.deviceAdapter.items.size() == 0) {
+                        if (!activity.loadingSpinner.isShown() || activity.loadingSpinner.getVisibility() != 0) {
+                            activity.showStatusError("No casting devices found");
+                        }
+                    } else {
+                        // Any item hides the spinner and the empty text and shows the list.
+                        activity.loadingSpinner.setVisibility(8);
+                        activity.statusText.setText("Select a device to cast to");
+                        activity.noDevicesText.setVisibility(8);
+                        activity.deviceListView.setVisibility(0);
+                    }
+                } catch (Exception e) {
+                    e.getMessage();
+                    Toast.makeText(activity, "Error updating device list: " + e.getMessage(), Toast.LENGTH_SHORT).show();
+                    activity.showStatusError("Error updating device list");
+                }
+                break;
+            case 11:
+                int ZERO11 = MultiCastActivity.ZERO;
+                activity.getClass();
+                Toast.makeText(activity, "Failed to connect to device", Toast.LENGTH_SHORT).show();
+                break;
+            case 12:
+                int ZERO12 = MultiCastActivity.ZERO;
+                activity.getClass();
+                Toast.makeText(activity, "Error resuming playback", Toast.LENGTH_SHORT).show();
+                break;
+            case 13:
+                int ZERO13 = MultiCastActivity.ZERO;
+                activity.getClass();
+                Toast.makeText(activity, "Error stopping playback", Toast.LENGTH_SHORT).show();
+                break;
+            case 14:
+                activity.statusText.setText("Searching for devices...");
+                activity.loadingSpinner.setVisibility(0);
+                // Known devices stay listed while searching. With none, both the list and the
+                // empty text are hidden, leaving only the spinner and status.
+                if (activity.deviceAdapter.items.size() > 0) {
+                    activity.deviceListView.setVisibility(0);
+                    activity.noDevicesText.setVisibility(8);
+                    activity.statusText.setText("Finding more devices...");
+                } else {
+                    activity.deviceListView.setVisibility(8);
+                    activity.noDevicesText.setVisibility(8);
+                }
+                break;
+            case 15:
+                activity.deviceAdapter.setUpnpDevices(activity.devices);
+                activity.postUiUpdate();
+                break;
+            case 16:
+                activity.deviceAdapter.setAirPlayDevices(activity.airPlayDevices);
+                activity.postUiUpdate();
+                break;
+            case 17:
+                int ZERO17 = MultiCastActivity.ZERO;
+                try {
+                    // Null lists are skipped, and any adapter exception is swallowed so
+                    // postUiUpdate still runs.
+                    ArrayList devices = activity.devices;
+                    if (devices != null) {
+                        activity.deviceAdapter.setUpnpDevices(devices);
+                    }
+                    ArrayList airPlayDevices = activity.airPlayDevices;
+                    if (airPlayDevices != null) {
+                        activity.deviceAdapter.setAirPlayDevices(airPlayDevices);
+                    }
+                    activity.deviceAdapter.notifyDataSetChanged();
+                } catch (Exception e) {
+                }
+                activity.postUiUpdate();
+                break;
+            case 18:
+                int ZERO18 = MultiCastActivity.ZERO;
+                DeviceController deviceController = new DeviceController(activity, 16);
+                activity.deviceController = deviceController;
+                // tertiary must be set before the listeners are replaced, because the callback
+                // checks below depend on it.
+                deviceController.tertiary = activity;
+                UpnpDeviceListener primary = deviceController.primary;
+                if (primary != null) {
+                    primary.callback = new DeviceEventCallback(7, deviceController);
+                }
+                AirPlayDiscoveryListener airplaySecondary = deviceController.secondary;
+                if (airplaySecondary != null) {
+                    airplaySecondary.callback = new AppSetIdCallback(9, deviceController);
+                }
+                // The constructor's listeners are swapped for new ones bound to the activity, and
+                // each gets the same callback type as before.
+                UpnpDeviceListener newPrimary = new UpnpDeviceListener(activity);
+                deviceController.primary = newPrimary;
+                if (deviceController.tertiary != null) {
+                    newPrimary.callback = new DeviceEventCallback(7, deviceController);
+                }
+                AirPlayDiscoveryListener newSecondary = new AirPlayDiscoveryListener(activity);
+                deviceController.secondary = newSecondary;
+                if (deviceController.tertiary != null) {
+                    newSecondary.callback = new AppSetIdCallback(9, deviceController);
+                }
+                try {
+                    // Discovery starts only after both new listeners have their callbacks; a
+                    // failure shows task 4's toast.
+                    activity.deviceController.startDiscovery();
+                    break;
+                } catch (Exception e) {
+                    e.getMessage();
+                    activity.mainHandler.post(new CastTask(activity, 4));
+                    break;
+                }
+            default:
+                int ZERO19 = MultiCastActivity.ZERO;
+                try {
+                    // Restarts discovery on the existing controller. Any exception, including a
+                    // missing controller, reports task 1.
+                    activity.deviceController.startDiscovery();
+                    break;
+                } catch (Exception e) {
+                    e.getMessage();
+                    activity.mainHandler.post(new CastTask(activity, 1));
+                    break;
+                }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.player.ui;
+
+/**
+ * Declares no members; implementing it adds only this type.
+ */
+public interface MarkerInterface {
+}

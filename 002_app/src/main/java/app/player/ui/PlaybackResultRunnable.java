@@ -1,0 +1,68 @@
+package app.player.ui;
+
+import android.widget.Toast;
+
+import com.next.vp.view.MultiCastActivity;
+
+/**
+ * Shows the result of a cast pause (0), resume (1) or stop (any other type) command.
+ */
+public final class PlaybackResultRunnable implements Runnable {
+    // Selects which playback command result is reported
+    public final int type;
+    public final MultiCastActivity activity;
+    public final boolean succeeded;
+
+    public PlaybackResultRunnable(MultiCastActivity multiCastActivity, boolean z, int i) {
+        this.type = i;
+        this.activity = multiCastActivity;
+        this.succeeded = z;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.type;
+        boolean z = this.succeeded;
+        MultiCastActivity multiCastActivity = this.activity;
+        switch (i) {
+            case 0:
+                // On success the paused flag and button icon are updated. On failure only a toast
+                // is shown and the state stays as it was.
+                if (z) {
+                    multiCastActivity.paused = false;
+                    multiCastActivity.playPauseButton.setImageResource(android.R.drawable.ic_media_play);
+                    Toast.makeText(multiCastActivity, "Paused", 0).show();
+                    return;
+                }
+                int i2 = MultiCastActivity.unusedIndex;
+                multiCastActivity.getClass();
+                Toast.makeText(multiCastActivity, "Failed to pause", 0).show();
+                return;
+            case 1:
+                if (z) {
+                    multiCastActivity.paused = true;
+                    multiCastActivity.playPauseButton.setImageResource(android.R.drawable.ic_media_pause);
+                    Toast.makeText(multiCastActivity, "Playing", 0).show();
+                    return;
+                }
+                int i3 = MultiCastActivity.unusedIndex;
+                multiCastActivity.getClass();
+                Toast.makeText(multiCastActivity, "Failed to resume playback", 0).show();
+                return;
+            default:
+                if (z) {
+                    multiCastActivity.paused = false;
+                    multiCastActivity.playPauseButton.setImageResource(android.R.drawable.ic_media_play);
+                    Toast.makeText(multiCastActivity, "Stopped", 0).show();
+                    // A successful stop also marks the session disconnected and hides the media
+                    // controls (8 is GONE).
+                    multiCastActivity.connected = false;
+                    multiCastActivity.mediaControls.setVisibility(8);
+                    return;
+                }
+                int i4 = MultiCastActivity.unusedIndex;
+                Toast.makeText(multiCastActivity, "Failed to stop playback", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.runtime;
+
+import data.DataStore;
+import events.EventHandler;
+import logging.RuntimeLog;
+import tasks.TaskQueue;
+
+import storage.Storage;
+
+import java.util.concurrent.Executor;
+import java.util.logging.Logger;
+
+public final class RuntimeComponents implements RuntimeComponent {
+  /**
+   * Named after RuntimeLog rather than this class, so records go to that logger.
+   */
+  public static final Logger logger = Logger.getLogger(RuntimeLog.class.getName());
+  public final Executor executor;
+  public final EventHandler eventHandler;
+  public final Storage storage;
+  public final DataStore dataStore;
+  public final TaskQueue taskQueue;
+
+  /**
+   * Stores each collaborator as given, without null checks.
+   */
+  public RuntimeComponents(
+      Executor executor,
+      EventHandler eventHandler,
+      Storage storage,
+      DataStore dataStore,
+      TaskQueue taskQueue) {
+    this.executor = executor;
+    this.eventHandler = eventHandler;
+    this.storage = storage;
+    this.dataStore = dataStore;
+    this.taskQueue = taskQueue;
+  }
+}

@@ -1,0 +1,9 @@
+package base;
+
+import AdManagerSettings.FullScreenCallback;
+
+/**
+ * Abstract and empty, so subclasses supply all behavior beyond FullScreenCallback.
+ */
+public abstract class BaseFullScreenCallback extends FullScreenCallback {
+}

@@ -1,0 +1,7 @@
+package calraVex;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class EmptyHolder {
+}

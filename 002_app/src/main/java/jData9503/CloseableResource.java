@@ -1,0 +1,9 @@
+package jData9503;
+
+import java.io.Closeable;
+
+/**
+ * Adds nothing to Closeable; implementers supply close().
+ */
+public interface CloseableResource extends Closeable {
+}

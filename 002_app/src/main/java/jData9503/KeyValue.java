@@ -1,0 +1,14 @@
+package jData9503;
+
+/**
+ * Immutable string pair; neither field is checked for null.
+ */
+public final class KeyValue {
+    public final String key;
+    public final String value;
+
+    public KeyValue(String key, String value) {
+        this.key = key;
+        this.value = value;
+    }
+}

@@ -1,0 +1,208 @@
+package llil;
+
+/**
+ * View ids passed to findViewById. Only the number ties a field to a view; the field name plays no
+ * part at runtime. A value copied to the wrong field finds a different view, or null, without any
+ * error here.
+ */
+public abstract class IdRes {
+    public static int action_privacy_policy;
+    public static int ad_layout;
+    public static int ad_locationx;
+    public static int ad_text;
+    public static int back_btn;
+    public static int bottom_controls;
+    public static int btn_fast_forward;
+    public static int btn_play_pause;
+    public static int btn_rewind;
+    public static int btn_stop;
+    public static int button_delete;
+    public static int button_edit;
+    public static int cancel_button;
+    public static int center_controls;
+    public static int content_card;
+    public static int delete_button;
+    public static int device_list;
+    public static int dlna_cast_button;
+    public static int edit_button;
+    public static int edit_save_button;
+    public static int edit_title_input;
+    public static int edit_url_input;
+    public static int edit_user_agent_input;
+    public static int empty_view;
+    public static int error_message;
+    public static int exo_controller;
+    public static int exo_ffwd;
+    public static int exo_pip;
+    public static int exo_rew;
+    public static int external_cast_button;
+    public static int externel_player;
+    public static int favorite_button;
+    public static int fullscreenButton;
+    public static int fullscreen_button;
+    public static int fullscreen_icon;
+    public static int header_container;
+    public static int http_url_radio;
+    public static int itemText;
+    public static int linkRecyclerView;
+    public static int loadingOverlay;
+    public static int loading_spinner;
+    public static int local_file_radio;
+    public static int main;
+    public static int main_layout;
+    public static int media_controls_container;
+    public static int media_route_button;
+    public static int menu_audio_tracks;
+    public static int menu_subtitles;
+    public static int menu_video_quality;
+    public static int name_input;
+    public static int no_devices_text;
+    public static int pipButton;
+    public static int playPauseButton;
+    public static int player_background;
+    public static int player_view;
+    public static int privacy_policy_text;
+    public static int progressBar;
+    public static int recycler_view;
+    public static int refresh_button;
+    public static int save_button;
+    public static int scale_button;
+    public static int scale_icon;
+    public static int selectedIndicator;
+    public static int source_type_group;
+    public static int speed_button;
+    public static int speed_icon;
+    public static int statusText;
+    public static int status_text;
+    public static int tab_layout;
+    public static int textView;
+    public static int text_name;
+    public static int text_title;
+    public static int text_url;
+    public static int timestamp_text_view;
+    public static int title_input_layout;
+    public static int title_text;
+    public static int title_text_view;
+    public static int toolbar;
+    public static int top_controls;
+    public static int track_selection_button;
+    public static int url_input;
+    public static int url_input_layout;
+    public static int url_text_view;
+    public static int user_agent_input;
+    public static int user_agent_layout;
+    public static int video_list;
+    public static int video_title_input;
+    public static int video_url_input;
+    public static int view;
+    public static int view_pager;
+    public static int volume_icon;
+    public static int volume_seekbar;
+    public static int webView;
+    public static int webViewControls;
+    static {
+        // Several names differ only in style but are separate ids and must not be merged or
+        // swapped. fullscreenButton is 2131427718 while fullscreen_button is 2131427719.
+        // statusText is 2131428157 while status_text is 2131428159. title_text (2131428217)
+        // differs from title_text_view (2131428218). The same applies to delete_button versus
+        // button_delete and edit_button versus button_edit.
+        IdRes.view = 2131428261;
+        IdRes.itemText = 2131427788;
+        IdRes.action_privacy_policy = 2131427406;
+        IdRes.empty_view = 2131427626;
+        IdRes.ad_text = 2131427420;
+        // AddVideoFragment looks up video_title_input and video_url_input, while the edit dialog
+        // uses edit_title_input and edit_url_input. url_input is a third, separate id, so each
+        // layout must carry its own set.
+        IdRes.video_title_input = 2131428259;
+        IdRes.video_url_input = 2131428260;
+        IdRes.save_button = 2131428084;
+        IdRes.cancel_button = 2131427498;
+        IdRes.recycler_view = 2131428071;
+        IdRes.toolbar = 2131428221;
+        IdRes.progressBar = 2131428065;
+        IdRes.dlna_cast_button = 2131427601;
+        IdRes.fullscreen_icon = 2131427721;
+        IdRes.speed_icon = 2131428137;
+        IdRes.scale_icon = 2131428091;
+        IdRes.speed_button = 2131428136;
+        IdRes.scale_button = 2131428089;
+        IdRes.refresh_button = 2131428072;
+        IdRes.url_input = 2131428247;
+        IdRes.device_list = 2131427592;
+        IdRes.external_cast_button = 2131427692;
+        IdRes.tab_layout = 2131428169;
+        IdRes.view_pager = 2131428263;
+        // main (2131427846) and main_layout (2131427850) are separate ids.
+        IdRes.main = 2131427846;
+        IdRes.text_url = 2131428200;
+        IdRes.video_list = 2131428256;
+        IdRes.selectedIndicator = 2131428114;
+        IdRes.url_input_layout = 2131428248;
+        IdRes.text_title = 2131428199;
+        IdRes.fullscreenButton = 2131427718;
+        IdRes.loadingOverlay = 2131427840;
+        IdRes.button_delete = 2131427491;
+        IdRes.pipButton = 2131428051;
+        IdRes.error_message = 2131427635;
+        IdRes.exo_rew = 2131427676;
+        IdRes.exo_pip = 2131427667;
+        IdRes.exo_ffwd = 2131427654;
+        IdRes.edit_save_button = 2131427619;
+        IdRes.bottom_controls = 2131427461;
+        IdRes.top_controls = 2131428226;
+        IdRes.ad_layout = 2131427416;
+        IdRes.volume_icon = 2131428272;
+        IdRes.btn_fast_forward = 2131427481;
+        IdRes.btn_rewind = 2131427483;
+        IdRes.title_text = 2131428217;
+        IdRes.status_text = 2131428159;
+        IdRes.local_file_radio = 2131427843;
+        IdRes.http_url_radio = 2131427766;
+        IdRes.title_input_layout = 2131428214;
+        IdRes.linkRecyclerView = 2131427834;
+        IdRes.track_selection_button = 2131428229;
+        IdRes.player_view = 2131428058;
+        IdRes.edit_title_input = 2131427621;
+        IdRes.edit_url_input = 2131427622;
+        IdRes.edit_user_agent_input = 2131427623;
+        IdRes.timestamp_text_view = 2131428210;
+        IdRes.player_background = 2131428057;
+        IdRes.content_card = 2131427543;
+        IdRes.button_edit = 2131427492;
+        IdRes.no_devices_text = 2131428003;
+        IdRes.menu_video_quality = 2131427892;
+        IdRes.user_agent_input = 2131428251;
+        IdRes.user_agent_layout = 2131428252;
+        IdRes.url_text_view = 2131428249;
+        IdRes.main_layout = 2131427850;
+        IdRes.btn_stop = 2131427484;
+        IdRes.menu_subtitles = 2131427891;
+        IdRes.title_text_view = 2131428218;
+        IdRes.loading_spinner = 2131427842;
+        IdRes.statusText = 2131428157;
+        IdRes.name_input = 2131427989;
+        IdRes.webViewControls = 2131428276;
+        IdRes.center_controls = 2131427517;
+        IdRes.playPauseButton = 2131428052;
+        IdRes.media_controls_container = 2131427888;
+        IdRes.header_container = 2131427756;
+        IdRes.webView = 2131428275;
+        IdRes.source_type_group = 2131428132;
+        IdRes.privacy_policy_text = 2131428064;
+        IdRes.volume_seekbar = 2131428274;
+        IdRes.textView = 2131428193;
+        IdRes.fullscreen_button = 2131427719;
+        IdRes.text_name = 2131428198;
+        IdRes.exo_controller = 2131427647;
+        IdRes.btn_play_pause = 2131427482;
+        IdRes.media_route_button = 2131427889;
+        IdRes.delete_button = 2131427571;
+        IdRes.edit_button = 2131427617;
+        IdRes.menu_audio_tracks = 2131427890;
+        IdRes.favorite_button = 2131427698;
+        IdRes.externel_player = 2131427693;
+        IdRes.ad_locationx = 2131427417;
+        IdRes.back_btn = 2131427442;
+    }
+}

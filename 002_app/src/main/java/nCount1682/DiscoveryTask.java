@@ -1,0 +1,113 @@
+package nCount1682;
+
+import android.os.Handler;
+import android.widget.Toast;
+
+import bridge.CastBridge;
+
+import com.next.vp.view.MultiCastActivity;
+
+import dlna.DlnaHost;
+
+import org.cybergarage.upnp.ControlPoint;
+
+import tasks.ActivityTasks;
+
+import app.player.ui.CastTask;
+
+/**
+ * Dispatches on taskId. 0 starts or searches, 2 shows a toast, 3 builds the control point, and 1,
+ * 4 and any other id post UI tasks.
+ */
+public final class DiscoveryTask implements Runnable {
+    public final int taskId;
+    public final UpnpDeviceListener owner;
+
+    public DiscoveryTask(UpnpDeviceListener listener, int i) {
+        this.taskId = i;
+        this.owner = listener;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.taskId) {
+            case 0:
+                UpnpDeviceListener listener = this.owner;
+                try {
+                    // The first run starts the control point and later runs only search. Both
+                    // paths schedule task 5 after 3 s, which lands in the default branch.
+                    if (!listener.started) {
+                        listener.controlPoint.start();
+                        listener.started = true;
+                        listener.handler.postDelayed(new DiscoveryTask(listener, 5), 3000);
+                    } else {
+                        listener.controlPoint.search();
+                        listener.handler.postDelayed(new DiscoveryTask(listener, 5), 3000);
+                    }
+                } catch (Exception e) {
+                    e.getMessage();
+                    DlnaHost host = listener.host;
+                    // Errors reach the UI only while a host is attached; with no host they are
+                    // dropped.
+                    if (host != null) {
+                        String str = "Error searching for devices: " + e.getMessage();
+                        MultiCastActivity activity = (MultiCastActivity) ((CastBridge) host.delegate).tertiary;
+                        activity.uiHandler.post(new ActivityTasks(3, activity, str));
+                    }
+                }
+                return;
+            case 1:
+                DlnaHost host1 = this.owner.host;
+                if (host1 != null) {
+                    MultiCastActivity activity = (MultiCastActivity) ((CastBridge) host1.delegate).tertiary;
+                    activity.uiHandler.post(new CastTask(activity, 17));
+                    return;
+                }
+                return;
+            case 2:
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.owner.context, "Device does not support AVTransport service", 0).show();
+                return;
+            case 3:
+                UpnpDeviceListener listener2 = this.owner;
+                Handler handler = listener2.handler;
+                try {
+                    // Replaces any earlier control point and registers the listener before the
+                    // pause. The 500 ms sleep blocks whatever thread runs this, and an interrupt
+                    // is swallowed.
+                    listener2.controlPoint = new ControlPoint();
+                    listener2.controlPoint.addDeviceChangeListener(listener2);
+                    try {
+                        Thread.sleep(500);
+                    } catch (InterruptedException unused) {
+                    }
+                    // On success task 4 follows. Any failure in this branch is posted as
+                    // ActivityTasks 16 with the exception.
+                    if (listener2.controlPoint != null) {
+                        handler.post(new DiscoveryTask(listener2, 4));
+                        return;
+                    }
+                    throw new Exception("Control point initialization failed");
+                } catch (Exception e2) {
+                    e2.getMessage();
+                    handler.post(new ActivityTasks(16, listener2, e2));
+                    return;
+                }
+            case 4:
+                DlnaHost host2 = this.owner.host;
+                if (host2 != null) {
+                    MultiCastActivity activity = (MultiCastActivity) ((CastBridge) host2.delegate).tertiary;
+                    activity.uiHandler.post(new CastTask(activity, 14));
+                    return;
+                }
+                return;
+            default:
+                DlnaHost host3 = this.owner.host;
+                if (host3 != null) {
+                    MultiCastActivity activity = (MultiCastActivity) ((CastBridge) host3.delegate).tertiary;
+                    activity.uiHandler.post(new CastTask(activity, 17));
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package session;
+
+import android.os.IBinder;
+
+import binder.BinderProxyBase;
+
+public final class SessionProxy extends BinderProxyBase
+        implements SessionInterface {
+    /**
+     * Passes binder, descriptor and version through unchanged; all behavior comes from
+     * BinderProxyBase.
+     */
+    public SessionProxy(IBinder remote, String interfaceDesc, int version) {
+        super(remote, interfaceDesc, version);
+    }
+}

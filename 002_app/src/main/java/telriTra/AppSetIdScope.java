@@ -1,0 +1,11 @@
+package telriTra;
+
+import connection.Scope;
+
+public abstract class AppSetIdScope {
+    /**
+     * A single scope named "app_set_id"; the array holds only it.
+     */
+    public static final Scope appSetIdScope = new Scope("app_set_id");
+    public static final Scope[] scopes = {appSetIdScope};
+}
