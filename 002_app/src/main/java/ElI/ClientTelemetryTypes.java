@@ -1,10 +1,10 @@
 package ElI;
 
 public abstract class ClientTelemetryTypes {
-    public static final connection.ConnectionApi clientTelemetry = new connection.ConnectionApi("CLIENT_TELEMETRY");
+    public static final norleNia.VersionInfo clientTelemetry = new norleNia.VersionInfo("CLIENT_TELEMETRY");
 
     /**
      * Lists every API this class defines, which here is just clientTelemetry.
      */
-    public static final connection.ConnectionApi[] values = {clientTelemetry};
+    public static final norleNia.VersionInfo[] values = {clientTelemetry};
 }

@@ -1,6 +1,8 @@
 package ElI;
 
 import android.os.BadParcelableException;
+import android.os.Bundle;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -48,5 +50,48 @@ public abstract class ParcelUtils {
             throw new BadParcelableException(androidx.media3.extractor.mkv.valu0_2.qw$NP$(dataAvail,
                     "Parcel data not fully consumed, unread size: "));
         }
+    }
+
+    /**
+     * Writes a nullable bundle: a leading int 0 for null, or 1 followed by the bundle.
+     */
+    public static void writeBundle(Parcel out, Bundle bundle) {
+        if (bundle == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            bundle.writeToParcel(out, 0);
+        }
+    }
+
+    /**
+     * Writes the interface's binder, or a null binder for null.
+     */
+    public static void writeInterface(Parcel out, IInterface value) {
+        out.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+
+    /**
+     * The loader the ads binder calls read their parcelables with.
+     */
+    public static final ClassLoader classLoader = ParcelUtils.class.getClassLoader();
+
+    /**
+     * Writes a nullable parcelable: a leading int 0 for null, or 1 followed by the value.
+     */
+    public static void writeParcelable(Parcel out, Parcelable value) {
+        if (value == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            value.writeToParcel(out, 0);
+        }
+    }
+
+    /**
+     * Reads a boolean written as an int (non-zero is true).
+     */
+    public static boolean readBoolean(Parcel in) {
+        return in.readInt() != 0;
     }
 }

@@ -1,7 +1,7 @@
 package F0;
 
 import java.util.HashMap;
-import keys.JobKey;
+import events.Priority;
 import model.SizedItem;
 
 /**
@@ -53,11 +53,11 @@ public final class SchedulerConfig {
     /**
      * Returns the delay before the next attempt, given the attempt number.
      */
-    public long nextDelay(JobKey key, long currentDelay, int attemptNumber) {
+    public long nextDelay(Priority key, long currentDelay, int attemptNumber) {
         // This is the time still left on the current delay. It serves below as a lower bound on
         // the result.
         long newDelayEstimate =
-                currentDelay - this.clock.getTime();
+                currentDelay - this.clock.size();
 
         // The key must have an entry in values, or reading baseDelay throws NullPointerException.
         DelayConfig triplet = (DelayConfig) this.values.get(key);

@@ -14,7 +14,7 @@ import java.util.concurrent.Callable;
 
 import kItem5253.JsReplyProxyHolder;
 
-import links.UriHandler;
+import platform.UriHandler;
 import links.UriHandlerState;
 
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;

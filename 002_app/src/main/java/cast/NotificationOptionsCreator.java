@@ -7,16 +7,20 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.cast.media.NotificationOptions;
+import app.cast.media.ReceiverInfo;
+import app.media.AdBreakStatus;
+import app.media.CastErrorPair;
+
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.cast.MediaError;
 import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.cast.MediaTrack;
 
-import compat.ParcelUtils;
-import connect.ResolveAccountRequest;
-import connection.ConnectionInfo;
+import parcel.ParcelUtils;
+import app.connect.ResolveAccountRequest;
+import common.ConnectionResult;
 import language.LanguageTag;
-import media.AdBreakClipInfo;
 import media.AdBreakInfo;
 import media.BreakStatus;
 import media.CaptionInfo;
@@ -32,9 +36,8 @@ import media.ShowInfo;
 import media.StatusInfo;
 import app.media.StringPair;
 import media.VolumeInfo;
-import media.VolumePair;
 import parcel.DeviceDetails;
-import parcel.PatternHolder;
+import app.cast.internal.MediaUtilsKt;
 import queue.QueueItem;
 import route.RouteGroup;
 import route.RouteInfo;
@@ -474,7 +477,7 @@ public final class NotificationOptionsCreator implements Parcelable.Creator {
                 ParcelUtils.finishHeader(parcel, end);
                 // id 2 is the first argument and id 3 the second. Swapping them would type-check
                 // but exchange the two values.
-                return new VolumePair(field2, field3);
+                return new CastErrorPair(field2, field3);
             }
             case 8: {
                 int end = ParcelUtils.readHeader(parcel);
@@ -584,7 +587,7 @@ public final class NotificationOptionsCreator implements Parcelable.Creator {
                 }
                 ParcelUtils.finishHeader(parcel, end);
                 // Reading the pattern makes sure PatternHolder is initialized.
-                Pattern pattern = PatternHolder.pattern;
+                Pattern pattern = MediaUtilsKt.PATTERN;
                 // The id 6 string is turned into a JSONObject here. Only the parsed object reaches
                 // the constructor, not the string.
                 JSONObject json;
@@ -739,7 +742,7 @@ public final class NotificationOptionsCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelUtils.finishHeader(parcel, end);
-                return new AdBreakClipInfo(field2, field3, field4, field5, field6);
+                return new AdBreakStatus(field2, field3, field4, field5, field6);
             }
             // QueueData holds a list of QueueItem, an optional Bundle and an int.
             case 14: {
@@ -942,7 +945,7 @@ public final class NotificationOptionsCreator implements Parcelable.Creator {
                 int field16 = 0;
                 ArrayList field17 = null;
                 boolean field18 = false;
-                AdBreakClipInfo adBreakClipInfo = null;
+                AdBreakStatus adBreakClipInfo = null;
                 BreakStatus breakStatus = null;
                 LiveSeekableRange liveSeekableRange = null;
                 MediaStatusData mediaStatusData = null;
@@ -1004,7 +1007,7 @@ public final class NotificationOptionsCreator implements Parcelable.Creator {
                             field18 = ParcelUtils.readBoolean(parcel, header);
                             break;
                         case 19:
-                            adBreakClipInfo = (AdBreakClipInfo) ParcelUtils.readParcelable(parcel, header, AdBreakClipInfo.CREATOR);
+                            adBreakClipInfo = (AdBreakStatus) ParcelUtils.readParcelable(parcel, header, AdBreakStatus.CREATOR);
                             break;
                         case 20:
                             breakStatus = (BreakStatus) ParcelUtils.readParcelable(parcel, header, BreakStatus.CREATOR);
@@ -1074,7 +1077,7 @@ public final class NotificationOptionsCreator implements Parcelable.Creator {
                 }
                 ParcelUtils.finishHeader(parcel, end);
                 // Reading the pattern makes sure PatternHolder is initialized.
-                Pattern pattern = PatternHolder.pattern;
+                Pattern pattern = MediaUtilsKt.PATTERN;
                 JSONObject json;
                 // Same JSON handling as the MediaError branch. An absent or unparsable id 10
                 // string becomes a null json, and the string itself is not passed on.
@@ -1431,7 +1434,7 @@ public final class NotificationOptionsCreator implements Parcelable.Creator {
             case 28: {
                 int end = ParcelUtils.readHeader(parcel);
                 int field1 = 0;
-                ConnectionInfo connectionInfo = null;
+                ConnectionResult connectionInfo = null;
                 ResolveAccountRequest resolveAccountRequest = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -1441,7 +1444,7 @@ public final class NotificationOptionsCreator implements Parcelable.Creator {
                     } else if (fieldId == 2) {
                         // Both nested records are decoded with their own CREATORs and stay null
                         // when absent.
-                        connectionInfo = (ConnectionInfo) ParcelUtils.readParcelable(parcel, header, ConnectionInfo.CREATOR);
+                        connectionInfo = (ConnectionResult) ParcelUtils.readParcelable(parcel, header, ConnectionResult.CREATOR);
                     } else if (fieldId != 3) {
                         ParcelUtils.skipField(parcel, header);
                     } else {
@@ -1506,7 +1509,7 @@ public final class NotificationOptionsCreator implements Parcelable.Creator {
             case 6:
                 return new VolumeInfo[size];
             case 7:
-                return new VolumePair[size];
+                return new CastErrorPair[size];
             case 8:
                 return new CaptionInfo[size];
             case 9:
@@ -1518,7 +1521,7 @@ public final class NotificationOptionsCreator implements Parcelable.Creator {
             case 12:
                 return new LiveSeekableRange[size];
             case 13:
-                return new AdBreakClipInfo[size];
+                return new AdBreakStatus[size];
             case 14:
                 return new QueueData[size];
             case 15:

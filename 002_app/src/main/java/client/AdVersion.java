@@ -3,16 +3,16 @@ package client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelCreator;
+import app.parcel.CacheRequest;
 
-import parcelio.ParcelWriter;
+import parcel.ParcelWriter;
 
-import safeparcel.AbstractSafeParcelable;
+import parcel.AbstractSafeParcelable;
 
 import strings.StringHelper;
 
 public final class AdVersion extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<AdVersion> CREATOR = new ParcelCreator(3);
+    public static final Parcelable.Creator<AdVersion> CREATOR = new CacheRequest(3);
 
     public final String versionString;
     public final int major;

@@ -7,7 +7,7 @@ import transport.EventTransport;
 import transport.MeasurementController;
 import transport.RecordedEvent;
 
-import tasks.ConnectionTask;
+import transport.ConnectionTask;
 
 import action.Action;
 import action.ComponentData;
@@ -46,7 +46,7 @@ import events.AnalyticsEvent;
 import events.PayloadEncoding;
 import events.Priority;
 
-import gradient.ColorStops;
+import shared.ConfigHolder;
 
 import interpret.ActionException;
 import interpret.ElementPath;
@@ -78,10 +78,10 @@ import ranges.Progressions;
 
 import res.Styleable;
 
-import sax.BodyEvent;
-import sax.EndEvent;
-import sax.SaxEvent;
-import sax.StartEvent;
+import fenronix.EndEvent;
+import fenronix.StartEvent;
+import fenronix.TextEvent;
+import fenronix.XmlEvent;
 
 import scheduling.DefaultScheduler;
 import scheduling.Scheduler;
@@ -278,18 +278,18 @@ public final class TaggedValue implements SuccessListener {
       }
     }
 
-    ColorStops stops;
+    ConfigHolder stops;
     // Item stops, when any are present, take precedence over startColor, centerColor and endColor.
     if (colors.size() > 0) {
-      stops = new ColorStops(colors, offsets);
+      stops = new ConfigHolder(colors, offsets);
     } else {
       stops = null;
     }
     if (stops == null) {
       if (hasCenterColor != 0) {
-        stops = new ColorStops(startColor, centerColor, endColor);
+        stops = new ConfigHolder(startColor, centerColor, endColor);
       } else {
-        stops = new ColorStops(startColor, endColor);
+        stops = new ConfigHolder(startColor, endColor);
       }
     }
 
@@ -402,7 +402,7 @@ public final class TaggedValue implements SuccessListener {
     this.extra = events;
     position = 0;
     while (position < ((List) this.extra).size()) {
-      SaxEvent event = (SaxEvent) ((List) this.extra).get(position);
+      XmlEvent event = (XmlEvent) ((List) this.extra).get(position);
       if (event instanceof StartEvent) {
         StartEvent startEvent = (StartEvent) event;
         interpreter.locator = startEvent.locator;
@@ -704,9 +704,9 @@ public final class TaggedValue implements SuccessListener {
         // before their actions.
         context.fireInPlay(event);
       }
-      if (event instanceof BodyEvent) {
+      if (event instanceof TextEvent) {
         context.fireInPlay(event);
-        BodyEvent bodyEvent = (BodyEvent) event;
+        TextEvent bodyEvent = (TextEvent) event;
         interpreter.locator = bodyEvent.locator;
         String text = bodyEvent.text;
         if (text != null) {
@@ -733,7 +733,7 @@ public final class TaggedValue implements SuccessListener {
       }
       if (event instanceof EndEvent) {
         context.fireInPlay(event);
-        SaxEvent endEvent = (EndEvent) event;
+        XmlEvent endEvent = (EndEvent) event;
         interpreter.locator = endEvent.locator;
         String tagName = endEvent.localName;
         String qName = endEvent.qName;

@@ -10,8 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.gOffset7095_2;
 import androidx.recyclerview.widget.si1e_2;
 
-import res.Colors;
-import res.Layouts;
+import com.next.vp.R;
 
 public final class LabelAdapter extends gOffset7095_2 {
 
@@ -28,7 +27,7 @@ public final class LabelAdapter extends gOffset7095_2 {
 
     @Override
     public final si1e_2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(Layouts.recyclerview_item, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recyclerview_item, parent, false);
         return new ParcelWriter(this, view);
     }
 
@@ -45,7 +44,7 @@ public final class LabelAdapter extends gOffset7095_2 {
         // Both branches set color and elevation because holders are recycled; a row must not keep
         // the look it had for another position.
         if (selected) {
-            card.setCardBackgroundColor(viewHolder.itemView.getContext().getResources().getColor(Colors.selected_item_background));
+            card.setCardBackgroundColor(viewHolder.itemView.getContext().getResources().getColor(R.color.selected_item_background));
             card.setCardElevation(6.0f);
         } else {
             card.setCardBackgroundColor(viewHolder.itemView.getContext().getResources().getColor(android.R.color.white));

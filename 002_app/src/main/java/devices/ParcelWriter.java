@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.si1e_2;
 
-import res.Ids;
+import com.next.vp.R;
 
 public final class ParcelWriter extends si1e_2 {
     /**
@@ -22,8 +22,8 @@ public final class ParcelWriter extends si1e_2 {
         super(itemView);
 
         this.adapter = adapter;
-        title = itemView.findViewById(Ids.itemText);
-        indicator = itemView.findViewById(Ids.selectedIndicator);
+        title = itemView.findViewById(R.id.itemText);
+        indicator = itemView.findViewById(R.id.selectedIndicator);
         // The root of recyclerview_item must be a CardView or this cast throws ClassCastException.
         card = (CardView) itemView;
         itemView.setOnClickListener(new androidx.mediarouter.app.valu0_2(2, this));

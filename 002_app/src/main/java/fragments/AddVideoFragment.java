@@ -9,7 +9,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
-import data.VideoDatabase;
+import PriviTra.VideoDatabase;
 
 import llil.IdRes;
 import llil.LayoutRes;

@@ -69,7 +69,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                             entry.url = url;
                             entry.userAgent = userAgent;
                             entry.timestamp = System.currentTimeMillis();
-                            fragment.database.insert(entry);
+                            fragment.database.saveVideo(entry);
                         }
                     } else {
                         Toast.makeText(fragment.OlGckfST(), "Please enter a valid URL", Toast.LENGTH_SHORT).show();

@@ -1,6 +1,7 @@
 package fragments;
 
-import ui.DismissListener;
+import app.player.ui.DialogDismissListener;
+import lll.EditDialogClickListener;
 
 import adapter.VideoActionListener;
 import adapter.VideoAdapter;
@@ -23,7 +24,7 @@ import com.next.vp.view.MainActivity;
 
 import model.VideoEntry;
 
-import data.VideoDatabase;
+import PriviTra.VideoDatabase;
 
 import llil.IdRes;
 import llil.LayoutRes;
@@ -70,7 +71,7 @@ public class VideoListFragment extends Fragment implements VideoActionListener {
                 entry.url = cursor.getString(2);
                 entry.timestamp = cursor.getLong(3);
                 // Only a stored 1 counts as favourite; 2 or any other value reads as false.
-                entry.favorite = cursor.getInt(4) == 1;
+                entry.isFavorite = cursor.getInt(4) == 1;
                 // A null user agent becomes "", so loaded entries never carry null here.
                 entry.userAgent = cursor.getString(5) != null ? cursor.getString(5) : "";
                 list.add(entry);
@@ -107,7 +108,7 @@ public class VideoListFragment extends Fragment implements VideoActionListener {
         // The dialog itself writes nothing. Only the Save handler receives the three fields and
         // the entry.
         builder.setPositiveButton("Save", new EditDialogClickListener(this, titleEdit, urlEdit, userAgentEdit, entry, 1));
-        builder.setNegativeButton("Cancel", new DismissListener(3));
+        builder.setNegativeButton("Cancel", new DialogDismissListener(3));
         builder.create().show();
     }
 
@@ -139,7 +140,7 @@ public class VideoListFragment extends Fragment implements VideoActionListener {
     public final void toggleFavorite(VideoEntry entry) {
         // Reloads afterwards so the shown favourite state comes from the database, not from this
         // entry object.
-        videoDatabase.setFavorite(entry.id);
+        videoDatabase.toggleFavorite(entry.id);
         loadVideos();
     }
 }

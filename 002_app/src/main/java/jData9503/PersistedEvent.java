@@ -6,10 +6,10 @@ package jData9503;
  */
 public final class PersistedEvent {
     public final long id;
-    public final transport.TransportTarget transportContext;
-    public final transport.TransportEvent event;
+    public final transport.DeliveryContext transportContext;
+    public final transport.RecordedEvent event;
 
-    public PersistedEvent(long id, transport.TransportTarget transportContext, transport.TransportEvent event) {
+    public PersistedEvent(long id, transport.DeliveryContext transportContext, transport.RecordedEvent event) {
         this.id = id;
         this.transportContext = transportContext;
         this.event = event;

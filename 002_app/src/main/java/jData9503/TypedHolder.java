@@ -255,7 +255,7 @@ public final class TypedHolder implements events.EventListener, ValueFactory, Ca
             timedOutTask.setException(timeoutError);
             return timedOutTask;
         }
-        return ((appset.AppSetClient) receiver.client).requestAppSetId();
+        return ((app.appset.AppSetClient) receiver.client).getAppSetIdInfo();
     }
 
     @Override

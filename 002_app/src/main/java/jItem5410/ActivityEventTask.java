@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import connect.ServiceValidator;
+import internal.Preconditions;
+import ElI.ParcelUtils;
 import wrapper.ObjectWrapper;
 
 /**
@@ -51,11 +52,11 @@ public final class ActivityEventTask extends ServiceTask {
     switch (kind) {
       default: {
         MeasurementService service = dispatcher.dispatcher.service;
-        ServiceValidator.validate(service);
+        Preconditions.checkNotNull(service);
         ObjectWrapper wrapper = new ObjectWrapper(activity);
         RemoteProxy proxy = (RemoteProxy) service;
         Parcel parcel = proxy.obtainParcel();
-        ParcelWriter.writeInterface(parcel, wrapper);
+        ParcelUtils.writeInterface(parcel, wrapper);
         // startElapsed is read in the constructor, so a queued task still reports when the event
         // happened.
         parcel.writeLong(startElapsed);
@@ -65,44 +66,44 @@ public final class ActivityEventTask extends ServiceTask {
       }
       case 1: {
         MeasurementService service = dispatcher.dispatcher.service;
-        ServiceValidator.validate(service);
+        Preconditions.checkNotNull(service);
         ObjectWrapper wrapper = new ObjectWrapper(activity);
         RemoteProxy proxy = (RemoteProxy) service;
         Parcel parcel = proxy.obtainParcel();
-        ParcelWriter.writeInterface(parcel, wrapper);
+        ParcelUtils.writeInterface(parcel, wrapper);
         parcel.writeLong(startElapsed);
         proxy.transact(parcel, 30);
         return;
       }
       case 2: {
         MeasurementService service = dispatcher.dispatcher.service;
-        ServiceValidator.validate(service);
+        Preconditions.checkNotNull(service);
         ObjectWrapper wrapper = new ObjectWrapper(activity);
         RemoteProxy proxy = (RemoteProxy) service;
         Parcel parcel = proxy.obtainParcel();
-        ParcelWriter.writeInterface(parcel, wrapper);
+        ParcelUtils.writeInterface(parcel, wrapper);
         parcel.writeLong(startElapsed);
         proxy.transact(parcel, 29);
         return;
       }
       case 3: {
         MeasurementService service = dispatcher.dispatcher.service;
-        ServiceValidator.validate(service);
+        Preconditions.checkNotNull(service);
         ObjectWrapper wrapper = new ObjectWrapper(activity);
         RemoteProxy proxy = (RemoteProxy) service;
         Parcel parcel = proxy.obtainParcel();
-        ParcelWriter.writeInterface(parcel, wrapper);
+        ParcelUtils.writeInterface(parcel, wrapper);
         parcel.writeLong(startElapsed);
         proxy.transact(parcel, 26);
         return;
       }
       case 0: {
         MeasurementService service = dispatcher.dispatcher.service;
-        ServiceValidator.validate(service);
+        Preconditions.checkNotNull(service);
         ObjectWrapper wrapper = new ObjectWrapper(activity);
         RemoteProxy proxy = (RemoteProxy) service;
         Parcel parcel = proxy.obtainParcel();
-        ParcelWriter.writeInterface(parcel, wrapper);
+        ParcelUtils.writeInterface(parcel, wrapper);
         parcel.writeLong(startElapsed);
         proxy.transact(parcel, 25);
         return;

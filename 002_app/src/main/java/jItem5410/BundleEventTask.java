@@ -4,7 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import connect.ServiceValidator;
+import internal.Preconditions;
+import ElI.ParcelUtils;
 
 /**
  * Kind 0 sends appId, eventName and params with code 9 and no time. Other kinds use code 2 and add
@@ -31,12 +32,12 @@ public final class BundleEventTask extends ServiceTask {
     switch (kind) {
       case 0: {
         MeasurementService service = target3.service;
-        ServiceValidator.validate(service);
+        Preconditions.checkNotNull(service);
         RemoteProxy proxy = (RemoteProxy) service;
         Parcel parcel = proxy.obtainParcel();
         parcel.writeString(appId);
         parcel.writeString(eventName);
-        ParcelWriter.writeBundle(parcel, params);
+        ParcelUtils.writeBundle(parcel, params);
         proxy.transact(parcel, 9);
         return;
       }
@@ -44,12 +45,12 @@ public final class BundleEventTask extends ServiceTask {
         // startTime was fixed in the constructor, so reading it first changes nothing.
         long time = startTime;
         MeasurementService service = target3.service;
-        ServiceValidator.validate(service);
+        Preconditions.checkNotNull(service);
         RemoteProxy proxy = (RemoteProxy) service;
         Parcel parcel = proxy.obtainParcel();
         parcel.writeString(appId);
         parcel.writeString(eventName);
-        ParcelWriter.writeBundle(parcel, params);
+        ParcelUtils.writeBundle(parcel, params);
         // These fixed values fill positions the service reads in order, so keep their place.
         parcel.writeInt(1);
         parcel.writeInt(1);

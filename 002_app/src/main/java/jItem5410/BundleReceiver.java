@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import ipc.BaseBinder;
+import app.stub.BinderStub;
 
-public final class BundleReceiver extends BaseBinder {
+public final class BundleReceiver extends BinderStub {
   public final AtomicReference result;
   public boolean ready;
 

@@ -4,7 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import connect.ServiceValidator;
+import internal.Preconditions;
+import ElI.ParcelUtils;
 import wrapper.ObjectWrapper;
 
 /**
@@ -44,32 +45,32 @@ public final class BundleUploadTask extends ServiceTask {
     switch (kind) {
       case 0: {
         MeasurementService service = controller.service;
-        ServiceValidator.validate(service);
+        Preconditions.checkNotNull(service);
         Bundle bundle = (Bundle) payload;
         // startTime is the wall-clock time in milliseconds, taken when the task was built.
         long time = startTime;
         RemoteProxy proxy = (RemoteProxy) service;
         Parcel parcel = proxy.obtainParcel();
-        ParcelWriter.writeBundle(parcel, bundle);
+        ParcelUtils.writeBundle(parcel, bundle);
         parcel.writeLong(time);
         proxy.transact(parcel, 8);
         return;
       }
       case 1: {
         MeasurementService service = controller.service;
-        ServiceValidator.validate(service);
+        Preconditions.checkNotNull(service);
         Bundle bundle = (Bundle) payload;
         long time = startTime;
         RemoteProxy proxy = (RemoteProxy) service;
         Parcel parcel = proxy.obtainParcel();
-        ParcelWriter.writeBundle(parcel, bundle);
+        ParcelUtils.writeBundle(parcel, bundle);
         parcel.writeLong(time);
         proxy.transact(parcel, 44);
         return;
       }
       default: {
         MeasurementService service = controller.service;
-        ServiceValidator.validate(service);
+        Preconditions.checkNotNull(service);
         ObjectWrapper error = new ObjectWrapper((Exception) payload);
         // The second and third slots are sent as wrappers around null.
         ObjectWrapper second = new ObjectWrapper(null);
@@ -80,9 +81,9 @@ public final class BundleUploadTask extends ServiceTask {
         // interface slots.
         parcel.writeInt(5);
         parcel.writeString("Error with data collection. Data lost.");
-        ParcelWriter.writeInterface(parcel, error);
-        ParcelWriter.writeInterface(parcel, second);
-        ParcelWriter.writeInterface(parcel, third);
+        ParcelUtils.writeInterface(parcel, error);
+        ParcelUtils.writeInterface(parcel, second);
+        ParcelUtils.writeInterface(parcel, third);
         proxy.transact(parcel, 33);
         return;
       }

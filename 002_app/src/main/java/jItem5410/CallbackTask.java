@@ -5,7 +5,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import connect.ServiceValidator;
+import internal.Preconditions;
+import ElI.ParcelUtils;
 import wrapper.ObjectWrapper;
 
 /**
@@ -68,28 +69,28 @@ public final class CallbackTask extends ServiceTask {
     switch (kind) {
       case 0: {
         MeasurementService service = ((MeasurementController) owner).service;
-        ServiceValidator.validate(service);
+        Preconditions.checkNotNull(service);
         Bundle params = (Bundle) extra;
         BundleReceiver receiver = (BundleReceiver) callback;
         // Kinds 0 and 1 send wall-clock time, while 2 and 3 send elapsed realtime.
         long time = startTime;
         RemoteProxy proxy = (RemoteProxy) service;
         Parcel parcel = proxy.obtainParcel();
-        ParcelWriter.writeBundle(parcel, params);
-        ParcelWriter.writeInterface(parcel, receiver);
+        ParcelUtils.writeBundle(parcel, params);
+        ParcelUtils.writeInterface(parcel, receiver);
         parcel.writeLong(time);
         proxy.transact(parcel, 32);
         return;
       }
       case 1: {
         MeasurementService service = ((MeasurementController) owner).service;
-        ServiceValidator.validate(service);
+        Preconditions.checkNotNull(service);
         String value = (String) extra;
         BundleReceiver receiver = (BundleReceiver) callback;
         RemoteProxy proxy = (RemoteProxy) service;
         Parcel parcel = proxy.obtainParcel();
         parcel.writeString(value);
-        ParcelWriter.writeInterface(parcel, receiver);
+        ParcelUtils.writeInterface(parcel, receiver);
         proxy.transact(parcel, 6);
         return;
       }
@@ -111,13 +112,13 @@ public final class CallbackTask extends ServiceTask {
           bundle = null;
         }
         MeasurementService service = ((LifecycleDispatcher) owner).dispatcher.service;
-        ServiceValidator.validate(service);
+        Preconditions.checkNotNull(service);
         ObjectWrapper wrapper = new ObjectWrapper((Activity) callback);
         long time = startElapsed;
         RemoteProxy proxy = (RemoteProxy) service;
         Parcel parcel = proxy.obtainParcel();
-        ParcelWriter.writeInterface(parcel, wrapper);
-        ParcelWriter.writeBundle(parcel, bundle);
+        ParcelUtils.writeInterface(parcel, wrapper);
+        ParcelUtils.writeBundle(parcel, bundle);
         parcel.writeLong(time);
         proxy.transact(parcel, 27);
         return;
@@ -125,14 +126,14 @@ public final class CallbackTask extends ServiceTask {
       // Kind 3: extra holds the activity and callback holds the receiver.
       default: {
         MeasurementService service = ((LifecycleDispatcher) owner).dispatcher.service;
-        ServiceValidator.validate(service);
+        Preconditions.checkNotNull(service);
         ObjectWrapper wrapper = new ObjectWrapper((Activity) extra);
         BundleReceiver receiver = (BundleReceiver) callback;
         long time = startElapsed;
         RemoteProxy proxy = (RemoteProxy) service;
         Parcel parcel = proxy.obtainParcel();
-        ParcelWriter.writeInterface(parcel, wrapper);
-        ParcelWriter.writeInterface(parcel, receiver);
+        ParcelUtils.writeInterface(parcel, wrapper);
+        ParcelUtils.writeInterface(parcel, receiver);
         parcel.writeLong(time);
         proxy.transact(parcel, 31);
         return;

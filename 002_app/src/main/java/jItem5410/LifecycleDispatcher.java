@@ -39,7 +39,7 @@ public final class LifecycleDispatcher implements Application.ActivityLifecycleC
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         // The task fills this holder, so saved state is copied only if it arrives within the wait
         // below.
-        ResultHolder savedState = new ResultHolder();
+        BundleReceiver savedState = new BundleReceiver();
         dispatcher.runTask(new CallbackTask(this, activity, savedState));
         // Waits up to 50 ms for the saved state.
         Bundle result = savedState.awaitResult(50L);

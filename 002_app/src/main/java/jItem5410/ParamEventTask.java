@@ -3,7 +3,8 @@ package jItem5410;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import connect.ServiceValidator;
+import internal.Preconditions;
+import ElI.ParcelUtils;
 
 /**
  * Sends appId, eventName, the enabled flag and the receiver with code 5.
@@ -36,7 +37,7 @@ public final class ParamEventTask extends ServiceTask {
   @Override
   public final void performWork() throws RemoteException {
     MeasurementService service = target2.service;
-    ServiceValidator.validate(service);
+    Preconditions.checkNotNull(service);
     // The boolean travels as int 1 or 0.
     int flag = enabled ? 1 : 0;
     RemoteProxy proxy = (RemoteProxy) service;
@@ -44,9 +45,9 @@ public final class ParamEventTask extends ServiceTask {
     parcel.writeString(appId);
     parcel.writeString(eventName);
     // Reads a static field of the parcel helper; the value is not used
-    int i = ParcelWriter.initMarker;
+    int i = ParcelUtils.defaultFlags;
     parcel.writeInt(flag);
-    ParcelWriter.writeInterface(parcel, callback);
+    ParcelUtils.writeInterface(parcel, callback);
     proxy.transact(parcel, 5);
   }
 }

@@ -3,14 +3,15 @@ package jItem5410;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import util.Checks;
+import ElI.ParcelUtils;
+import internal.Preconditions;
 
-public final class ReplyTask extends BaseTask {
+public final class ReplyTask extends ServiceTask {
     public final MeasurementController controller;
     public final int kind;
-    public final ResultHolder callback;
+    public final BundleReceiver callback;
 
-    public ReplyTask(MeasurementController controller, ResultHolder callback, int kind) {
+    public ReplyTask(MeasurementController controller, BundleReceiver callback, int kind) {
         super(controller, true);
         this.controller = controller;
         this.callback = callback;
@@ -33,7 +34,7 @@ public final class ReplyTask extends BaseTask {
 
     // Completes the callback with a null result.
     @Override
-    public void onFailure() {
+    public void fallback() {
         // Every kind fails the same way, so the holder always receives a result.
         switch (kind) {
             case 0 -> callback.setResult(null);
@@ -44,61 +45,61 @@ public final class ReplyTask extends BaseTask {
         }
     }
 
-    private void sendRequest21(MeasurementController controller, ResultHolder callback) throws RemoteException {
-        RemoteBinder engine = controller.service;
+    private void sendRequest21(MeasurementController controller, BundleReceiver callback) throws RemoteException {
+        MeasurementService engine = controller.service;
         // The controller's service must be non-null by the time the task runs.
-        Checks.checkNotNull(engine);
+        Preconditions.checkNotNull(engine);
 
-        ResultHolder pending = callback;
+        BundleReceiver pending = callback;
         // The cast requires the service to be a BinderProxy.
-        BinderProxy proxy = (BinderProxy) engine;
+        RemoteProxy proxy = (RemoteProxy) engine;
         Parcel parcel = proxy.obtainParcel();
         // The callback is the only payload, so the reply reaches the caller through this holder.
-        BinderParcels.writeCallback(parcel, pending);
+        ParcelUtils.writeInterface(parcel, pending);
         proxy.transact(parcel, 21);
     }
 
-    private void sendRequest19(MeasurementController controller, ResultHolder callback) throws RemoteException {
-        RemoteBinder engine = controller.service;
-        Checks.checkNotNull(engine);
+    private void sendRequest19(MeasurementController controller, BundleReceiver callback) throws RemoteException {
+        MeasurementService engine = controller.service;
+        Preconditions.checkNotNull(engine);
 
-        ResultHolder pending = callback;
-        BinderProxy proxy = (BinderProxy) engine;
+        BundleReceiver pending = callback;
+        RemoteProxy proxy = (RemoteProxy) engine;
         Parcel parcel = proxy.obtainParcel();
-        BinderParcels.writeCallback(parcel, pending);
+        ParcelUtils.writeInterface(parcel, pending);
         proxy.transact(parcel, 19);
     }
 
-    private void sendRequest22(MeasurementController controller, ResultHolder callback) throws RemoteException {
-        RemoteBinder engine = controller.service;
-        Checks.checkNotNull(engine);
+    private void sendRequest22(MeasurementController controller, BundleReceiver callback) throws RemoteException {
+        MeasurementService engine = controller.service;
+        Preconditions.checkNotNull(engine);
 
-        ResultHolder pending = callback;
-        BinderProxy proxy = (BinderProxy) engine;
+        BundleReceiver pending = callback;
+        RemoteProxy proxy = (RemoteProxy) engine;
         Parcel parcel = proxy.obtainParcel();
-        BinderParcels.writeCallback(parcel, pending);
+        ParcelUtils.writeInterface(parcel, pending);
         proxy.transact(parcel, 22);
     }
 
-    private void sendRequest16(MeasurementController controller, ResultHolder callback) throws RemoteException {
-        RemoteBinder engine = controller.service;
-        Checks.checkNotNull(engine);
+    private void sendRequest16(MeasurementController controller, BundleReceiver callback) throws RemoteException {
+        MeasurementService engine = controller.service;
+        Preconditions.checkNotNull(engine);
 
-        ResultHolder pending = callback;
-        BinderProxy proxy = (BinderProxy) engine;
+        BundleReceiver pending = callback;
+        RemoteProxy proxy = (RemoteProxy) engine;
         Parcel parcel = proxy.obtainParcel();
-        BinderParcels.writeCallback(parcel, pending);
+        ParcelUtils.writeInterface(parcel, pending);
         proxy.transact(parcel, 16);
     }
 
-    private void sendRequest17(MeasurementController controller, ResultHolder callback) throws RemoteException {
-        RemoteBinder engine = controller.service;
-        Checks.checkNotNull(engine);
+    private void sendRequest17(MeasurementController controller, BundleReceiver callback) throws RemoteException {
+        MeasurementService engine = controller.service;
+        Preconditions.checkNotNull(engine);
 
-        ResultHolder pending = callback;
-        BinderProxy proxy = (BinderProxy) engine;
+        BundleReceiver pending = callback;
+        RemoteProxy proxy = (RemoteProxy) engine;
         Parcel parcel = proxy.obtainParcel();
-        BinderParcels.writeCallback(parcel, pending);
+        ParcelUtils.writeInterface(parcel, pending);
         proxy.transact(parcel, 17);
     }
 }

@@ -1,11 +1,11 @@
 package jItem5410;
 
-import ipc.BaseBinder;
+import app.stub.BinderStub;
 
 /**
  * Binder-side base for MeasurementService implementations.
  */
-public abstract class ServiceStub extends BaseBinder implements MeasurementService {
+public abstract class ServiceStub extends BinderStub implements MeasurementService {
   public static final int defaultFlags = 0;
   
   protected ServiceStub() {

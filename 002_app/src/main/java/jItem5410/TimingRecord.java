@@ -4,12 +4,11 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import base.ParcelableBase;
-import creator.ParcelCreator;
+import parcel.AbstractSafeParcelable;
 import parcel.ParcelWriter;
 
 // Written inside an object header; each field carries its own numbered id.
-public final class TimingRecord extends ParcelableBase {
+public final class TimingRecord extends AbstractSafeParcelable {
     public final long startTime;
     public final long endTime;
     public final boolean active;

@@ -138,7 +138,7 @@ public final class TaskRunnable implements Runnable {
                 }
             } catch (JSONException e) {
                 // On a JSON error, whatever fields were already added are still written.
-                ComponentHub.INSTANCE.clock.report("DiskCachingManager.createStringToWrite", e);
+                ComponentHub.INSTANCE.pool.report("DiskCachingManager.createStringToWrite", e);
                 jSONObject3 = jSONObject.toString();
             }
             if (!TextUtils.isEmpty(jSONObject3)) {
@@ -257,7 +257,7 @@ public final class TaskRunnable implements Runnable {
                     }
                 } catch (Km8_a_ e3) {
                     // When signal tagging fails, the unmodified URL is still reported.
-                    ComponentHub.INSTANCE.clock.report("TaggingLibraryJsInterface.recordClick", e3);
+                    ComponentHub.INSTANCE.pool.report("TaggingLibraryJsInterface.recordClick", e3);
                 }
                 provider.clickReporter.report(parse.toString(), null, null);
                 return;

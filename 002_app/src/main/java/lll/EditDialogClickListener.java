@@ -18,7 +18,7 @@ public final class EditDialogClickListener implements DialogInterface.OnClickLis
   public final EditText urlInput;
   public final EditText userAgentInput;
   public final VideoEntry video;
-  // 0: host is a VideoListFragment, otherwise a VideoBrowserFragment
+  // 0: host is a VideoListFragment, otherwise a fragments.VideoListFragment
   public final int mode;
 
   public EditDialogClickListener(
@@ -38,7 +38,7 @@ public final class EditDialogClickListener implements DialogInterface.OnClickLis
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    // Any mode other than 0 casts the host to VideoBrowserFragment, so a mismatched mode and host
+    // Any mode other than 0 casts the host to fragments.VideoListFragment, so a mismatched mode and host
     // throws ClassCastException.
     switch (mode) {
       case 0:
@@ -58,7 +58,7 @@ public final class EditDialogClickListener implements DialogInterface.OnClickLis
             .show();
         break;
       default:
-        VideoBrowserFragment vb = (VideoBrowserFragment) host;
+        fragments.VideoListFragment vb = (fragments.VideoListFragment) host;
         String nt = this.titleInput.getText().toString().trim();
         String nu = this.urlInput.getText().toString().trim();
         String na = this.userAgentInput.getText().toString().trim();

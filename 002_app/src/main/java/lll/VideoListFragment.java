@@ -1,15 +1,15 @@
 package lll;
 
 import adapter.VideoAdapter;
-import adapter.VideoAdapterListener;
+import adapter.VideoActionListener;
 
-import data.VideoDatabase;
+import PriviTra.VideoDatabase;
 
 import model.VideoEntry;
 
-import res.R;
+import com.next.vp.R;
 
-import ui.ButtonClickListener;
+import app.player.ui.DialogDismissListener;
 
 import android.app.AlertDialog;
 import android.database.Cursor;
@@ -35,7 +35,7 @@ import java.util.ArrayList;
  */
 @UnstableApi
 public class VideoListFragment extends Fragment
-        implements VideoAdapterListener {
+        implements VideoActionListener {
 
     public RecyclerView recyclerView;
     public TextView emptyView;
@@ -161,7 +161,7 @@ public class VideoListFragment extends Fragment
                 new EditDialogClickListener(
                         this, titleInput, urlInput, userAgentInput, video, 0));
 
-        builder.setNegativeButton("Cancel", new ButtonClickListener(2));
+        builder.setNegativeButton("Cancel", new DialogDismissListener(2));
 
         AlertDialog dialog = builder.create();
         dialog.show();

@@ -53,12 +53,12 @@ import org.json.JSONObject;
 import animation.AnimationSpec;
 import animation.AnimationUtils;
 import ads.CallContext;
-import async.ResultHandler;
+import app.executor.ListenerDispatcher;
 import async.TaskCallable;
 import chain.ChainTask;
 import components.Device;
 import app.cast.host.ResultReceiver;
-import constraints.ConstraintsTracker;
+import app.work.tracking.ConstraintsTracker;
 import velvano.DispatchTask;
 import futures.ResultFuture;
 import helpers.CookieRequest;
@@ -76,7 +76,7 @@ import signals.CachedSignal;
 import signals.SignalCache;
 import val1e.ViewSignalsProvider;
 import specs.WorkSpec;
-import state.MediaSessionState;
+import app.cast.media.MediaSessionState;
 import tasks.ReadTask;
 import norleNia.TabIndicatorAnimationCallback;
 import work.ResultCallback;
@@ -138,7 +138,7 @@ public final class Worker implements Runnable {
 
                 ConstraintsTracker workConstraintsTracker = ((ConstraintsTracker) this.second);
 
-                workConstraintsTracker.listener.onChanged(workConstraintsTracker.specs);
+                workConstraintsTracker.listener.onConstraintsChanged(workConstraintsTracker.specs);
             }
         }
     }
@@ -193,7 +193,7 @@ public final class Worker implements Runnable {
                     object = null;
                 }
 
-                ((Handler) this.second).post(new DispatchTask(4, ((ResultHandler) this.first), object));
+                ((Handler) this.second).post(new DispatchTask(4, ((ListenerDispatcher) this.first), object));
                 return;
             }
             case 2:
@@ -442,7 +442,7 @@ public final class Worker implements Runnable {
                 Bundle mutableActionBundle = (Bundle) this.first;
                 IAK consent = (IAK) this.second;
 
-                TabIndicatorAnimationCallback cookieHelper = ComponentHub.INSTANCE.cookies;
+                TabIndicatorAnimationCallback cookieHelper = ComponentHub.INSTANCE.cacheStore;
                 Context context = handler.context;
                 cookieHelper.getClass();
                 CookieManager manager = TabIndicatorAnimationCallback.getCookieManager();
@@ -467,7 +467,7 @@ public final class Worker implements Runnable {
                 // Anything other than a WebView is looked up under false.
                 boolean acceptCookies = false;
                 if (bannerOrWebView instanceof WebView) {
-                    ComponentHub.INSTANCE.cookies.getClass();
+                    ComponentHub.INSTANCE.cacheStore.getClass();
                     CookieManager manager = TabIndicatorAnimationCallback.getCookieManager();
                     if (manager != null) {
                         acceptCookies = manager.acceptThirdPartyCookies((WebView) bannerOrWebView);
@@ -476,7 +476,7 @@ public final class Worker implements Runnable {
 
                 CachedSignal storedVal = (CachedSignal) handler.cached.get(acceptCookies);
                 if (storedVal != null) {
-                    ComponentHub.INSTANCE.clock.getClass();
+                    ComponentHub.INSTANCE.logger.getClass();
                     // A cached value is used only while expiresAt is strictly after now. Otherwise
                     // the pair waits under the same key.
                     if (storedVal.expiresAt > System.currentTimeMillis()) {

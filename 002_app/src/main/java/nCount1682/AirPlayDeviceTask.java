@@ -11,7 +11,7 @@ import com.next.vp.view.MultiCastActivity;
 
 import java.util.ArrayList;
 
-import casthost.HostController;
+import app.cast.host.CastHost;
 
 /**
  * Kinds 0 and 1 update the activity's AirPlay list. Kinds 2, 3 and others call AirPlayClient to
@@ -34,14 +34,14 @@ public final class AirPlayDeviceTask implements Runnable {
       boolean added;
       // With no host attached, nothing is added and nothing is posted.
       if (owner.host != null) {
-         MultiCastActivity activity = (MultiCastActivity) ((HostController) owner.host.primary).tertiary;
+         MultiCastActivity activity = (MultiCastActivity) ((CastHost) owner.host.delegate).tertiary;
          activity.getClass();
 
          try {
             // Whether the device is added is decided inside the lock. The UI post happens after
             // the lock is released.
-            synchronized(activity.airPlayDevices) {
-               ArrayList list = activity.airPlayDevices;
+            synchronized(activity.pendingDevices) {
+               ArrayList list = activity.pendingDevices;
                int size = list.size();
                boolean missing = true;
                int i = 0;
@@ -56,12 +56,12 @@ public final class AirPlayDeviceTask implements Runnable {
 
                added = missing;
                if (missing) {
-                  activity.airPlayDevices.add(target);
+                  activity.pendingDevices.add(target);
                }
             }
 
             if (added) {
-               activity.uiHandler.post(new CastDeviceUpdater(activity, target, 1));
+               activity.mainHandler.post(new CastDeviceUpdater(activity, target, 1));
             }
          } catch (Exception e) {
             e.getMessage();
@@ -79,17 +79,17 @@ public final class AirPlayDeviceTask implements Runnable {
             AirPlayDiscoveryListener listener = owner;
             AirPlayDevice target = device;
             if (listener.host != null) {
-               MultiCastActivity activity = (MultiCastActivity) ((HostController) listener.host.primary).tertiary;
+               MultiCastActivity activity = (MultiCastActivity) ((CastHost) listener.host.delegate).tertiary;
                activity.getClass();
 
                try {
-                  synchronized(activity.airPlayDevices) {
+                  synchronized(activity.pendingDevices) {
                      // Removing an absent device does nothing, yet the refresh below is still
                      // posted.
-                     activity.airPlayDevices.remove(target);
+                     activity.pendingDevices.remove(target);
                   }
 
-                  activity.uiHandler.post(new CastTask(activity, 16));
+                  activity.mainHandler.post(new CastTask(activity, 16));
                } catch (Exception e) {
                   e.getMessage();
                   e.printStackTrace();

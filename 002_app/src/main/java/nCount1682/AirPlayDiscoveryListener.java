@@ -2,7 +2,7 @@ package nCount1682;
 
 import app.player.ui.CastTask;
 
-import notice.ActivityMessageTask;
+import tasks.ActivityTasks;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -16,9 +16,9 @@ import com.next.vp.view.MultiCastActivity;
 
 import java.util.ArrayList;
 
-import airplayhost.HostRef;
+import upnphost.HostRef;
 
-import casthost.HostController;
+import app.cast.host.CastHost;
 
 /**
  * Tracks AirPlay devices found by AirPlayDiscoveryService. Additions and removals are reposted to
@@ -45,14 +45,14 @@ public final class AirPlayDiscoveryListener implements AirPlayDiscoveryService.D
             discoveryService = new AirPlayDiscoveryService(context);
             discoveryService.addDiscoveryListener(this);
             if (host != null) {
-               MultiCastActivity activity = (MultiCastActivity) ((HostController) host.primary).tertiary;
-               activity.uiHandler.post(new CastTask(activity, 14));
+               MultiCastActivity activity = (MultiCastActivity) ((CastHost) host.delegate).tertiary;
+               activity.mainHandler.post(new CastTask(activity, 14));
             }
 
          } else {
             if (host != null) {
-               MultiCastActivity activity = (MultiCastActivity) ((HostController) host.primary).tertiary;
-               activity.uiHandler.post(new ActivityMessageTask(3, activity, "No network connection available"));
+               MultiCastActivity activity = (MultiCastActivity) ((CastHost) host.delegate).tertiary;
+               activity.mainHandler.post(new ActivityTasks(3, activity, "No network connection available"));
             }
 
          }
@@ -60,8 +60,8 @@ public final class AirPlayDiscoveryListener implements AirPlayDiscoveryService.D
          e.getMessage();
          if (host != null) {
             String message = "Error initializing AirPlay discovery: " + e.getMessage();
-            MultiCastActivity activity = (MultiCastActivity) ((HostController) host.primary).tertiary;
-            activity.uiHandler.post(new ActivityMessageTask(3, activity, message));
+            MultiCastActivity activity = (MultiCastActivity) ((CastHost) host.delegate).tertiary;
+            activity.mainHandler.post(new ActivityTasks(3, activity, message));
          }
       }
    }

@@ -1,8 +1,8 @@
 package nCount1682;
 
-import airplay.AirPlayHost;
+import upnphost.HostRef;
 
-import bridge.CastBridge;
+import app.cast.host.CastHost;
 
 import com.next.vp.airplay.AirPlayDevice;
 import com.next.vp.airplay.AirPlayDiscoveryService;
@@ -48,10 +48,10 @@ public final class AirPlayRefreshTask implements Runnable {
                     }
                 }
                 // The refresh is posted even when nothing was merged.
-                AirPlayHost host = coordinator.host;
+                HostRef host = coordinator.host;
                 if (host != null) {
-                    MultiCastActivity activity = (MultiCastActivity) ((CastBridge) host.delegate).tertiary;
-                    activity.uiHandler.post(new CastTask(activity, 17));
+                    MultiCastActivity activity = (MultiCastActivity) ((CastHost) host.delegate).tertiary;
+                    activity.mainHandler.post(new CastTask(activity, 17));
                 }
                 break;
             default:
@@ -70,12 +70,12 @@ public final class AirPlayRefreshTask implements Runnable {
                     }
                 } catch (Exception e) {
                     e.getMessage();
-                    AirPlayHost host2 = coordinator2.host;
+                    HostRef host2 = coordinator2.host;
                     // The error reaches the UI only while a host is attached.
                     if (host2 != null) {
                         String str = "Error refreshing AirPlay devices: " + e.getMessage();
-                        MultiCastActivity activity = (MultiCastActivity) ((CastBridge) host2.delegate).tertiary;
-                        activity.uiHandler.post(new ActivityTasks(3, activity, str));
+                        MultiCastActivity activity = (MultiCastActivity) ((CastHost) host2.delegate).tertiary;
+                        activity.mainHandler.post(new ActivityTasks(3, activity, str));
                     }
                 }
         }

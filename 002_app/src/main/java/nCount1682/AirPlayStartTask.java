@@ -1,8 +1,8 @@
 package nCount1682;
 
-import airplay.AirPlayHost;
+import upnphost.HostRef;
 
-import bridge.CastBridge;
+import app.cast.host.CastHost;
 
 import com.next.vp.view.MultiCastActivity;
 
@@ -33,21 +33,21 @@ public final class AirPlayStartTask implements Runnable {
                     coordinator.handler.postDelayed(new AirPlayStartTask(coordinator, 1), 3000);
                 } catch (Exception e) {
                     e.getMessage();
-                    AirPlayHost host = coordinator.host;
+                    HostRef host = coordinator.host;
                     // The failure is shown only while a host is set. With no host it is dropped,
                     // and no follow-up is scheduled either way.
                     if (host != null) {
                         String str = "Error starting AirPlay discovery: " + e.getMessage();
-                        MultiCastActivity activity = (MultiCastActivity) ((CastBridge) host.delegate).tertiary;
-                        activity.uiHandler.post(new ActivityTasks(3, activity, str));
+                        MultiCastActivity activity = (MultiCastActivity) ((CastHost) host.delegate).tertiary;
+                        activity.mainHandler.post(new ActivityTasks(3, activity, str));
                     }
                 }
                 return;
             default:
-                AirPlayHost host2 = this.owner.host;
+                HostRef host2 = this.owner.host;
                 if (host2 != null) {
-                    MultiCastActivity activity = (MultiCastActivity) ((CastBridge) host2.delegate).tertiary;
-                    activity.uiHandler.post(new CastTask(activity, 17));
+                    MultiCastActivity activity = (MultiCastActivity) ((CastHost) host2.delegate).tertiary;
+                    activity.mainHandler.post(new CastTask(activity, 17));
                     return;
                 }
                 return;

@@ -1,9 +1,9 @@
 package nCount1682;
 
 import app.player.ui.CastTask;
-import castui.DeviceActionTask;
+import app.player.ui.DeviceSelectTask;
 
-import casthost.HostController;
+import app.cast.host.CastHost;
 
 import com.next.vp.view.MultiCastActivity;
 
@@ -32,7 +32,7 @@ public final class DeviceListUpdateTask implements Runnable {
       // With no host attached the update is dropped, even though the listener's own list has
       // already changed.
       if (owner.host != null) {
-         MultiCastActivity activity = (MultiCastActivity) ((HostController) owner.host.primary).tertiary;
+         MultiCastActivity activity = (MultiCastActivity) ((CastHost) owner.host.delegate).tertiary;
          activity.getClass();
          try {
             // Uses the same lock as the add path, so a removal and an addition never interleave on
@@ -58,7 +58,7 @@ public final class DeviceListUpdateTask implements Runnable {
             }
 
             // The refresh is posted even when no entry with this UDN was found.
-            activity.uiHandler.post(new CastTask(activity, 15));
+            activity.mainHandler.post(new CastTask(activity, 15));
          } catch (Exception e) {
             e.getMessage();
             e.printStackTrace();
@@ -79,7 +79,7 @@ public final class DeviceListUpdateTask implements Runnable {
             Device target = this.device;
             final boolean added;
             if (owner.host != null) {
-               MultiCastActivity activity = (MultiCastActivity) ((HostController) owner.host.primary).tertiary;
+               MultiCastActivity activity = (MultiCastActivity) ((CastHost) owner.host.delegate).tertiary;
                activity.getClass();
 
                try {
@@ -108,7 +108,7 @@ public final class DeviceListUpdateTask implements Runnable {
                   // The UI is notified only when the device was actually added. The post happens
                   // outside the lock.
                   if (added) {
-                     activity.uiHandler.post(new DeviceActionTask(activity, target, 1));
+                     activity.mainHandler.post(new DeviceSelectTask(activity, target, 1));
                   }
                } catch (Exception e) {
                   e.getMessage();

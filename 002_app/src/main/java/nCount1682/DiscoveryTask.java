@@ -3,11 +3,11 @@ package nCount1682;
 import android.os.Handler;
 import android.widget.Toast;
 
-import bridge.CastBridge;
+import app.cast.host.CastHost;
 
 import com.next.vp.view.MultiCastActivity;
 
-import dlna.DlnaHost;
+import upnphost.HostRef;
 
 import org.cybergarage.upnp.ControlPoint;
 
@@ -36,9 +36,9 @@ public final class DiscoveryTask implements Runnable {
                 try {
                     // The first run starts the control point and later runs only search. Both
                     // paths schedule task 5 after 3 s, which lands in the default branch.
-                    if (!listener.started) {
+                    if (!listener.running) {
                         listener.controlPoint.start();
-                        listener.started = true;
+                        listener.running = true;
                         listener.handler.postDelayed(new DiscoveryTask(listener, 5), 3000);
                     } else {
                         listener.controlPoint.search();
@@ -46,21 +46,21 @@ public final class DiscoveryTask implements Runnable {
                     }
                 } catch (Exception e) {
                     e.getMessage();
-                    DlnaHost host = listener.host;
+                    HostRef host = listener.host;
                     // Errors reach the UI only while a host is attached; with no host they are
                     // dropped.
                     if (host != null) {
                         String str = "Error searching for devices: " + e.getMessage();
-                        MultiCastActivity activity = (MultiCastActivity) ((CastBridge) host.delegate).tertiary;
-                        activity.uiHandler.post(new ActivityTasks(3, activity, str));
+                        MultiCastActivity activity = (MultiCastActivity) ((CastHost) host.delegate).tertiary;
+                        activity.mainHandler.post(new ActivityTasks(3, activity, str));
                     }
                 }
                 return;
             case 1:
-                DlnaHost host1 = this.owner.host;
+                HostRef host1 = this.owner.host;
                 if (host1 != null) {
-                    MultiCastActivity activity = (MultiCastActivity) ((CastBridge) host1.delegate).tertiary;
-                    activity.uiHandler.post(new CastTask(activity, 17));
+                    MultiCastActivity activity = (MultiCastActivity) ((CastHost) host1.delegate).tertiary;
+                    activity.mainHandler.post(new CastTask(activity, 17));
                     return;
                 }
                 return;
@@ -94,18 +94,18 @@ public final class DiscoveryTask implements Runnable {
                     return;
                 }
             case 4:
-                DlnaHost host2 = this.owner.host;
+                HostRef host2 = this.owner.host;
                 if (host2 != null) {
-                    MultiCastActivity activity = (MultiCastActivity) ((CastBridge) host2.delegate).tertiary;
-                    activity.uiHandler.post(new CastTask(activity, 14));
+                    MultiCastActivity activity = (MultiCastActivity) ((CastHost) host2.delegate).tertiary;
+                    activity.mainHandler.post(new CastTask(activity, 14));
                     return;
                 }
                 return;
             default:
-                DlnaHost host3 = this.owner.host;
+                HostRef host3 = this.owner.host;
                 if (host3 != null) {
-                    MultiCastActivity activity = (MultiCastActivity) ((CastBridge) host3.delegate).tertiary;
-                    activity.uiHandler.post(new CastTask(activity, 17));
+                    MultiCastActivity activity = (MultiCastActivity) ((CastHost) host3.delegate).tertiary;
+                    activity.mainHandler.post(new CastTask(activity, 17));
                     return;
                 }
         }

@@ -2,11 +2,11 @@ package nCount1682;
 
 import android.os.Handler;
 
-import bridge.CastBridge;
+import app.cast.host.CastHost;
 
 import com.next.vp.view.MultiCastActivity;
 
-import dlna.DlnaHost;
+import upnphost.HostRef;
 
 import java.util.ArrayList;
 
@@ -63,22 +63,22 @@ public final class DlnaRefreshTask implements Runnable {
                     // Stop, a 500 ms pause that blocks this thread, then start. started is updated
                     // after each call so DiscoveryTask case 0 chooses start or search correctly.
                     coordinator.controlPoint.stop();
-                    coordinator.started = false;
+                    coordinator.running = false;
                     Thread.sleep(500);
                     coordinator.controlPoint.start();
-                    coordinator.started = true;
+                    coordinator.running = true;
                     // Both follow-ups are scheduled 3 s out. The same list object is passed on,
                     // not a copy.
                     handler.postDelayed(new DlnaRefreshTask(coordinator, arrayList, 0), 3000);
                     handler.postDelayed(new DiscoveryTask(coordinator, 1), 3000);
                 } catch (Exception e) {
                     e.getMessage();
-                    DlnaHost host = coordinator.host;
+                    HostRef host = coordinator.host;
                     // The error reaches the UI only while a host is attached.
                     if (host != null) {
                         String str = "Error refreshing DLNA devices: " + e.getMessage();
-                        MultiCastActivity activity = (MultiCastActivity) ((CastBridge) host.delegate).tertiary;
-                        activity.uiHandler.post(new ActivityTasks(3, activity, str));
+                        MultiCastActivity activity = (MultiCastActivity) ((CastHost) host.delegate).tertiary;
+                        activity.mainHandler.post(new ActivityTasks(3, activity, str));
                     }
                 }
         }

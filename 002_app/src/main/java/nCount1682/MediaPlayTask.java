@@ -59,10 +59,10 @@ public final class MediaPlayTask implements Runnable {
                     }
                     // The result is posted whether true or false. Only exceptions go to
                     // AirPlayMessageTask.
-                    handler.post(new MediaResultTask(0, coordinator, airPlayDevice, z));
+                    handler.post(new ResultToastTask(0, coordinator, airPlayDevice, z));
                 } catch (Exception e2) {
                     String message = e2.getMessage();
-                    handler.post(new AirPlayMessageTask(coordinator, message, 2));
+                    handler.post(new ErrorToastTask(coordinator, message, 2));
                 }
                 break;
             default:
@@ -133,10 +133,10 @@ public final class MediaPlayTask implements Runnable {
                     } catch (Exception e22) {
                         throw new Exception("Error during play command: " + e22.getMessage());
                     }
-                    handler2.post(new MediaResultTask(1, listener, device, postControlAction));
+                    handler2.post(new ResultToastTask(1, listener, device, postControlAction));
                 } catch (Exception e2) {
                     String message = e2.getMessage();
-                    handler2.post(new DlnaMessageTask(listener, message, 0));
+                    handler2.post(new CastErrorTask(listener, message, 0));
                 }
                 break;
         }

@@ -6,16 +6,16 @@ import android.os.RemoteException;
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
 
-import binder.CertificateStub;
+import app.stub.BinderStub;
 import internal.Preconditions;
 import app.connect.RemoteServiceInterface;
-import parcel.ParcelUtils;
-import wrapper.Wrapper;
+import ElI.ParcelUtils;
+import wrapper.ObjectWrapper;
 
 /**
  * Binder-exposed certificate data, hashed over exactly 25 bytes.
  */
-public abstract class CertificateBase extends CertificateStub implements RemoteServiceInterface {
+public abstract class CertificateBase extends BinderStub implements RemoteServiceInterface {
   
   public final int bytesHash;
   
@@ -48,7 +48,7 @@ public abstract class CertificateBase extends CertificateStub implements RemoteS
         // Cheap hash check first. Full getBytes() arrays are compared only when the hashes match.
         if (((CertificateBase)remoteService).bytesHash == bytesHash)
           return Arrays.equals(getBytes(),
-            ((byte[])Wrapper.unwrap(new Wrapper(
+            ((byte[])ObjectWrapper.unwrap(new ObjectWrapper(
             ((CertificateBase)remoteService).getBytes()))));
       } catch (RemoteException remoteException) {}
       return false;
@@ -66,10 +66,10 @@ public abstract class CertificateBase extends CertificateStub implements RemoteS
       
       /** "getBytes" */
       case 1: {
-        final Wrapper wrapper = new Wrapper(getBytes());
+        final ObjectWrapper wrapper = new ObjectWrapper(getBytes());
         // The success status must precede the payload, because the reader checks it first.
         reply.writeNoException();
-        ParcelUtils.write(reply, wrapper);
+        ParcelUtils.writeInterface(reply, wrapper);
         return true;
       }
       

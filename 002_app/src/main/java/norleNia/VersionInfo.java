@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import app.parcel.ParcelCreator;
+import app.parcel.CacheRequest;
 import objects.ToStringHelper;
-import parcelable.AbstractSafeParcelable;
-import safeparcel.ParcelWriter;
+import parcel.AbstractSafeParcelable;
+import parcel.ParcelWriter;
 
 /**
  * A parcelable name and version pair. A version of -1 falls back to the version code.
@@ -67,7 +67,7 @@ public final class VersionInfo extends AbstractSafeParcelable {
     return helper.toString();
   }
   
-  public static final Parcelable.Creator<VersionInfo> CREATOR = new ParcelCreator(5);
+  public static final Parcelable.Creator<VersionInfo> CREATOR = new CacheRequest(5);
   
   @Override public final void writeToParcel(Parcel paramParcel, int paramInt) {
     int i = ParcelWriter.beginObjectHeader(paramParcel, 20293);

@@ -2,9 +2,9 @@ package session;
 
 import android.os.IBinder;
 
-import binder.BinderProxyBase;
+import ElI.RemoteProxy;
 
-public final class SessionProxy extends BinderProxyBase
+public final class SessionProxy extends RemoteProxy
         implements SessionInterface {
     /**
      * Passes binder, descriptor and version through unchanged; all behavior comes from

@@ -1,6 +1,6 @@
 package session;
 
-import aidl.BinderStub;
+import app.stub.BinderStub;
 
 public abstract class SessionStub extends BinderStub implements SessionInterface {
     public static final int TRANSACTION_ID = 0;

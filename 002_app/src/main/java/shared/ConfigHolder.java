@@ -10,19 +10,19 @@ import castinternal.NameValidator;
 import castinternal.ProxyRequest;
 import castinternal.ReportSink;
 
-import castmedia.MediaSessionState;
-import castmedia.RemoteMediaListener;
+import app.cast.media.MediaSessionState;
+import app.cast.media.RemoteMediaListener;
 
 import checks.Checks;
 
 import collection.ListenerList;
-import collection.ListenerMap;
+import app.collection.ListenerMap;
 import collection.Sentinels;
 
 import common.SimpleSQLQuery;
 import app.ads.client.VideoController;
 
-import concurrent.ResultFuture;
+import futures.ResultFuture;
 
 import config.MigrationRegistry;
 
@@ -55,7 +55,7 @@ import executor.TaskExecutor;
 
 import factory.InstanceProvider;
 
-import host.PlayerHost;
+import base.PlayerHost;
 
 import velmera.ComponentHub;
 
@@ -94,7 +94,7 @@ import room.ValidationResult;
 
 import scheduling.EventStore;
 import scheduling.Scheduler;
-import scheduling.SchedulerConfig;
+import F0.SchedulerConfig;
 import scheduling.SchedulerMode;
 
 import screen.ScreenProvider;
@@ -116,7 +116,7 @@ import tasks.DialogEvent;
 import text.Strings;
 
 import uri.UriFlags;
-import uri.UriHandler;
+import platform.UriHandler;
 import uri.UriRequest;
 
 import values.ValueSource;
@@ -169,6 +169,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Deque;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -177,6 +178,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.TreeMap;
+import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.slf4j.spi.MDCAdapter;
@@ -922,6 +924,34 @@ public final class ConfigHolder implements MDCAdapter,
      * Returns an independent copy, so changes to the result do not reach the thread's context.
      * Returns null when no map has been set.
      */
+    // slf4j 2 adds per-key stacks to MDCAdapter; they are kept per thread, apart from the map.
+    private static final ThreadLocal<Map<String, Deque<String>>> keyStacks = ThreadLocal.withInitial(HashMap::new);
+
+    @Override
+    public void pushByKey(String key, String value) {
+        keyStacks.get().computeIfAbsent(key, k -> new ConcurrentLinkedDeque<>()).push(value);
+    }
+
+    @Override
+    public String popByKey(String key) {
+        Deque<String> deque = keyStacks.get().get(key);
+        return deque == null ? null : deque.pollFirst();
+    }
+
+    @Override
+    public Deque<String> getCopyOfDequeByKey(String key) {
+        Deque<String> deque = keyStacks.get().get(key);
+        return deque == null ? null : new ConcurrentLinkedDeque<>(deque);
+    }
+
+    @Override
+    public void clearDequeByKey(String key) {
+        Deque<String> deque = keyStacks.get().get(key);
+        if (deque != null) {
+            deque.clear();
+        }
+    }
+
     @Override
     public Map getCopyOfContextMap() {
         Map map = (Map) ((ThreadLocal) this.primary).get();
@@ -1153,7 +1183,7 @@ public final class ConfigHolder implements MDCAdapter,
     @Override
     public NetworkResult startWork(String str) {
         UriFlags flags = UriHandler.DEFAULT_FLAGS;
-        UriHandler uriHandler = ComponentHub.current.uriHandler;
+        UriHandler uriHandler = ComponentHub.INSTANCE.uriHandler;
         Context context = (Context) this.primary;
         String authority = (String) this.secondary;
         new UriRequest(context, authority, str, null).execute();

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.Objects;
 
 import state.StateMapping;
+import wrapper.AdEntity;
 
 public abstract class ParcelWriter {
     /**
@@ -140,6 +141,10 @@ public abstract class ParcelWriter {
         return new StringBuilder(str).append(j).toString();
     }
 
+    public static String concat(String s, int i, String s3) {
+        return concatIntTail(s, i, s3);
+    }
+
     public static String concatIntTail(String s, int i, String s3) {
         return new StringBuilder(s).append(i).append(s3).toString();
     }
@@ -166,8 +171,8 @@ public abstract class ParcelWriter {
         return sb.toString();
     }
 
-    public static ResultReceiver.AdEntity readBinder(Parcel parcel) {
-        ResultReceiver.AdEntity entity = ResultReceiver.AdEntityStub.asInterface(parcel.readStrongBinder());
+    public static AdEntity readBinder(Parcel parcel) {
+        AdEntity entity = AdEntity.asInterface(parcel.readStrongBinder());
         // The parcel is recycled here, so the caller must not use it afterwards.
         parcel.recycle();
         return entity;

@@ -3,15 +3,15 @@ package telriTra;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelCreator;
+import app.parcel.CacheRequest;
 
-import parcelutil.ParcelWriter;
+import parcel.ParcelWriter;
 
-import safeparcel.AbstractSafeParcelable;
+import parcel.AbstractSafeParcelable;
 
 public final class AppSetIdData extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<AppSetIdData> CREATOR = new ParcelCreator(2);
+    public static final Parcelable.Creator<AppSetIdData> CREATOR = new CacheRequest(2);
     public final String appSetId;
 
     public final int scope;

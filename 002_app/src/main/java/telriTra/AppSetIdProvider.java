@@ -1,10 +1,10 @@
 package telriTra;
 
-import params.ConnectionParamsData;
+import tasks.TaskImpl;
 
 /**
  * Single method that supplies the connection parameters.
  */
 public interface AppSetIdProvider {
-    ConnectionParamsData getConnectionParams();
+    TaskImpl getAppSetIdInfo();
 }

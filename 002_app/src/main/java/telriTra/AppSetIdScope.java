@@ -1,6 +1,6 @@
 package telriTra;
 
-import connection.Scope;
+import com.google.android.gms.common.api.Scope;
 
 public abstract class AppSetIdScope {
     /**

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.rdv_v$RW_;
 import com.google.android.gms.internal.ads.te1p;
 import com.google.android.gms.internal.ads.wfd$T__Qp$;
 
-import ipc.BinderProxyBase;
+import ElI.RemoteProxy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,10 +38,10 @@ public final class UriListCallback implements hasOffset5943 {
                 rdv_v$RW_ pinger = tracker.urlPinger;
                 ArrayList<Uri> uris = (ArrayList) obj;
                 try {
-                    BinderProxyBase proxy = (wfd$T__Qp$) this.remote;
-                    Parcel parcel = proxy.obtainParcel();
+                    RemoteProxy proxy = (wfd$T__Qp$) this.remote;
+                    Parcel parcel = proxy.newRequestParcel();
                     parcel.writeTypedList(uris);
-                    proxy.sendTransaction(parcel, 1);
+                    proxy.transactAndReadReply(parcel, 1).recycle();
                     if (tracker.trackClicks || this.includeAll) {
                         for (Uri uri : uris) {
                             if (ClickTracker.matchesAny(uri, tracker.primaryDomains, tracker.primaryPaths)) {
@@ -74,10 +74,10 @@ public final class UriListCallback implements hasOffset5943 {
                             break;
                         }
                     }
-                    BinderProxyBase proxy = (wfd$T__Qp$) this.remote;
-                    Parcel parcel = proxy.obtainParcel();
+                    RemoteProxy proxy = (wfd$T__Qp$) this.remote;
+                    Parcel parcel = proxy.newRequestParcel();
                     parcel.writeTypedList(list);
-                    proxy.sendTransaction(parcel, 1);
+                    proxy.transactAndReadReply(parcel, 1).recycle();
                     if (!tracker.trackListClicks && !this.includeAll) {
                         return;
                     }
@@ -106,10 +106,10 @@ public final class UriListCallback implements hasOffset5943 {
             case 0:
                 try {
                     String message = "Internal error: " + th.getMessage();
-                    BinderProxyBase proxy = (wfd$T__Qp$) remote;
-                    Parcel parcel = proxy.obtainParcel();
+                    RemoteProxy proxy = (wfd$T__Qp$) remote;
+                    Parcel parcel = proxy.newRequestParcel();
                     parcel.writeString(message);
-                    proxy.sendTransaction(parcel, 2);
+                    proxy.transactAndReadReply(parcel, 2).recycle();
                     return;
                 } catch (RemoteException e) {
                     return;
@@ -117,10 +117,10 @@ public final class UriListCallback implements hasOffset5943 {
             default:
                 try {
                     String message = "Internal error: " + th.getMessage();
-                    BinderProxyBase proxy = (wfd$T__Qp$) remote;
-                    Parcel parcel = proxy.obtainParcel();
+                    RemoteProxy proxy = (wfd$T__Qp$) remote;
+                    Parcel parcel = proxy.newRequestParcel();
                     parcel.writeString(message);
-                    proxy.sendTransaction(parcel, 2);
+                    proxy.transactAndReadReply(parcel, 2).recycle();
                     return;
                 } catch (RemoteException e) {
                     return;

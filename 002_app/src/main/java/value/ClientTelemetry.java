@@ -1,27 +1,27 @@
 package value;
 
-import app.media.CallbackListener;
+import builders.ClientBuilder;
 
 import android.content.Context;
 
-import ConnectionImpl.AccountAccessor;
-import ConnectionImpl.ClientBuilder;
 import ConnectionImpl.ConnectionOptions;
-import ConnectionImpl.ClientListener;
 import api.Api;
+import api.ApiClient;
+import api.ApiSettings;
+import common.ClientKey;
 
-public final class ClientTelemetry extends AccountAccessor {
+public final class ClientTelemetry extends ApiClient {
     public static final Api API;
 
     static {
-        ClientBuilder clientBuilder = new ClientBuilder();
-        CallbackListener callbackListener = new CallbackListener(7);
+        ClientKey clientBuilder = new ClientKey();
+        ClientBuilder callbackListener = new ClientBuilder(7);
         // API is built once when the class loads; the constructor still takes its Api as an
         // argument.
         API = new Api("ClientTelemetry.API", callbackListener, clientBuilder);
     }
 
-    public ClientTelemetry(Context context, Api api, ConnectionOptions options, ClientListener clientListener) {
+    public ClientTelemetry(Context context, Api api, ConnectionOptions options, ApiSettings clientListener) {
         super(context, api, options, clientListener);
     }
 }

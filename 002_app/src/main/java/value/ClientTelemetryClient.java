@@ -6,19 +6,20 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import base.Features;
+import ElI.ClientTelemetryTypes;
 
-import feature.Feature;
+import norleNia.VersionInfo;
 
-import app.connect.ClientSettings;
+import ConnectionImpl.ConnectionOptions;
+import app.connect.ConnectionCallbacks;
+import app.connect.ResultCallback;
 import app.connect.ScopedClient;
-import callbacks.ConnectionCallbacks;
-import app.remote.call.ConnectionListener;
+import settings.ClientSettings;
 
 public final class ClientTelemetryClient extends ScopedClient {
-    public final ClientSettings clientSettings;
+    public final ConnectionOptions clientSettings;
 
-    public ClientTelemetryClient(Context context, Looper looper, ConnectionCallbacks connectionCallbacks, ClientSettings clientSettings, ConnectionListener connectionListener, ConnectionListener connectionListener2) {
+    public ClientTelemetryClient(Context context, Looper looper, ClientSettings connectionCallbacks, ConnectionOptions clientSettings, ConnectionCallbacks connectionListener, ResultCallback connectionListener2) {
         super(context, looper, 270, connectionCallbacks, connectionListener, connectionListener2, 0);
         this.clientSettings = clientSettings;
     }
@@ -56,8 +57,8 @@ public final class ClientTelemetryClient extends ScopedClient {
     }
 
     @Override
-    public final Feature[] getApiFeatures() {
-        return Features.features;
+    public final VersionInfo[] getApiFeatures() {
+        return ClientTelemetryTypes.values;
     }
 
     @Override

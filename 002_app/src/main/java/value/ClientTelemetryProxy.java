@@ -2,9 +2,9 @@ package value;
 
 import android.os.IBinder;
 
-import base.BinderProxyBase;
+import ElI.RemoteProxy;
 
-public final class ClientTelemetryProxy extends BinderProxyBase {
+public final class ClientTelemetryProxy extends RemoteProxy {
     /**
      * The caller supplies the descriptor; ClientTelemetryClient passes the IClientTelemetryService
      * name and 0.

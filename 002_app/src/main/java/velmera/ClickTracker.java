@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.UrlOpener;
-import net.UriHandler;
+import platform.UriHandler;
 
 public final class ClickTracker {
     public final PeemIQc clickSettings;

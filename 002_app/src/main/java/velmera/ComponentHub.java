@@ -63,6 +63,10 @@ public final class ComponentHub {
     public final ValueHolder valueHolder;
     public final Qos timer;
     public final ConstantValue lifecycle;
+    // The crash reporter (report(tag, error)).
+    public final com.google.android.gms.internal.ads.bDOD0 clock = new com.google.android.gms.internal.ads.bDOD0();
+    // The cookie helper (getCookieManager).
+    public final norleNia.TabIndicatorAnimationCallback cookies = new norleNia.TabIndicatorAnimationCallback();
 
     /**
      * Built eagerly when the class is first initialized, so every component below is constructed

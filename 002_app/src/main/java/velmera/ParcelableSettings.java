@@ -3,16 +3,16 @@ package velmera;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelCreator;
+import app.parcel.CacheRequest;
 
-import parcelable.ParcelableBase;
+import parcel.AbstractSafeParcelable;
 
 import parcel.ParcelWriter;
 
 /**
  * Settings sent through a Parcel. writeToParcel writes every field.
  */
-public final class ParcelableSettings extends ParcelableBase {
+public final class ParcelableSettings extends AbstractSafeParcelable {
   public final boolean firstFlag;
   public final boolean secondFlag;
   public final String label;
@@ -23,7 +23,7 @@ public final class ParcelableSettings extends ParcelableBase {
   public final boolean fifthFlag;
   public final boolean sixthFlag;
 
-    public static final Parcelable.Creator<ParcelableSettings> CREATOR = new ParcelCreator(19);
+    public static final Parcelable.Creator<ParcelableSettings> CREATOR = new CacheRequest(19);
 
   public ParcelableSettings(final boolean firstFlag, final boolean secondFlag, String label, boolean thirdFlag,
       float scale, int count,

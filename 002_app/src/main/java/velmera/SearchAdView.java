@@ -43,6 +43,7 @@ import android.webkit.WebView;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.internal.ads.JTue0;
+import com.google.android.gms.internal.ads.LoadedInfo;
 import com.google.android.gms.internal.ads.PQI0DD;
 import com.google.android.gms.internal.ads._ue0TQ;
 import com.google.android.gms.internal.ads.counO;
@@ -67,6 +68,7 @@ public final class SearchAdView extends AbstractAdManager {
     public AsyncTask loadTask;
     public final TimeoutFuture timeoutFuture;
     public JTue0 mediationHelper;
+    public LoadedInfo loadedInfo;
 
     public SearchAdView(Context context, AdFlags adSize, String str, AdVersion adConfig) {
         this.context = context;

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.AdFlags;
 import com.google.android.gms.internal.ads.LoadedInfo;
 import com.google.android.gms.internal.ads.UpdateException;
 
-import query.QueryParams;
+import request.RequestParams;
 
 import java.util.Set;
 import java.util.TreeMap;
@@ -39,7 +39,7 @@ public final class UrlLoadTask extends AsyncTask<Void, Void, String> {
         }
         Uri.Builder builder = new Uri.Builder();
         builder.scheme("https://").appendEncodedPath((String) AdFlags.searchPath.get());
-        QueryParams queryParams = config.queryParams;
+        RequestParams queryParams = config.requestParams;
         builder.appendQueryParameter("query", (String) queryParams.query);
         builder.appendQueryParameter("pubId", (String) queryParams.publisherId);
         builder.appendQueryParameter("mappver", (String) queryParams.appVersion);

@@ -33,7 +33,7 @@ import apiclient.ClientRegistry;
 import apiclient.ConnectionRequest;
 import apiclient.SignInCallbacks;
 
-import appset.AppSetInfo;
+import telriTra.AppSetIdInfo;
 
 import binding.Binding;
 
@@ -52,28 +52,27 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import velmera.ComponentHub;
 
-import connect.AccountResponse;
+import app.connect.ResolveAccountResponse;
 import connect.Checks;
 import app.connect.ConnectionStub;
 import connect.ConnectionStubBase;
 import app.connect.ConnectionStubProxy;
 
-import connection.ConnectResult;
+import common.ConnectionResult;
 import connection.FallbackCallback;
 
 import device.ApplicationStatus;
-import device.DeviceController;
 import device.DeviceStatus;
 import device.Equality;
 import device.Logger;
 
 import dispatch.EventChannel;
 
-import drag.DragHelper;
+import draghelper.Dragger;
 
 import events.Event;
 
-import executor.ListenerDispatcher;
+import app.executor.ListenerDispatcher;
 
 import fontload.FontRequestHolder;
 
@@ -275,7 +274,7 @@ public final class DispatchTask implements Runnable {
         } catch (Throwable e) {
             // Nothing thrown during loading escapes the task. It is reported under this tag and
             // passed to PreferenceErrors.
-            ComponentHub.INSTANCE.errorReporter.report("AdSharedPreferenceManagerImpl.initializeOnBackgroundThread", e);
+            ComponentHub.INSTANCE.pool.report("AdSharedPreferenceManagerImpl.initializeOnBackgroundThread", e);
             PreferenceErrors.handle();
         }
     }
@@ -554,14 +553,14 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 14: {
-                ConnectResult connectionResult = (ConnectResult) this.target;
+                ConnectionResult connectionResult = (ConnectionResult) this.target;
                 ConnectionRequest connectTask = (ConnectionRequest) this.payload;
                 ServiceClient serviceClient = (ServiceClient) connectTask.connection;
                 ClientEntry clientEntry = (ClientEntry) ((ClientRegistry) connectTask.registry).clients
                         .get((ClientKey) connectTask.key);
                 // The result is dropped when the client is no longer registered under its key.
                 if (clientEntry != null) {
-                    if (connectionResult.errorCode == 0) {
+                    if (connectionResult.statusCode == 0) {
                         connectTask.connected = true;
                         // With sign-in, the remote service is requested only if case 15 has
                         // already stored an account accessor. Otherwise case 15 requests it once
@@ -578,7 +577,7 @@ public final class DispatchTask implements Runnable {
                                 serviceClient.getRemoteService(null, serviceClient.getScopes());
                             } catch (SecurityException securityException) {
                                 serviceClient.disconnect("Failed to get service from broker.");
-                                clientEntry.onConnectionFailed(new ConnectResult(10), null);
+                                clientEntry.onConnectionFailed(new ConnectionResult(10), null);
                             }
                         }
                     } else {
@@ -590,12 +589,12 @@ public final class DispatchTask implements Runnable {
             case 15: {
                 SignInCallbacks signInCallbacks = (SignInCallbacks) this.payload;
                 SignInResponse signInResponse = (SignInResponse) this.target;
-                ConnectResult signInResult = signInResponse.connectionResult;
-                if (signInResult.errorCode == 0) {
-                    AccountResponse resolveAccountResponse = signInResponse.accountResponse;
+                ConnectionResult signInResult = signInResponse.connectionResult;
+                if (signInResult.statusCode == 0) {
+                    ResolveAccountResponse resolveAccountResponse = signInResponse.accountResponse;
                     Checks.checkNotNull(resolveAccountResponse);
-                    ConnectResult connectionResult = resolveAccountResponse.result;
-                    if (connectionResult.errorCode != 0) {
+                    ConnectionResult connectionResult = resolveAccountResponse.connectionResult;
+                    if (connectionResult.statusCode != 0) {
                         String s = String.valueOf(connectionResult);
                         new Exception();
                         "Sign-in succeeded with resolve account failure: ".concat(s);
@@ -604,7 +603,7 @@ public final class DispatchTask implements Runnable {
                         return;
                     }
                     ConnectionRequest connectTask = signInCallbacks.connectionRequest;
-                    IBinder iBinder = resolveAccountResponse.accessorBinder;
+                    IBinder iBinder = resolveAccountResponse.accountAccessorBinder;
                     ConnectionStub accountAccessor = null;
                     if (iBinder != null) {
                         int stubCode = ConnectionStubBase.CODE;
@@ -632,7 +631,7 @@ public final class DispatchTask implements Runnable {
                         }
                     } else {
                         new Exception();
-                        connectTask.onConnectionFailed(new ConnectResult(4));
+                        connectTask.onConnectionFailed(new ConnectionResult(4));
                     }
                 } else {
                     signInCallbacks.connectionRequest.onConnectionFailed(signInResult);
@@ -730,7 +729,7 @@ public final class DispatchTask implements Runnable {
             // threshold, mute counted as a volume change, and callbacks forced on the first
             // update.
             case 24: {
-                DeviceController session = (DeviceController) this.target;
+                SessionController session = (SessionController) this.target;
                 DeviceStatus sessionStateUpdateEvent = (DeviceStatus) this.payload;
                 AppMetadata sizeInfo = sessionStateUpdateEvent.sizeInfo;
                 DeviceSettings item = sessionStateUpdateEvent.item;
@@ -754,7 +753,7 @@ public final class DispatchTask implements Runnable {
                     volumeChanged = true;
                 }
                 Double.isNaN(sessionStateUpdateEvent.pan);
-                Logger logger = DeviceController.LOG;
+                Logger logger = SessionController.LOG;
                 logger.verbose("hasVolumeChanged=%b, mFirstDeviceStatusUpdate=%b", volumeChanged, session.firstDeviceStatusUpdate);
                 if (notifier != null && (volumeChanged || session.firstDeviceStatusUpdate)) {
                     notifier.onVolumeChanged();
@@ -791,7 +790,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 25: {
-                DeviceController session = (DeviceController) this.target;
+                SessionController session = (SessionController) this.target;
                 ApplicationStatus applicationStatusEvent = (ApplicationStatus) this.payload;
                 String text = applicationStatusEvent.text;
                 boolean textChanged;
@@ -801,7 +800,7 @@ public final class DispatchTask implements Runnable {
                 } else {
                     textChanged = false;
                 }
-                DeviceController.LOG.verbose("hasChanged=%b, mFirstApplicationStatusUpdate=%b", textChanged, session.firstApplicationStatusUpdate);
+                SessionController.LOG.verbose("hasChanged=%b, mFirstApplicationStatusUpdate=%b", textChanged, session.firstApplicationStatusUpdate);
                 TreeNotifier notifier = session.notifier;
                 if (notifier != null && (textChanged || session.firstApplicationStatusUpdate)) {
                     notifier.onApplicationStatusChanged();
@@ -816,7 +815,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 27: {
-                DragHelper dragHelper = ((SwipeDismissBehavior) this.payload).zS$w_q$;
+                Dragger dragHelper = ((SwipeDismissBehavior) this.payload).zS$w_q$;
                 // Keep settling on the next animation frame while the drag is still moving.
                 if (dragHelper != null && dragHelper.settle()) {
                     View view = (View) this.target;
@@ -878,7 +877,7 @@ public final class DispatchTask implements Runnable {
                 }
                 // Reached only when the ID is either reused or fully stored; each failure path has
                 // already returned.
-                completionSource.setResult(new AppSetInfo(string, 1));
+                completionSource.setResult(new AppSetIdInfo(string, 1));
                 return;
             }
             default: {

@@ -4,14 +4,14 @@ import builders.ClientBuilder;
 
 import common.AvailabilityChecker;
 import common.ClientKey;
-import common.Feature;
 
 import android.content.Context;
 
+import api.Api;
 import api.ApiClient;
 import api.ApiSettings;
 import api.DefaultApiOptions;
-import api.StatusException;
+import api.ServiceException;
 
 import appsetapi.AppSetFeatures;
 import appsetapi.AppSetIdClient;
@@ -22,17 +22,19 @@ import com.google.android.gms.common.api.Status;
 
 import requests.AppSetIdRequest;
 
-import tasks.PendingTask;
+import norleNia.VersionInfo;
+
+import tasks.TaskImpl;
 
 public final class AppSetClient extends ApiClient implements AppSetIdClient {
-    public static final ApiDefinition API;
+    public static final Api API;
     public final Context context;
     public final AvailabilityChecker availability;
 
     static {
         ClientBuilder clientBuilder = new ClientBuilder(5);
         ClientKey clientKey = new ClientKey(12);
-        API = new ApiDefinition("AppSet.API", clientBuilder, clientKey);
+        API = new Api("AppSet.API", clientBuilder, clientKey);
     }
 
     public AppSetClient(Context context, AvailabilityChecker availability) {
@@ -42,12 +44,12 @@ public final class AppSetClient extends ApiClient implements AppSetIdClient {
     }
 
     @Override
-    public final PendingTask getAppSetIdInfo() {
+    public final TaskImpl getAppSetIdInfo() {
         // Only an availability result of 0 starts the call. Any other result yields a task already
         // failed with status 17.
         if (this.availability.getApkAvailability(this.context, 212800000) == 0) {
             TaskCallBuilder builder = TaskCallBuilder.create();
-            builder.features = new Feature[]{AppSetFeatures.APP_SET_ID};
+            builder.features = new VersionInfo[]{AppSetFeatures.APP_SET_ID};
             builder.handler = new AppSetIdRequest(this);
             // Missing features are not resolved automatically, so an unsupported device fails the
             // call.
@@ -56,8 +58,8 @@ public final class AppSetClient extends ApiClient implements AppSetIdClient {
             return doCall(0, builder.build());
         }
         // Errors come back through the returned task, not as a thrown exception.
-        StatusException exception = new StatusException(new Status(17, null, null, null));
-        PendingTask task = new PendingTask();
+        ServiceException exception = new ServiceException(new Status(17, null, null, null));
+        TaskImpl task = new TaskImpl();
         task.setException(exception);
         return task;
     }

@@ -2,27 +2,27 @@ package app.appset;
 
 import settings.ClientSettings;
 
-import client.ServiceClient;
+import app.connect.ScopedClient;
 
 import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import api.ConnectionCallbacks;
-import api.ConnectionFailedListener;
+import app.connect.ConnectionCallbacks;
+import app.connect.ResultCallback;
 
 import appsetapi.AppSetFeatures;
 
-import common.Feature;
+import norleNia.VersionInfo;
 
 /**
  * Client for the app set service. The descriptor, start action and minimum version here must agree
  * with the rest of the app set code.
  */
-public final class AppSetServiceClient extends ServiceClient {
-    public AppSetServiceClient(Context context, Looper looper, int serviceId, ClientSettings clientSettings, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
-        super(context, looper, serviceId, clientSettings, connectionCallbacks, connectionFailedListener);
+public final class AppSetServiceClient extends ScopedClient {
+    public AppSetServiceClient(Context context, Looper looper, int serviceId, ClientSettings clientSettings, ConnectionCallbacks connectionCallbacks, ResultCallback connectionFailedListener) {
+        super(context, looper, serviceId, clientSettings, connectionCallbacks, connectionFailedListener, 0);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class AppSetServiceClient extends ServiceClient {
     }
 
     @Override
-    public final Feature[] getApiFeatures() {
+    public final VersionInfo[] getApiFeatures() {
         return AppSetFeatures.ALL;
     }
 
@@ -62,12 +62,12 @@ public final class AppSetServiceClient extends ServiceClient {
     }
 
     @Override
-    public final boolean isGmsRequired() {
+    public final boolean requiresGooglePlayServices() {
         return true;
     }
 
     @Override
-    public final boolean isLocalServiceRequired() {
+    public final boolean usesClientTelemetry() {
         return true;
     }
 }

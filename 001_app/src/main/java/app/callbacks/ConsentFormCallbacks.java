@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Window;
 
-import app.compat.CompatActivity;
+import base.PlayerHost;
 import app.consent.BridgeTask;
 import app.consent.ConsentError;
 import app.consent.ConsentForm;
@@ -23,15 +23,15 @@ import app.view.WindowHelper;
 import java.util.Objects;
 
 public final class ConsentFormCallbacks implements FormLoadSuccessListener, FormLoadFailureListener {
-    public final android.support.v4.media.session.z_2 activityHolder;
+    public final app.cast.host.ResultReceiver activityHolder;
 
-    public ConsentFormCallbacks(android.support.v4.media.session.z_2 holder) {
+    public ConsentFormCallbacks(app.cast.host.ResultReceiver holder) {
         this.activityHolder = holder;
     }
 
     @Override
     public void onFormLoaded(ConsentForm form) {
-        android.support.v4.media.session.z_2 holder = this.activityHolder;
+        app.cast.host.ResultReceiver holder = this.activityHolder;
         ConsentInfo consentRequestParams = (ConsentInfo) holder.t;
 
         // The form is shown only when the status is 2. Any other status leaves it unshown.
@@ -64,7 +64,7 @@ public final class ConsentFormCallbacks implements FormLoadSuccessListener, Form
         Handler viewHandler = dialogView.handler;
             viewHandler.post(executable);
 
-            CompatActivity activity = (CompatActivity) holder.u;
+            PlayerHost activity = (PlayerHost) holder.u;
         FormLifecycleCallbacks callback = new FormLifecycleCallbacks(form, activity);
 	// The lifecycle callback is registered on the application and also kept on the form.
 	form.application.registerActivityLifecycleCallbacks(callback);

@@ -4,9 +4,9 @@ import app.consent.ConsentInfo;
 import app.consent.api.FormError;
 
 public final class ConsentResultHandler {
-    public final android.support.v4.media.session.z_2 activityHolder;
+    public final app.cast.host.ResultReceiver activityHolder;
 
-    public ConsentResultHandler(android.support.v4.media.session.z_2 holder) {
+    public ConsentResultHandler(app.cast.host.ResultReceiver holder) {
         this.activityHolder = holder;
     }
 
@@ -15,7 +15,7 @@ public final class ConsentResultHandler {
      * status.
      */
     public final void onConsentResult(FormError error) {
-        android.support.v4.media.session.z_2 holder = this.activityHolder;
+        app.cast.host.ResultReceiver holder = this.activityHolder;
         Object handler = holder.v;
 
         if (error != null) {

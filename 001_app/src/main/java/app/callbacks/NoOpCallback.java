@@ -1,12 +1,12 @@
 package app.callbacks;
 
-import app.ads.callbacks.AdCallback;
+import app.base.RequestCallback;
 
 /**
  * AdCallback whose onAdReady does nothing.
  */
-public final class NoOpCallback implements AdCallback {
+public final class NoOpCallback implements RequestCallback {
     @Override
-    public final void onAdReady() {
+    public final void execute() {
     }
 }

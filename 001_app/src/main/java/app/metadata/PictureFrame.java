@@ -1,21 +1,20 @@
 package app.metadata;
 
-import com.google.android.gms.internal.ads.Oz;
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.util.ParsableByteArray;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-import media.Format;
-import media.MediaMetadataBuilder;
-import media.MetadataEntry;
-import media.MimeTypeHelper;
-
-import parsing.ByteReader;
+import task.ParcelWriter;
 
 /**
  * A picture metadata entry. Equality and hashing cover every field, including the image bytes.
  */
-public final class PictureFrame implements MetadataEntry {
+public final class PictureFrame implements Metadata.Entry {
     public final int colorCount;
     public final int colorDepth;
     public final String description;
@@ -37,11 +36,11 @@ public final class PictureFrame implements MetadataEntry {
     }
 
     // Reads a picture block: type, length-prefixed MIME type and description, dimensions, colour info, then the length-prefixed image bytes.
-    public static PictureFrame readFrom(ByteReader data) {
+    public static PictureFrame readFrom(ParsableByteArray data) {
         int pictureType = data.readInt();
         // The MIME type is read as US-ASCII and then normalized. The description that follows is
         // UTF-8. Each string is preceded by its own int length.
-        String mimeType = MimeTypeHelper.normalizeMimeType(data.readString(data.readInt(), StandardCharsets.US_ASCII));
+        String mimeType = MimeTypes.normalizeMimeType(data.readString(data.readInt(), StandardCharsets.US_ASCII));
         String description = data.readString(data.readInt(), StandardCharsets.UTF_8);
         int width = data.readInt();
         int height = data.readInt();
@@ -53,7 +52,7 @@ public final class PictureFrame implements MetadataEntry {
     }
 
     // Reads the image bytes in growing steps, so the buffer never grows much beyond the bytes actually present.
-    private static byte[] readPictureData(ByteReader data, int length) {
+    private static byte[] readPictureData(ParsableByteArray data, int length) {
         // A negative declared length is rejected before any buffer is allocated.
         if (length < 0) {
             throw new IllegalArgumentException("Invalid picture length: " + length);
@@ -89,7 +88,7 @@ public final class PictureFrame implements MetadataEntry {
     }
 
     @Override
-    public final void writeTo(MediaMetadataBuilder builder) {
+    public final void populateMediaMetadata(MediaMetadata.Builder builder) {
         builder.setArtworkData(this.pictureData, this.pictureType);
     }
 
@@ -108,7 +107,7 @@ public final class PictureFrame implements MetadataEntry {
 
     public final int hashCode() {
         // Combines the same fields that equals compares, so equal frames hash alike.
-        return ((((((((Oz.g(this.description, Oz.g(this.mimeType, (this.pictureType + 527) * 31, 31), 31) + this.width) * 31) + this.height) * 31) + this.colorDepth) * 31) + this.colorCount) * 31) + Arrays.hashCode(this.pictureData);
+        return ((((((((ParcelWriter.hashPlus(ParcelWriter.hashPlus((this.pictureType + 527) * 31, 31, this.mimeType), 31, this.description) + this.width) * 31) + this.height) * 31) + this.colorDepth) * 31) + this.colorCount) * 31) + Arrays.hashCode(this.pictureData);
     }
 
     public final String toString() {

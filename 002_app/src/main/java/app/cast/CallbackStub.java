@@ -2,7 +2,7 @@ package app.cast;
 
 import app.stub.BinderStub;
 
-public abstract class CallbackStub extends BinderStub implements CallbackListener {
+public abstract class CallbackStub extends BinderStub implements RemoteService {
 
 	public static final int TRANSACTION_NONE = 0;
 

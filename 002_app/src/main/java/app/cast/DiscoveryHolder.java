@@ -1,6 +1,8 @@
 package app.cast;
 
-import logging.TaggedLogger;
+import app.cast.media.DiscoveryHost;
+
+import device.Logger;
 
 public final class DiscoveryHolder 
 {
@@ -9,7 +11,7 @@ public final class DiscoveryHolder
    /**
     * One logger, tagged DiscoveryManager, shared by every instance.
     */
-   public static final TaggedLogger logger = new TaggedLogger("DiscoveryManager", null);
+   public static final Logger logger = new Logger("DiscoveryManager", null);
 
    public DiscoveryHolder(DiscoveryHost discoveryHost)
    {

@@ -3,11 +3,11 @@ package app.cast;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelCreator;
-import parcelable.SafeParcelableBase;
-import serialization.ParcelWriter;
+import creators.ParcelCreator;
+import parcel.AbstractSafeParcelable;
+import parcel.ParcelWriter;
 
-public final class KindParcelable extends SafeParcelableBase
+public final class KindParcelable extends AbstractSafeParcelable
 {
    public static final Parcelable.Creator<KindParcelable> CREATOR = new ParcelCreator(4);
 

@@ -6,16 +6,16 @@ import android.text.TextUtils;
 
 import app.cast.media.MediaOptionsBuilder;
 import app.cast.media.ReceiverInfo;
-import app.creators.ParcelCreator;
-import app.media.NotificationOptions;
-import app.safeparcel.AbstractSafeParcelable;
+import creators.ParcelCreator;
+import media.LaunchConfig;
+import parcel.AbstractSafeParcelable;
 
-import static app.parcel.ParcelWriter.beginHeader;
-import static app.parcel.ParcelWriter.finishHeader;
-import static app.parcel.ParcelWriter.writeHeader;
-import static app.parcel.ParcelWriter.writeList;
-import static app.parcel.ParcelWriter.writeParcelable;
-import static app.parcel.ParcelWriter.writeString;
+import static parcel.ParcelWriter.beginHeader;
+import static parcel.ParcelWriter.finishHeader;
+import static parcel.ParcelWriter.writeHeader;
+import static parcel.ParcelWriter.writeList;
+import static parcel.ParcelWriter.writeParcelable;
+import static parcel.ParcelWriter.writeString;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,7 +43,7 @@ public final class MediaOptions extends AbstractSafeParcelable {
 	public final double seekIncrement;
 	public final String applicationId;
 	public final ReceiverInfo receiverInfo;
-	public final NotificationOptions notificationOptions;
+	public final LaunchConfig notificationOptions;
 	public final boolean autoplay;
 	public final boolean showDisconnect;
 	public final boolean showMute;
@@ -58,7 +58,7 @@ public final class MediaOptions extends AbstractSafeParcelable {
 	public FeatureFlags featureFlags;
 
 
-	public MediaOptions(String applicationId, ArrayList supportedActions, boolean autoplay, NotificationOptions notificationOptions, boolean showPause,
+	public MediaOptions(String applicationId, ArrayList supportedActions, boolean autoplay, LaunchConfig notificationOptions, boolean showPause,
 			ReceiverInfo receiverInfo, boolean enableSeek, double seekIncrement, boolean showPrevious, boolean showNext, boolean showPlayPause,
 			ArrayList compactActions, boolean showDisconnect, boolean showMute, SessionFlags sessionFlags, FeatureFlags featureFlags,
 			boolean showAdvanced, boolean showRewind) {
@@ -72,8 +72,8 @@ public final class MediaOptions extends AbstractSafeParcelable {
 			this.supportedActions.addAll(supportedActions);
 		}
 		this.autoplay = autoplay;
-		// A null value is replaced by a default NotificationOptions, so this field is never null.
-		this.notificationOptions = notificationOptions == null ? new NotificationOptions() : notificationOptions;
+		// A null value is replaced by a default LaunchConfig, so this field is never null.
+		this.notificationOptions = notificationOptions == null ? new LaunchConfig() : notificationOptions;
 		this.showPause = showPause;
 		this.receiverInfo = receiverInfo;
 		this.enableSeek = enableSeek;

@@ -12,5 +12,5 @@ public interface OptionsProvider
     */
    List getAdditionalSessionProviders(Context context);
 
-   CastOptions getCastOptions(Context context);
+   MediaOptions getCastOptions(Context context);
 }

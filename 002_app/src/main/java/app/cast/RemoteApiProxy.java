@@ -2,9 +2,9 @@ package app.cast;
 
 import android.os.IBinder;
 
-import binder.BinderProxyBase;
+import ElI.RemoteProxy;
 
-public final class RemoteApiProxy extends BinderProxyBase implements RemoteApi
+public final class RemoteApiProxy extends RemoteProxy implements RemoteInterface
 {
    /**
     * Passes binder, descriptor and version unchanged to BinderProxyBase and adds no state.

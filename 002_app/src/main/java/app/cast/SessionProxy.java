@@ -4,7 +4,7 @@ import android.os.IBinder;
 
 import ElI.RemoteProxy;
 
-public final class SessionProxy extends RemoteProxy implements SessionBinder {
+public final class SessionProxy extends RemoteProxy implements SessionInterface {
 
 	/**
 	 * Hands the binder, name and transaction to RemoteProxy unchanged.

@@ -12,7 +12,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 
-import api.ConnectionResult;
+import common.ConnectionResult;
 import compat.StrictModeCompat;
 
 /**
@@ -46,7 +46,7 @@ public final class BoundServiceConnection implements ServiceConnection {
   public static ConnectionResult bindService(BoundServiceConnection value, String name, Executor executor) {
     Intent intent;
     try {
-      intent = value.connectionKey.resolveIntent(value.manager.key);
+      intent = value.connectionKey.resolveIntent(value.manager.context);
     } catch (ResolvableException resultException) {
       return resultException.result;
     }
@@ -61,7 +61,7 @@ public final class BoundServiceConnection implements ServiceConnection {
     }
 
     try {
-      boolean bound = value.bound = value.manager.connector.bind(value.manager.key, name, intent, value, 4225, executor);
+      boolean bound = value.bound = value.manager.connector.bind(value.manager.context, name, intent, value, 4225, executor);
       if (bound) {
         // Message 1 keyed by connectionKey is a delayed timeout. The connect and disconnect
         // callbacks cancel it.
@@ -75,7 +75,7 @@ public final class BoundServiceConnection implements ServiceConnection {
       value.state = 2;
 
       try {
-        value.manager.connector.unbind(value.manager.key, value);
+        value.manager.connector.unbind(value.manager.context, value);
       } catch (IllegalArgumentException ignored) {
       }
       return new ConnectionResult(16);

@@ -2,9 +2,7 @@ package app.connect;
 
 import android.os.Bundle;
 
-import app.client.ClientImpl;
-import app.client.ClientStatusImpl;
-import app.status.ConnectionStatus;
+import common.ConnectionResult;
 
 /**
  * Each method casts delegate to the type its role needs, so delegate must match the interface
@@ -23,27 +21,27 @@ public final class ClientCallbackHandler implements ResultHandler, ConnectionCal
     }
 
     @Override
-    public final void onResult(ConnectionStatus status) {
-        ((ClientImpl) this.delegate).onResult(status);
+    public final void onResult(ConnectionResult status) {
+        ((ResultCallback) this.delegate).onResult(status);
     }
 
     @Override
     public final void onSuspended(int i) {
-        ((ClientStatusImpl) this.delegate).onSuspended(i);
+        ((ConnectionCallbacks) this.delegate).onSuspended(i);
     }
 
     @Override
     public final void onConnected(Bundle bundle) {
-        ((ClientStatusImpl) this.delegate).onConnected();
+        ((ConnectionCallbacks) this.delegate).onConnected(bundle);
     }
 
     @Override
-    public final void handleResult(ConnectionStatus status) {
-        ConnectionManager manager = (ConnectionManager) this.delegate;
+    public final void handleResult(ConnectionResult status) {
+        ConnectionClient manager = (ConnectionClient) this.delegate;
         // Code 0 requests the service with the manager's flags. Any other code goes only to
         // resultListener, if set.
         if (status.statusCode == 0) {
-            manager.requestService(null, manager.getFlags());
+            manager.requestService(null, manager.getScopes());
         } else if (manager.resultListener != null) {
             manager.resultListener.onResult(status);
         }

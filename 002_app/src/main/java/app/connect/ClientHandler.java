@@ -18,8 +18,8 @@ public final class ClientHandler extends MessageHandler
     public final ConnectionClient client;
 
     public ClientHandler (ConnectionClient connectionClient, Looper looper) {
-        client = connectionClient;
         super(looper, 3);
+        client = connectionClient;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ClientHandler extends MessageHandler
             if (message.what != 2 && message.what != 1 && message.what != 7) {
                 return;
             }
-            ((PendingOperation) message.obj).notifyFinished();
+            ((PendingOperation) message.obj).cancel();
             return;
         }
         boolean bTabled;
@@ -41,7 +41,7 @@ public final class ClientHandler extends MessageHandler
         if (bTabled) {
             PendingOperation pendingOp;
 			pendingOp = (PendingOperation) message.obj;
-            pendingOp.notifyFinished();
+            pendingOp.cancel();
             return;
         }
         if (message.what == 4) {
@@ -104,14 +104,14 @@ public final class ClientHandler extends MessageHandler
                 }
                 
 				System.currentTimeMillis();
-                ConnectionClient.setState(client, 5, 1, null);
+                ConnectionClient.checkState(client, 5, 1, null);
                 return;
             }
             // For what 2 while unbound, the operation is released without delivering.
             bTabled = message.what == 2 && !client.isBound();
             
             if (bTabled) {
-                ((PendingOperation) message.obj).notifyFinished();
+                ((PendingOperation) message.obj).cancel();
                 return;
             }
             // Every other what value is dropped here.
@@ -139,9 +139,9 @@ public final class ClientHandler extends MessageHandler
             // delivered and finished below.
             if (bIsComFailure != null) {
                 ConnectionClient connectionClient;
-				connectionClient = pendingOp.client;
+				connectionClient = pendingOp.owner;
                 
-				int code = pendingOp.resultCode;
+				int code = pendingOp.id;
                 // Code 0 tries the fallback first; only if it declines does the client move to
                 // state 1 and get code 8.
                 if (code == 0) {
@@ -168,7 +168,7 @@ public final class ClientHandler extends MessageHandler
             synchronized (pendingOp) {
                 pendingOp.delivered = true;
             }
-            pendingOp.notifyFinished();
+            pendingOp.cancel();
         }
     }
 }

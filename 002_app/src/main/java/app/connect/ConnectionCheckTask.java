@@ -5,13 +5,14 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.status.ConnectionStatus;
+import common.ConnectionResult;
+import internal.Preconditions;
 
 public final class ConnectionCheckTask extends PendingOperation {
-    public final ConnectionManager manager;
+    public final ConnectionClient manager;
     public final IBinder binder;
 
-    public ConnectionCheckTask(ConnectionManager manager, int i, IBinder iBinder, Bundle bundle) {
+    public ConnectionCheckTask(ConnectionClient manager, int i, IBinder iBinder, Bundle bundle) {
         super(manager, i, bundle);
         this.manager = manager;
         this.binder = iBinder;
@@ -22,19 +23,19 @@ public final class ConnectionCheckTask extends PendingOperation {
      * checkState passes with (2, 4) or (3, 4). A RemoteException counts as failure.
      */
     @Override
-    public final boolean attemptConnection() {
+    public final boolean deliverFallback() {
         String str;
         try {
-            BinderValidator.validate(this.binder);
+            Preconditions.checkNotNull(this.binder);
             str = this.binder.getInterfaceDescriptor();
         } catch (RemoteException e) {
             return false;
         }
-        String descriptor = this.manager.getDescriptor();
+        String descriptor = this.manager.getServiceDescriptor();
         if (descriptor.equals(str)) {
-            IInterface service = this.manager.getService(this.binder);
+            IInterface service = this.manager.createServiceInterface(this.binder);
             if (service != null) {
-                if (ConnectionManager.checkState(this.manager, 2, 4, service) || ConnectionManager.checkState(this.manager, 3, 4, service)) {
+                if (ConnectionClient.checkState(this.manager, 2, 4, service) || ConnectionClient.checkState(this.manager, 3, 4, service)) {
                     // Cleared before the connected callback runs.
                     this.manager.pendingService = null;
                     Bundle extras = this.manager.getExtras();
@@ -49,10 +50,10 @@ public final class ConnectionCheckTask extends PendingOperation {
     }
 
     @Override
-    public final void deliverResult(ConnectionStatus status) {
+    public final void deliverResult(ConnectionResult status) {
         if (this.manager.resultListener != null) {
             this.manager.resultListener.onResult(status);
         }
-        this.manager.notifyResult(status);
+        this.manager.dispatchResult(status);
     }
 }

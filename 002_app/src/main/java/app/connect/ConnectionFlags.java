@@ -3,9 +3,9 @@ package app.connect;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import model.AbstractSafeParcelable;
-import app.parcel.ParcelCreator;
-import serial.ParcelWriter;
+import parcel.AbstractSafeParcelable;
+import app.parcel.CacheRequest;
+import parcel.ParcelWriter;
 
 /**
  * Parcelable connection settings: version, two booleans, a mode and a flags word.
@@ -13,7 +13,7 @@ import serial.ParcelWriter;
 public final class ConnectionFlags extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<ConnectionFlags> CREATOR = 
-            new ParcelCreator(12);
+            new CacheRequest(12);
     public final int versionCode;
     public final boolean enabled;
     public final boolean verified;

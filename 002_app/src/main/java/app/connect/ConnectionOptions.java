@@ -3,12 +3,12 @@ package app.connect;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelCreator;
-import app.parcelable.BaseParcelable;
-import app.writer.ParcelWriter;
+import app.parcel.CacheRequest;
+import parcel.AbstractSafeParcelable;
+import parcel.ParcelWriter;
 
-public final class ConnectionOptions extends BaseParcelable {
-    public static final Parcelable.Creator<ConnectionOptions> CREATOR = new ParcelCreator(15);
+public final class ConnectionOptions extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ConnectionOptions> CREATOR = new CacheRequest(15);
     public final boolean autoStart;
     public final boolean trusted;
     public final ConnectionFlags options;

@@ -4,21 +4,21 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Feature;
-import model.AbstractSafeParcelable;
-import app.parcel.ParcelCreator;
-import serial.ParcelWriter;
+import norleNia.VersionInfo;
+import parcel.AbstractSafeParcelable;
+import app.parcel.CacheRequest;
+import parcel.ParcelWriter;
 
 /**
  * Parcelable response with extras, a feature array, a status code and connection info.
  */
 public final class ConnectionResponse extends AbstractSafeParcelable {
-	public final static Parcelable.Creator<ConnectionResponse> CREATOR = new ParcelCreator(14);
+	public final static Parcelable.Creator<ConnectionResponse> CREATOR = new CacheRequest(14);
 
 	public Bundle extras;
-	public Feature[] results;
+	public VersionInfo[] results;
 	public int statusCode;
-	public ConnectionInfo connectionInfo;
+	public ConnectionOptions connectionInfo;
 
 
 	@Override

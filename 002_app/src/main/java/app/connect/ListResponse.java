@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
-import model.AbstractSafeParcelable;
-import app.parcel.ParcelCreator;
-import serial.ParcelWriter;
+import parcel.AbstractSafeParcelable;
+import app.parcel.CacheRequest;
+import parcel.ParcelWriter;
 
 /**
  * Parcelable holding a version code and a raw list.
@@ -14,7 +14,7 @@ import serial.ParcelWriter;
 public final class ListResponse extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<ListResponse> CREATOR = 
-            new ParcelCreator(8);
+            new CacheRequest(8);
     public final int versionCode;
     public List items;
 

@@ -2,14 +2,14 @@ package app.connect;
 
 import android.os.Bundle;
 
-import api.ConnectionResult;
+import common.ConnectionResult;
 
 /**
  * A pending operation registered with an {@link OperationRegistry}.
  */
 public abstract class PendingOperation {
-  public final OperationRegistry owner;
-  public final OperationRegistry registry;
+  public final ConnectionClient owner;
+  public final ConnectionClient registry;
 
   public Boolean active;
   public boolean delivered;
@@ -17,7 +17,7 @@ public abstract class PendingOperation {
   public final int id;
   public final Bundle extras;
 
-  public PendingOperation(OperationRegistry operationRegistry, int id, Bundle extras) {
+  public PendingOperation(ConnectionClient operationRegistry, int id, Bundle extras) {
     this.owner = operationRegistry;
     this.registry = operationRegistry;
     this.active = true;
@@ -26,7 +26,7 @@ public abstract class PendingOperation {
     this.extras = extras;
   }
 
-  public abstract boolean isReady();
+  public abstract boolean deliverFallback();
 
   public abstract void deliverResult(ConnectionResult connectionResult);
 

@@ -1,6 +1,6 @@
 package app.connect;
 
-import api.ConnectionResult;
+import common.ConnectionResult;
 
 /**
  * Thrown for a connection result that carries a resolution.
@@ -13,7 +13,7 @@ public final class ResolvableException extends Exception {
    * IllegalArgumentException.
    */
   public ResolvableException(ConnectionResult connectionResult) {
-    if (connectionResult.errorCode == 0 || connectionResult.pendingIntent == null) {
+    if (connectionResult.statusCode == 0 || connectionResult.resolution == null) {
       throw new IllegalArgumentException("ResolvableConnectionException can only be created with a connection result containing a resolution.");
     }
     this.result = connectionResult;

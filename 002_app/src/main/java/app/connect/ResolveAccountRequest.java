@@ -5,9 +5,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import model.AbstractSafeParcelable;
-import app.parcel.ParcelCreator;
-import serial.ParcelWriter;
+import parcel.AbstractSafeParcelable;
+import app.parcel.CacheRequest;
+import parcel.ParcelWriter;
 
 /**
  * Parcelable request carrying a version, an account, a session id and a sign-in account.
@@ -15,7 +15,7 @@ import serial.ParcelWriter;
 public final class ResolveAccountRequest extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<ResolveAccountRequest> CREATOR = 
-            new ParcelCreator(10);
+            new CacheRequest(10);
     public final int versionCode;
     public final Account account;
     public final int sessionId;

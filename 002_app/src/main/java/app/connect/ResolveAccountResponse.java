@@ -6,9 +6,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.ConnectionResult;
-import model.AbstractSafeParcelable;
-import app.parcel.ParcelCreator;
-import serial.ParcelWriter;
+import internal.Preconditions;
+import parcel.AbstractSafeParcelable;
+import app.parcel.CacheRequest;
+import parcel.ParcelWriter;
 
 /**
  * Parcelable outcome of account resolution, with an optional account accessor binder.
@@ -16,7 +17,7 @@ import serial.ParcelWriter;
 public final class ResolveAccountResponse extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<ResolveAccountResponse> CREATOR = 
-            new ParcelCreator(11);
+            new CacheRequest(11);
     public final int versionCode;
     public final IBinder accountAccessorBinder;
     public final ConnectionResult connectionResult;

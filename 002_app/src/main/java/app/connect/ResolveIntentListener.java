@@ -7,7 +7,7 @@ import android.os.Build;
 
 import com.google.android.gms.common.api.GoogleApiActivity;
 
-import app.remote.call.RemoteCall;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
 
 /**
  * Dialog button handler that launches the held resolution intent through target, using kind to
@@ -48,7 +48,7 @@ public final class ResolveIntentListener implements DialogInterface.OnClickListe
                 break;
             default:
                 if (this.intent != null) {
-                    ((RemoteCall) this.target).startActivityForResult(2, this.intent);
+                    ((LifecycleFragment) this.target).startActivityForResult(2, this.intent);
                     break;
                 }
                 break;

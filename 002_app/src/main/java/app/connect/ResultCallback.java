@@ -1,6 +1,6 @@
 package app.connect;
 
-import api.ConnectionResult;
+import common.ConnectionResult;
 
 /**
  * Single-method callback that receives a ConnectionResult.

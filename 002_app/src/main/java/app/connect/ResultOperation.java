@@ -12,8 +12,8 @@ public final class ResultOperation extends PendingOperation
     public final ConnectionClient targetClient;
 
     public ResultOperation (ConnectionClient connectionClient, int code, Bundle extraData) {
-        targetClient = connectionClient;
         super(connectionClient, code, extraData);
+        targetClient = connectionClient;
     }
 
 	@Override

@@ -4,11 +4,10 @@ import android.accounts.Account;
 import android.content.Context;
 import android.os.Looper;
 
-import api.ClientImpl;
-import api.ClientStatusImpl;
 import api.ScopedListener;
 import com.google.android.gms.common.api.Scope;
 import common.ClientType;
+import internal.Preconditions;
 import settings.ClientSettings;
 
 import java.util.Collections;
@@ -23,17 +22,11 @@ implements ScopedListener
 {
     public final Set scopes;
 
-    public ScopedClient (Context context, Looper looper, int serviceId, ClientSettings settings, ClientStatusImpl statusListener, ClientImpl clientListener, int options) {
-        ConnectionManager connectionManager;
-		
-        connectionManager = ConnectionManager.getInstance(context);
-        ClientType clientType = ClientType.DEFAULT;
+    public ScopedClient (Context context, Looper looper, int serviceId, ClientSettings settings, ConnectionCallbacks statusListener, ResultCallback clientListener, int options) {
         // Both listeners are checked before each is wrapped in its own registry.
-        Preconditions.checkNotNull(statusListener);
-        Preconditions.checkNotNull(clientListener);
-        super(context, looper, connectionManager, clientType, serviceId, 
-                new CallbackRegistry(statusListener), 
-                new CallbackRegistry(clientListener),
+        super(context, looper, BindingManager.getInstance(context), ClientType.DEFAULT, serviceId, 
+                new ClientCallbackHandler(Preconditions.checkNotNull(statusListener)), 
+                new ClientCallbackHandler(Preconditions.checkNotNull(clientListener)),
                 (String) settings.realClientPackageName);
         
         // Each requested scope is checked against the set the client keeps; a scope outside it

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import app.parcel.ParcelCreator;
+import app.parcel.CacheRequest;
 
 /**
  * Client-side proxy for the service broker interface over a raw binder.
@@ -37,7 +37,7 @@ public final class ServiceBrokerProxy implements IInterface
                 dataIn.writeStrongBinder(callback);
                 // 1 marks a non-null request ahead of its parcelled fields.
                 dataIn.writeInt(1);
-                ParcelCreator.writeToParcel(serviceRequest, dataIn, 0);
+                CacheRequest.writeToParcel(serviceRequest, dataIn, 0);
                 
 				remote.transact(46, dataIn, dataOut, 0);
 

@@ -4,15 +4,17 @@ import android.content.ComponentName;
 import android.os.Handler;
 import android.os.Message;
 
+import internal.Preconditions;
+
 /**
  * Runs service-connection housekeeping on the manager's handler thread.
  */
 public final class ServiceConnectionHandler
 implements Handler.Callback
 {
-    public final ConnectionManager owner;
+    public final BindingManager owner;
 	
-	public ServiceConnectionHandler(ConnectionManager connectionManager) {
+	public ServiceConnectionHandler(BindingManager connectionManager) {
         owner = connectionManager;
     }
 
@@ -24,17 +26,17 @@ implements Handler.Callback
             {
                 // All map reads and changes happen under the serviceMap lock.
                 synchronized (owner.serviceMap) {
-                    ConnectionKey key = (ConnectionKey) message.obj;
-                    ServiceConnectionRecord record = (ServiceConnectionRecord) owner.serviceMap.get(key);
+                    IntentResolver key = (IntentResolver) message.obj;
+                    BoundServiceConnection record = (BoundServiceConnection) owner.serviceMap.get(key);
                     // A record with callbacks still registered stays bound and in the map.
                     if (record != null && record.callbacks.isEmpty()) {
                         if (record.bound) {
-                            ConnectionKey recordKey = record.connectionKey;
+                            IntentResolver recordKey = record.connectionKey;
                             // The pending what-1 message for this key is removed before unbinding
                             // so it cannot act on the dropped record.
                             record.manager.handler.removeMessages(1, recordKey);
-                            ConnectionManager manager = record.manager;
-                            manager.connector.unbindService(manager.context, record);
+                            BindingManager manager = record.manager;
+                            manager.connector.unbind(manager.context, record);
                             record.bound = false;
                             // Only a bound record is unbound and set to state 2; either way the
                             // idle record leaves the map.
@@ -49,10 +51,10 @@ implements Handler.Callback
             case 1:
             {
                 synchronized (owner.serviceMap) {
-					ConnectionKey currKey;
-					ServiceConnectionRecord record;
-                    currKey = (ConnectionKey) message.obj;
-                    record = (ServiceConnectionRecord) owner.serviceMap.get(currKey);
+					IntentResolver currKey;
+					BoundServiceConnection record;
+                    currKey = (IntentResolver) message.obj;
+                    record = (BoundServiceConnection) owner.serviceMap.get(currKey);
                     // Only a record in state 3 is reported as disconnected.
                     if (record != null && record.state == 3) {
 						ComponentName componentName;

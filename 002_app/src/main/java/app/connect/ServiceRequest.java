@@ -11,25 +11,25 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Scope;
 
-import api.Feature;
-import codec.ParcelReader;
-import ipc.BinderProxyBase;
-import app.parcel.ParcelCreator;
-import parcelable.AbstractSafeParcelable;
+import norleNia.VersionInfo;
+import ElI.ParcelUtils;
+import ElI.RemoteProxy;
+import app.parcel.CacheRequest;
+import parcel.AbstractSafeParcelable;
 
 /**
  * Parcelable request to a service. The constructor replaces null arrays and extras with empty
  * values, so none of those fields starts out null.
  */
 public final class ServiceRequest extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<ServiceRequest> CREATOR = new ParcelCreator(16);
+  public static final Parcelable.Creator<ServiceRequest> CREATOR = new CacheRequest(16);
 
   public Account account;
   public IBinder accountAccessor;
   public boolean isSystemService;
   public String packageName;
-  public Feature[] availableFeatures;
-  public Feature[] features;
+  public VersionInfo[] availableFeatures;
+  public VersionInfo[] features;
   public Bundle extras;
   public Scope[] scopes;
 
@@ -41,7 +41,7 @@ public final class ServiceRequest extends AbstractSafeParcelable {
   public final int flags;
 
   public static final Scope[] EMPTY_SCOPES = new Scope[0];
-  public static final Feature[] EMPTY_FEATURES = new Feature[0];
+  public static final VersionInfo[] EMPTY_FEATURES = new VersionInfo[0];
 
   public ServiceRequest(
     int version,
@@ -52,8 +52,8 @@ public final class ServiceRequest extends AbstractSafeParcelable {
     Scope[] scopes,
     Bundle extras,
     Account account,
-    Feature[] features,
-    Feature[] availableFeatures,
+    VersionInfo[] features,
+    VersionInfo[] availableFeatures,
     boolean usesCallerIdentity,
     int extraFlags,
     boolean isSystemService,
@@ -88,25 +88,25 @@ public final class ServiceRequest extends AbstractSafeParcelable {
     // Before version 2 the account is fetched from the account accessor binder.
     if (version < 2) {
       if (accountAccessor != null) {
-        int i = AccountAccessorStub.DEFAULT_FLAGS;
+        int i = AccountAccessorStub.code;
         IInterface localInterface = accountAccessor.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
 
-        AccountAccessor proxy;
-        if (localInterface instanceof AccountAccessor) {
-          proxy = (AccountAccessor) localInterface;
+        ConnectionStub proxy;
+        if (localInterface instanceof ConnectionStub) {
+          proxy = (ConnectionStub) localInterface;
         } else {
-          proxy = new AccountAccessorProxy(accountAccessor, "com.google.android.gms.common.internal.IAccountAccessor", 3);
+          proxy = new ConnectionStubProxy(accountAccessor, "com.google.android.gms.common.internal.IAccountAccessor", 3);
         }
         if (proxy != null) {
           // The outgoing call runs under this process's identity. The finally block restores the
           // caller's identity on every path.
           long clearCallingIdentity = Binder.clearCallingIdentity();
           try {
-            BinderProxyBase proxyBase = (AccountAccessorProxy) proxy;
+            RemoteProxy proxyBase = (ConnectionStubProxy) proxy;
             Parcel parcelRequestParcel = proxyBase.newRequestParcel();
             // Transaction code 2. A RemoteException is swallowed and leaves the account null.
             Parcel parcel = proxyBase.transactAndReadReply(parcelRequestParcel, 2);
-            Account accessorAccount = (Account) ParcelReader.readParcelable(parcel, Account.CREATOR);
+            Account accessorAccount = (Account) ParcelUtils.readNullableParcelable(parcel, Account.CREATOR);
             parcel.recycle();
             resolvedAccount = accessorAccount;
           } catch (RemoteException unused) {
@@ -134,6 +134,6 @@ public final class ServiceRequest extends AbstractSafeParcelable {
 
   @Override
   public void writeToParcel(Parcel dest, int flags) {
-    ParcelCreator.writeToParcel(this, dest, flags);
+    CacheRequest.writeToParcel(this, dest, flags);
   }
 }

@@ -3,23 +3,23 @@ package app.media;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.ParcelCreators;
-import common.ParcelDescriptor;
-import creator.NotificationOptionsCreator;
-import parcel.AbstractParcelable;
-import safeparcel.ParcelWriter;
+import device.Equality;
+import device.Logger;
+import cast.NotificationOptionsCreator;
+import parcel.AbstractSafeParcelable;
+import parcel.ParcelWriter;
 
 import java.util.Arrays;
 
-public final class AdBreakStatus extends AbstractParcelable {
+public final class AdBreakStatus extends AbstractSafeParcelable {
   public final long startTime;
   public final long endTime;
   public final String breakId;
   public final String breakClipId;
   public final long position;
 
-  public static final ParcelDescriptor TYPE_DESCRIPTOR =
-      new ParcelDescriptor("AdBreakStatus", null);
+  public static final Logger TYPE_DESCRIPTOR =
+      new Logger("AdBreakStatus", null);
   public static final Parcelable.Creator<AdBreakStatus> CREATOR =
       new NotificationOptionsCreator(13);
 
@@ -44,8 +44,8 @@ public final class AdBreakStatus extends AbstractParcelable {
     // Compares the same five fields that hashCode hashes; add or drop a field in both places
     // together.
     return startTime == adBreakStatus.startTime && endTime == adBreakStatus.endTime
-        && ParcelCreators.equal(breakId, adBreakStatus.breakId)
-        && ParcelCreators.equal(breakClipId, adBreakStatus.breakClipId)
+        && Equality.equal(breakId, adBreakStatus.breakId)
+        && Equality.equal(breakClipId, adBreakStatus.breakClipId)
         && position == adBreakStatus.position;
   }
 

@@ -1,9 +1,10 @@
 package app.media;
 
-import ParcelWriter.ParcelWriter;
-import checks.Comparisons;
-import creators.NotificationOptionsCreator;
-import parcelable.ParcelableBase;
+import parcel.ParcelWriter;
+import device.Equality;
+import cast.NotificationOptionsCreator;
+import media.VolumeInfo;
+import parcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,14 +12,14 @@ import android.os.Parcelable;
 import java.util.Arrays;
 
 /**
- * Holds two CastErrorTask values. Equality and hash cover both of them, in the same order.
+ * Holds two VolumeInfo values. Equality and hash cover both of them, in the same order.
  */
-public final class CastErrorPair extends ParcelableBase {
+public final class CastErrorPair extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CastErrorPair> CREATOR = new NotificationOptionsCreator(7);
-    public final CastErrorTask primary;
-    public final CastErrorTask secondary;
+    public final VolumeInfo primary;
+    public final VolumeInfo secondary;
 
-    public CastErrorPair(CastErrorTask castErrorTask, CastErrorTask castErrorTask1) {
+    public CastErrorPair(VolumeInfo castErrorTask, VolumeInfo castErrorTask1) {
         primary = castErrorTask;
         secondary = castErrorTask1;
     }
@@ -31,7 +32,7 @@ public final class CastErrorPair extends ParcelableBase {
             flag = true;
         else if (o instanceof CastErrorPair) {
             CastErrorPair castpair = (CastErrorPair) o;
-            if (Comparisons.equal(primary, castpair.primary) && Comparisons.equal(secondary, castpair.secondary))
+            if (Equality.equal(primary, castpair.primary) && Equality.equal(secondary, castpair.secondary))
                 flag = true;
         }
         return flag;

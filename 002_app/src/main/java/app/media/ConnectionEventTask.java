@@ -1,7 +1,9 @@
 package app.media;
 
-import binder.BinderProxyBase;
-import connection.ConnectionStatus;
+import ElI.ParcelUtils;
+import ElI.RemoteProxy;
+import common.ConnectionResult;
+import media.SessionHolder;
 import remote.ProxySlot;
 import remote.RemoteCallbacks;
 import remote.RemoteCallbacksProxy;
@@ -17,10 +19,10 @@ import java.util.List;
  * carries the value sent with it.
  */
 public final class ConnectionEventTask implements Runnable {
-    public final SessionOwner owner;
+    public final SessionHolder owner;
     public final int kind, requestId;
 
-    public ConnectionEventTask(SessionOwner owner, int requestId, int kind) {
+    public ConnectionEventTask(SessionHolder owner, int requestId, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.requestId = requestId;
@@ -31,15 +33,15 @@ public final class ConnectionEventTask implements Runnable {
      * in place when callbacks run. detach comes last.
      */
     private void notifyDisconnected() {
-        SessionController controller = owner.controller;
-        controller.inputState = -1;
-        controller.standbyState = -1;
-        controller.metadata = null;
-        controller.status = null;
+        SessionController controller = owner.session;
+        controller.activeInput = -1;
+        controller.standby = -1;
+        controller.sizeInfo = null;
+        controller.applicationStatusText = null;
         controller.volume = 0.0D;
         controller.resetState();
         controller.muted = false;
-        controller.settings = null;
+        controller.item = null;
         // A disconnect leaves connectionState at 1, the same value that a failed connection sets.
         controller.connectionState = 1;
         int count = requestId;
@@ -59,17 +61,17 @@ public final class ConnectionEventTask implements Runnable {
                         throw (RemoteException) null;
                     }
                     // Transaction code 3 carries a ConnectionStatus built from requestId.
-                    ConnectionStatus status = new ConnectionStatus(count);
-                    BinderProxyBase proxy = (RemoteCallbacksProxy) callbacks;
-                    Parcel parcel = proxy.obtainParcel();
-                    com.google.android.gms.internal.cast.Q0_2.hasSize9346(parcel, status);
-                    proxy.transact(parcel, 3);
+                    ConnectionResult status = new ConnectionResult(count);
+                    RemoteProxy proxy = (RemoteCallbacksProxy) callbacks;
+                    Parcel parcel = proxy.newRequestParcel();
+                    ParcelUtils.writeParcelable(parcel, status);
+                    proxy.transactOneWay(parcel, 3);
                 } catch (RemoteException e) {
                     RemoteLog.LOGGER.warn("Unable to call %s on %s.", "onDisconnected", RemoteCallbacks.class.getSimpleName());
                 }
             }
         }
-        SessionController current = owner.controller;
+        SessionController current = owner.session;
         current.onStateChanged();
         // detach runs after onStateChanged, on the controller read again from owner.
         current.detach(current.binding);
@@ -80,7 +82,7 @@ public final class ConnectionEventTask implements Runnable {
      * other value is reported to listeners as a failure.
      */
     private void onConnectionFailed() {
-        SessionController controller = owner.controller;
+        SessionController controller = owner.session;
         int count = requestId;
         if (count == 0) {
             // a zero code means the connection succeeded
@@ -107,17 +109,17 @@ public final class ConnectionEventTask implements Runnable {
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    ConnectionStatus status = new ConnectionStatus(count);
-                    BinderProxyBase proxy = (RemoteCallbacksProxy) callbacks;
-                    Parcel parcel = proxy.obtainParcel();
-                    com.google.android.gms.internal.cast.Q0_2.hasSize9346(parcel, status);
-                    proxy.transact(parcel, 3);
+                    ConnectionResult status = new ConnectionResult(count);
+                    RemoteProxy proxy = (RemoteCallbacksProxy) callbacks;
+                    Parcel parcel = proxy.newRequestParcel();
+                    ParcelUtils.writeParcelable(parcel, status);
+                    proxy.transactOneWay(parcel, 3);
                 } catch (RemoteException e) {
                     RemoteLog.LOGGER.warn("Unable to call %s on %s.", "onConnectionFailed", RemoteCallbacks.class.getSimpleName());
                 }
             }
         }
-        owner.controller.onStateChanged();
+        owner.session.onStateChanged();
     }
 
     @Override
@@ -132,12 +134,12 @@ public final class ConnectionEventTask implements Runnable {
                 break;
             case 2:
                 // kind 2 hands requestId straight to the dispatcher, and no listener is notified.
-                owner.controller.dispatcher.dispatch(requestId);
+                owner.session.dispatcher.dispatch(requestId);
                 break;
             // Any other kind, negatives included, sets state 4 and sends the bare int with
             // transaction code 2.
             default:
-                SessionController controller = owner.controller;
+                SessionController controller = owner.session;
                 controller.connectionState = 4;
                 int count = requestId;
                 synchronized (controller.listeners) {
@@ -151,10 +153,10 @@ public final class ConnectionEventTask implements Runnable {
                             if (false) {
                                 throw (RemoteException) null;
                             }
-                            BinderProxyBase proxy = (RemoteCallbacksProxy) callbacks;
-                            Parcel parcel = proxy.obtainParcel();
+                            RemoteProxy proxy = (RemoteCallbacksProxy) callbacks;
+                            Parcel parcel = proxy.newRequestParcel();
                             parcel.writeInt(count);
-                            proxy.transact(parcel, 2);
+                            proxy.transactOneWay(parcel, 2);
                         } catch (RemoteException e) {
                             RemoteLog.LOGGER.warn("Unable to call %s on %s.", "onConnectionSuspended", RemoteCallbacks.class.getSimpleName());
                         }

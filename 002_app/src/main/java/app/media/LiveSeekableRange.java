@@ -3,10 +3,10 @@ package app.media;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.cast.media.NotificationOptionsCreator;
-import app.parcel.AbstractSafeParcelable;
-import app.safeparcel.ParcelWriter;
-import app.tags.TypeTag;
+import cast.NotificationOptionsCreator;
+import parcel.AbstractSafeParcelable;
+import parcel.ParcelWriter;
+import device.Logger;
 
 import java.util.Arrays;
 
@@ -15,8 +15,8 @@ import java.util.Arrays;
  */
 public final class LiveSeekableRange extends AbstractSafeParcelable {
 
-    public static final TypeTag TYPE =
-            new TypeTag("MediaLiveSeekableRange", null);
+    public static final Logger TYPE =
+            new Logger("MediaLiveSeekableRange", null);
     public static final Parcelable.Creator<LiveSeekableRange> CREATOR =
             new NotificationOptionsCreator(12);
     public final long startMs;

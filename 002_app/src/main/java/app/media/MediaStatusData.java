@@ -4,16 +4,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import connect.ConnectHelper;
-import creator.NotificationOptionsCreator;
-import parcel.AbstractParcelable;
-import safeparcel.ParcelWriter;
+import device.Equality;
+import cast.NotificationOptionsCreator;
+import parcel.AbstractSafeParcelable;
+import parcel.ParcelWriter;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class MediaStatusData extends AbstractParcelable {
+public final class MediaStatusData extends AbstractSafeParcelable {
   public String contentId;
   public String sessionId;
   public int itemIndex;
@@ -44,9 +44,9 @@ public final class MediaStatusData extends AbstractParcelable {
         && TextUtils.equals(sessionId, other.sessionId)
         && itemIndex == other.itemIndex
         && TextUtils.equals(label, other.label)
-        && ConnectHelper.equal(mediaInfo, other.mediaInfo)
+        && Equality.equal(mediaInfo, other.mediaInfo)
         && playerState == other.playerState
-        && ConnectHelper.equal(queueItems, other.queueItems)
+        && Equality.equal(queueItems, other.queueItems)
         && repeatMode == other.repeatMode
         && playbackPosition == other.playbackPosition
         && autoplay == other.autoplay;

@@ -1,9 +1,9 @@
 package app.media;
 
-import ParcelWriter.ParcelWriter;
-import common.Equality;
-import creators.NotificationOptionsCreator;
-import parcelable.ParcelableBase;
+import parcel.ParcelWriter;
+import device.Equality;
+import cast.NotificationOptionsCreator;
+import parcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Parcelable session record. equals and hashCode cover the same five fields.
  */
-public final class SessionInfo extends ParcelableBase {
+public final class SessionInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SessionInfo> CREATOR = new NotificationOptionsCreator(15);
     public int version;
     public String name;
@@ -33,7 +33,7 @@ public final class SessionInfo extends ParcelableBase {
         else if (o instanceof SessionInfo) {
             SessionInfo sessioninfo = (SessionInfo) o;
             // score is compared with ==, so a NaN score never matches another instance.
-            if (version == sessioninfo.version && TextUtils.equals(name, sessioninfo.name) && Equality.areEqual(sessionIds, sessioninfo.sessionIds) && Equality.areEqual(tags, sessioninfo.tags) && score == sessioninfo.score)
+            if (version == sessioninfo.version && TextUtils.equals(name, sessioninfo.name) && Equality.equal(sessionIds, sessioninfo.sessionIds) && Equality.equal(tags, sessioninfo.tags) && score == sessioninfo.score)
                 flag = true;
         }
         return flag;

@@ -1,9 +1,9 @@
 package app.media;
 
-import ParcelWriter.ParcelWriter;
-import common.Equality;
-import creators.NotificationOptionsCreator;
-import parcelable.ParcelableBase;
+import parcel.ParcelWriter;
+import device.Equality;
+import cast.NotificationOptionsCreator;
+import parcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,7 +13,7 @@ import java.util.Arrays;
 /**
  * Immutable pair of strings. Either may be null, and Arrays.hashCode accepts null elements.
  */
-public final class StringPair extends ParcelableBase {
+public final class StringPair extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StringPair> CREATOR = new NotificationOptionsCreator(5);
     public final String key;
     public final String value;
@@ -31,7 +31,7 @@ public final class StringPair extends ParcelableBase {
             flag = true;
         else if (o instanceof StringPair) {
             StringPair stringpair = (StringPair) o;
-            if (Equality.areEqual(key, stringpair.key) && Equality.areEqual(value, stringpair.value))
+            if (Equality.equal(key, stringpair.key) && Equality.equal(value, stringpair.value))
                 flag = true;
         }
         return flag;

@@ -15,7 +15,7 @@ import com.google.android.gms.common.internal.BinderWrapper;
 
 import java.util.ArrayList;
 
-import app.ads.compat.ParcelUtils;
+import parcel.ParcelUtils;
 import app.binder.BinderHolder;
 import app.binder.DualBinderHolder;
 import app.connect.ConnectionConfig;
@@ -26,14 +26,14 @@ import app.connect.ListResponse;
 import app.connect.ResolveAccountRequest;
 import app.connect.ResolveAccountResponse;
 import app.connect.ServiceRequest;
-import app.flags.FlagConfig;
+import velmera.ParcelableSettings;
 import app.holder.ValueHolder;
-import app.net.util.AdVersion;
-import app.result.ErrorInfo;
-import app.result.VersionInfo;
-import app.scoped.ScopedId;
+import client.AdVersion;
+import common.ConnectionResult;
+import norleNia.VersionInfo;
+import telriTra.AppSetIdData;
 import app.value.NamedValue;
-import app.writer.ParcelWriter;
+import parcel.ParcelWriter;
 
 /**
  * Shared Parcelable creator; {@code type} selects which class is read and which array type is created.
@@ -71,16 +71,16 @@ public final class CacheRequest implements Parcelable.Creator {
         ParcelWriter.writeString(dest, 4, request.packageName);
         // Field 9 is never written, so a reader keeps its default for that id.
         ParcelWriter.writeStrongBinder(dest, 5, request.accountAccessor);
-        ParcelWriter.writeParcelable(dest, 6, request.scopes, flags);
-        ParcelWriter.writeLong(dest, 7, request.timestamp);
-        ParcelWriter.writeTypedList(dest, 8, request.keys, flags);
-        ParcelWriter.writeParcelable(dest, 10, request.features, flags);
-        ParcelWriter.writeParcelable(dest, 11, request.availableFeatures, flags);
+        ParcelWriter.writeTypedArray(dest, 6, request.scopes, flags);
+        ParcelWriter.writeBundle(dest, 7, request.extras);
+        ParcelWriter.writeParcelable(dest, 8, request.account, flags);
+        ParcelWriter.writeTypedArray(dest, 10, request.features, flags);
+        ParcelWriter.writeTypedArray(dest, 11, request.availableFeatures, flags);
         ParcelWriter.writeFieldHeader(dest, 12, 4);
         // Booleans go out as ints, 1 for true and 0 for false, under a 4-byte field header.
         dest.writeInt(request.usesCallerIdentity ? 1 : 0);
         ParcelWriter.writeFieldHeader(dest, 13, 4);
-        dest.writeInt(request.mode);
+        dest.writeInt(request.extraFlags);
         ParcelWriter.writeFieldHeader(dest, 14, 4);
         dest.writeInt(request.isSystemService ? 1 : 0);
         ParcelWriter.writeString(dest, 15, request.attributionTag);
@@ -121,7 +121,7 @@ public final class CacheRequest implements Parcelable.Creator {
                 // Moves the position to the recorded end even if the loop stopped short of it or a
                 // read ended early, so the next object in the parcel starts where it should.
                 ParcelUtils.skipToEnd(in, fieldEnd0);
-                return new TextHolder(textValue);
+                return new TextParcel(textValue);
             case 1:
                 String text = null;
                 int number = 0;
@@ -161,7 +161,7 @@ public final class CacheRequest implements Parcelable.Creator {
                     }
                 }
                 ParcelUtils.skipToEnd(in, fieldEnd3);
-                return new ScopedId(label, id);
+                return new AppSetIdData(label, id);
             case 3:
                 String id2 = null;
                 int code = 0;
@@ -221,7 +221,7 @@ public final class CacheRequest implements Parcelable.Creator {
                     }
                 }
                 ParcelUtils.skipToEnd(in, fieldEnd5);
-                return new ErrorInfo(version, code2, intent, description);
+                return new ConnectionResult(version, code2, intent, description);
             case 5:
                 String packageName = null;
                 int revision = 0;
@@ -399,7 +399,7 @@ public final class CacheRequest implements Parcelable.Creator {
             case 11:
                 int version2 = 0;
                 IBinder chain = null;
-                ErrorInfo errorInfo = null;
+                ConnectionResult errorInfo = null;
                 boolean offline = false;
                 boolean success = false;
                 int fieldEnd12 = ParcelUtils.readHeader(in);
@@ -415,7 +415,7 @@ public final class CacheRequest implements Parcelable.Creator {
                         case 3:
                             // Nested objects are read through their own CREATOR, so an ErrorInfo
                             // written by branch 4's layout is expected under field 3.
-                            errorInfo = (ErrorInfo) ParcelUtils.readParcelable(in, fieldId12, ErrorInfo.CREATOR);
+                            errorInfo = (ConnectionResult) ParcelUtils.readParcelable(in, fieldId12, ConnectionResult.CREATOR);
                             break;
                         case 4:
                             offline = ParcelUtils.readBoolean(in, fieldId12);
@@ -548,12 +548,12 @@ public final class CacheRequest implements Parcelable.Creator {
                 // The defaults come from ServiceRequest, so an absent field 6, 10 or 11 yields
                 // those shared arrays rather than null. Both features and requested start as the
                 // same array when fields 10 and 11 are both absent.
-                Scope[] scopes = ServiceRequest.defaultScopes;
+                Scope[] scopes = ServiceRequest.EMPTY_SCOPES;
                 // A fresh empty Bundle is used when field 7 is absent, so bundle is non-null in
                 // that case. If field 7 is present, its read result replaces it.
                 Bundle bundle = new Bundle();
                 Account account2 = null;
-                VersionInfo[] features = ServiceRequest.defaultVersions;
+                VersionInfo[] features = ServiceRequest.EMPTY_FEATURES;
                 VersionInfo[] requested = features;
                 boolean devicePerm = false;
                 int contextId = 0;
@@ -683,7 +683,7 @@ public final class CacheRequest implements Parcelable.Creator {
                 ParcelUtils.skipToEnd(in, fieldEnd);
                 // The arguments follow the constructor's order, not the field-id order, which
                 // swaps removeNetwork and adUnitId relative to their ids.
-                return new FlagConfig(mediateAdapter, removeNetwork, adUnitId, isTestMode, currencyRate, revenue, enableAutoRefresh, debugMode, showMediationInfo);
+                return new ParcelableSettings(mediateAdapter, removeNetwork, adUnitId, isTestMode, currencyRate, revenue, enableAutoRefresh, debugMode, showMediationInfo);
         }
     }
 
@@ -697,15 +697,15 @@ public final class CacheRequest implements Parcelable.Creator {
         // NegativeArraySizeException from the allocation.
         switch (this.type) {
             case 0:
-                return new TextHolder[size];
+                return new TextParcel[size];
             case 1:
                 return new NamedValue[size];
             case 2:
-                return new ScopedId[size];
+                return new AppSetIdData[size];
             case 3:
                 return new AdVersion[size];
             case 4:
-                return new ErrorInfo[size];
+                return new ConnectionResult[size];
             case 5:
                 return new VersionInfo[size];
             case 6:
@@ -737,7 +737,7 @@ public final class CacheRequest implements Parcelable.Creator {
             // Matches the default branch of createFromParcel, so unknown types allocate FlagConfig
             // arrays.
             default:
-                return new FlagConfig[size];
+                return new ParcelableSettings[size];
         }
     }
 }

@@ -3,18 +3,18 @@ package app.parcel;
 import android.os.Bundle;
 import android.os.Parcel;
 import app.stub.BinderStub;
-import app.tasks.ResultListener;
+import tasks.CompletionSource;
 
-import com.google.android.gms.internal.cast.Q0_2;
+import ElI.ParcelUtils;
 
 /**
  * Receives Bundle callbacks over Binder and passes each one to the stored ResultListener.
  */
 public final class CastBundleCallbackStub extends BinderStub implements BundleCallback {
     public final int type;
-    public final ResultListener callback;
+    public final CompletionSource callback;
 
-    public CastBundleCallbackStub(int type, ResultListener callback) {
+    public CastBundleCallbackStub(int type, CompletionSource callback) {
         super("com.google.android.gms.cast.internal.IBundleCallback", 1);
         this.type = type;
         this.callback = callback;
@@ -25,8 +25,8 @@ public final class CastBundleCallbackStub extends BinderStub implements BundleCa
     public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
         // Any other transaction code returns false, so the transaction counts as unhandled.
         if (i == 1) {
-            Bundle bundle = (Bundle) Q0_2.zS$w_q$(parcel, Bundle.CREATOR);
-            Q0_2.valu0(parcel);
+            Bundle bundle = (Bundle) ParcelUtils.readNullableParcelable(parcel, Bundle.CREATOR);
+            ParcelUtils.assertFullyConsumed(parcel);
             onBundleReceived(bundle);
             return true;
         }
@@ -39,13 +39,13 @@ public final class CastBundleCallbackStub extends BinderStub implements BundleCa
         // listener.
         switch (this.type) {
             case 0:
-                this.callback.onResult(bundle);
+                this.callback.setResult(bundle);
                 return;
             case 1:
-                this.callback.onResult(bundle);
+                this.callback.setResult(bundle);
                 return;
             default:
-                this.callback.onResult(bundle);
+                this.callback.setResult(bundle);
                 return;
         }
     }

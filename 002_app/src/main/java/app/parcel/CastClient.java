@@ -1,41 +1,41 @@
 package app.parcel;
 
 import android.content.Context;
-import app.api.ApiDescriptor;
-import app.connection.ApiClient;
-import app.connection.ApiSettings;
-import app.connection.Options;
-import app.connection.Priority;
-import app.dispatch.TaskRequest;
+import api.Api;
+import api.ApiClient;
+import api.ApiSettings;
+import api.DefaultApiOptions;
+import builders.ClientBuilder;
+import calls.TaskCallBuilder;
+import common.ClientKey;
 import kItem5253.ProxyHandler;
-import app.media.ClientFactory;
 import app.media.ConnectionVersions;
-import app.tasks.ApiTask;
-import app.versions.ConnectionVersion;
+import norleNia.VersionInfo;
+import tasks.TaskImpl;
 
 public final class CastClient extends ApiClient {
-    public static final ApiDescriptor API;
+    public static final Api API;
 
     public CastClient(Context context) {
-        super(context, API, ApiSettings.DEFAULT, Priority.NORMAL);
+        super(context, API, DefaultApiOptions.INSTANCE, ApiSettings.DEFAULT);
     }
 
     /**
      * Builds a task for the given namespaces, pinned to the latest connection version, with retry
      * disabled.
      */
-    public final ApiTask startTask(String[] registeredNamespaces) {
-        TaskRequest.Builder builder = TaskRequest.create();
-        builder.callback = new ProxyHandler(this, registeredNamespaces);
-        builder.features = new ConnectionVersion[]{ConnectionVersions.LATEST};
-        builder.retry = false;
-        builder.requestCode = 8425;
-        return enqueue(0, builder.build());
+    public final TaskImpl startTask(String[] registeredNamespaces) {
+        TaskCallBuilder builder = TaskCallBuilder.create();
+        builder.handler = new ProxyHandler(this, registeredNamespaces);
+        builder.features = new VersionInfo[]{ConnectionVersions.LATEST};
+        builder.autoResolveMissingFeatures = false;
+        builder.methodKey = 8425;
+        return doCall(0, builder.build());
     }
 
     static {
         // API is final and assigned here, so it is set before any constructor passes it to super.
-        Options options = new Options();
-        API = new ApiDescriptor("CastApi.API", new ClientFactory(3), options);
+        ClientKey options = new ClientKey();
+        API = new Api("CastApi.API", new ClientBuilder(3), options);
     }
 }

@@ -1,7 +1,7 @@
 package app.parcel;
 
 import android.os.IInterface;
-import app.media.AppMetadata;
+import app.media.SizeInfo;
 
 /**
  * Binder interface for events and requests between the app and a cast device controller, such as
@@ -10,9 +10,9 @@ import app.media.AppMetadata;
 public interface CastDeviceController extends IInterface {
     void notifyStatusChanged(int status);
 
-    void onApplicationConnected(AppMetadata metadata, String applicationStatus, String sessionId, boolean isPlaying);
+    void onApplicationConnected(SizeInfo metadata, String applicationStatus, String sessionId, boolean isPlaying);
 
-    void onDeviceStatusChanged(DeviceStatus deviceStatus);
+    void onDeviceStatusChanged(TextParcel deviceStatus);
 
     void onDisconnected();
 
@@ -32,7 +32,7 @@ public interface CastDeviceController extends IInterface {
 
     void onStandbyChanged(int i);
 
-    void onStatusReceived(ReceiverStatus receiverStatus);
+    void onStatusReceived(VolumeState receiverStatus);
 
     void onVolumeChanged(int i);
 
@@ -41,4 +41,10 @@ public interface CastDeviceController extends IInterface {
     void sendMessage(String namespace, byte[] data);
 
     void setStandby(int i);
+
+    void onApplicationStopped(int i);
+
+    void onStatusChanged(int i);
+
+    void onErrorReceived(int i);
 }

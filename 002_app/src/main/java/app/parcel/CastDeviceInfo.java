@@ -6,9 +6,9 @@ import android.text.TextUtils;
 
 import java.util.Arrays;
 
-import app.creator.ParcelCreator;
-import app.safeparcel.AbstractSafeParcelable;
-import app.writer.ParcelWriter;
+import creators.ParcelCreator;
+import parcel.AbstractSafeParcelable;
+import parcel.ParcelWriter;
 
 /**
  * Immutable snapshot of a cast device's identity, address and state. Every field is final and set

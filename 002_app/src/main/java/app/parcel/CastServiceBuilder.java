@@ -5,12 +5,12 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import app.api.ConnectionCallbacks;
-import app.client.ClientImpl;
-import app.client.ClientStatusImpl;
+import app.connect.ConnectionCallbacks;
+import app.connect.ResultCallback;
 import app.connect.ScopedClient;
-import app.feature.Feature;
 import app.media.MediaFeatures;
+import norleNia.VersionInfo;
+import settings.ClientSettings;
 
 /**
  * Client for the cast device controller service. The start action and descriptor strings below
@@ -18,7 +18,7 @@ import app.media.MediaFeatures;
  */
 public final class CastServiceBuilder extends ScopedClient {
     @Override
-    public final int getMinVersion() {
+    public final int getMinApkVersion() {
         return 12451000;
     }
 
@@ -39,12 +39,12 @@ public final class CastServiceBuilder extends ScopedClient {
     }
 
     @Override
-    public final String getStartAction() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.cast.service.BIND_CAST_DEVICE_CONTROLLER_SERVICE";
     }
 
     @Override
-    public final Feature[] getFeatures() {
+    public final VersionInfo[] getApiFeatures() {
         return MediaFeatures.FEATURES;
     }
 
@@ -53,7 +53,7 @@ public final class CastServiceBuilder extends ScopedClient {
         return "com.google.android.gms.cast.internal.ICastService";
     }
 
-    public CastServiceBuilder(Context context, Looper looper, int i, ConnectionCallbacks connectionCallbacks, ClientStatusImpl clientStatusImpl, ClientImpl clientImpl, int i2) {
+    public CastServiceBuilder(Context context, Looper looper, int i, ClientSettings connectionCallbacks, ConnectionCallbacks clientStatusImpl, ResultCallback clientImpl, int i2) {
         super(context, looper, i, connectionCallbacks, clientStatusImpl, clientImpl, i2);
     }
 }

@@ -2,12 +2,12 @@ package app.parcel;
 
 import android.os.IBinder;
 
-import app.binder.BinderProxyBase;
+import ElI.RemoteProxy;
 
 /**
  * Adds nothing to BinderProxyBase beyond its constructor.
  */
-public final class CastServiceProxy extends BinderProxyBase {
+public final class CastServiceProxy extends RemoteProxy {
     public CastServiceProxy(IBinder iBinder, String str, int i) {
         super(iBinder, str, i);
     }

@@ -2,9 +2,9 @@ package app.parcel;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.cast.Q0_2;
+import ElI.ParcelUtils;
 
-import app.media.MediaInfo;
+import app.media.SizeInfo;
 import app.stub.BinderStub;
 
 /**
@@ -22,58 +22,58 @@ public abstract class ControllerListenerStub extends BinderStub implements CastD
         switch (i) {
             case 1:
                 int readInt = parcel.readInt();
-                Q0_2.valu0(parcel);
+                ParcelUtils.assertFullyConsumed(parcel);
                 onStandbyChanged(readInt);
                 break;
             case 2:
-                MediaInfo mediaInfo = (MediaInfo) Q0_2.zS$w_q$(parcel, MediaInfo.CREATOR);
+                SizeInfo mediaInfo = (SizeInfo) ParcelUtils.readNullableParcelable(parcel, SizeInfo.CREATOR);
                 String firstString = parcel.readString();
                 String secondString = parcel.readString();
                 // Any nonzero int counts as true.
                 boolean flag = parcel.readInt() != 0 ? true : flagDefault;
-                Q0_2.valu0(parcel);
+                ParcelUtils.assertFullyConsumed(parcel);
                 onApplicationConnected(mediaInfo, firstString, secondString, flag);
                 break;
             case 3:
                 int readInt2 = parcel.readInt();
-                Q0_2.valu0(parcel);
+                ParcelUtils.assertFullyConsumed(parcel);
                 onApplicationStopped(readInt2);
                 break;
             // The string, double and int are read and dropped. onDisconnected takes no arguments.
             case 4:
                 parcel.readString();
                 parcel.readDouble();
-                int i5 = Q0_2.zS$w_q$;
+                int i5 = ParcelUtils.defaultFlags;
                 parcel.readInt();
-                Q0_2.valu0(parcel);
+                ParcelUtils.assertFullyConsumed(parcel);
                 onDisconnected();
                 break;
             case 5:
                 String namespace = parcel.readString();
                 String message = parcel.readString();
-                Q0_2.valu0(parcel);
+                ParcelUtils.assertFullyConsumed(parcel);
                 onMessageReceived(namespace, message);
                 break;
             case 6:
                 String binaryNamespace = parcel.readString();
                 // createByteArray returns null when the sender wrote a null array.
                 byte[] payload = parcel.createByteArray();
-                Q0_2.valu0(parcel);
+                ParcelUtils.assertFullyConsumed(parcel);
                 sendMessage(binaryNamespace, payload);
                 break;
             case 7:
                 int readInt4 = parcel.readInt();
-                Q0_2.valu0(parcel);
+                ParcelUtils.assertFullyConsumed(parcel);
                 onStatusChanged(readInt4);
                 break;
             case 8:
                 int readInt5 = parcel.readInt();
-                Q0_2.valu0(parcel);
+                ParcelUtils.assertFullyConsumed(parcel);
                 onVolumeChanged(readInt5);
                 break;
             case 9:
                 int readInt6 = parcel.readInt();
-                Q0_2.valu0(parcel);
+                ParcelUtils.assertFullyConsumed(parcel);
                 notifyStatusChanged(readInt6);
                 break;
             // The leading string is dropped. The int is read after the long but passed to
@@ -82,33 +82,33 @@ public abstract class ControllerListenerStub extends BinderStub implements CastD
                 parcel.readString();
                 long readLong = parcel.readLong();
                 int readInt7 = parcel.readInt();
-                Q0_2.valu0(parcel);
+                ParcelUtils.assertFullyConsumed(parcel);
                 onRequestResult(readInt7, readLong);
                 break;
             case 11:
                 parcel.readString();
                 long readLong2 = parcel.readLong();
-                Q0_2.valu0(parcel);
+                ParcelUtils.assertFullyConsumed(parcel);
                 reportTime(readLong2);
                 break;
             case 12:
-                StatusText statusText = (StatusText) Q0_2.zS$w_q$(parcel, StatusText.CREATOR);
-                Q0_2.valu0(parcel);
+                TextParcel statusText = (TextParcel) ParcelUtils.readNullableParcelable(parcel, TextParcel.CREATOR);
+                ParcelUtils.assertFullyConsumed(parcel);
                 onDeviceStatusChanged(statusText);
                 break;
             case 13:
-                MediaStatus mediaStatus = (MediaStatus) Q0_2.zS$w_q$(parcel, MediaStatus.CREATOR);
-                Q0_2.valu0(parcel);
+                VolumeState mediaStatus = (VolumeState) ParcelUtils.readNullableParcelable(parcel, VolumeState.CREATOR);
+                ParcelUtils.assertFullyConsumed(parcel);
                 onStatusReceived(mediaStatus);
                 break;
             case 14:
                 int readInt8 = parcel.readInt();
-                Q0_2.valu0(parcel);
+                ParcelUtils.assertFullyConsumed(parcel);
                 onErrorReceived(readInt8);
                 break;
             case 15:
                 int readInt9 = parcel.readInt();
-                Q0_2.valu0(parcel);
+                ParcelUtils.assertFullyConsumed(parcel);
                 setStandby(readInt9);
                 break;
             default:

@@ -6,8 +6,8 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import app.connect.Checks;
-import app.task.ErrorMessages;
+import internal.Preconditions;
+import strings.ErrorMessages;
 
 public final class LogHelper {
     final public String tag;
@@ -19,7 +19,7 @@ public final class LogHelper {
      * because Log.isLoggable rejects them on some platform versions.
      */
     public LogHelper(String tag, String prefix) {
-        Checks.checkArgument(tag, "The log tag cannot be null or empty.");
+        Preconditions.checkArgument(tag, "The log tag cannot be null or empty.");
         this.tag = tag;
         this.prefix = prefix;
         this.tagFitsLimit = tag.length() <= 23;
@@ -37,7 +37,7 @@ public final class LogHelper {
             prefixText = "";
         } else {
             // For example, the prefix "Cast" gives "[Cast] ".
-            prefixText = ErrorMessages.concatenate("[", currentPrefix, "] ");
+            prefixText = ErrorMessages.concat("[", currentPrefix, "] ");
         }
         if (!TextUtils.isEmpty(prefixText)) {
             prefixText.concat(String.valueOf(msg));

@@ -1,13 +1,13 @@
 package app.parcel;
 
-import app.connection.Result;
-import app.media.Metadata;
+import app.media.SizeInfo;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 /* Immutable result holding a status together with its metadata, two text values and a flag. */
 public final class ParcelCreators implements Result {
   public final Status status;
-  public final Metadata metadata;
+  public final SizeInfo metadata;
   public final String label;
   public final String detail;
   public final boolean active;
@@ -16,7 +16,7 @@ public final class ParcelCreators implements Result {
    * Stores each argument as given, with no null checks or copies, so callers share the passed
    * objects.
    */
-  public ParcelCreators(Status status, Metadata metadata, String label, String detail, boolean active)
+  public ParcelCreators(Status status, SizeInfo metadata, String label, String detail, boolean active)
   {
     this.status = status;
     this.metadata = metadata;

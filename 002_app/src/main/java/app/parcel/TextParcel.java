@@ -3,13 +3,14 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import base.BaseParcelable;
-import serialization.ParcelWriter;
+import parcel.AbstractSafeParcelable;
+import device.Equality;
+import parcel.ParcelWriter;
 
 import java.util.Arrays;
 
-public final class TextParcel extends BaseParcelable {
-    public static final Parcelable.Creator<TextParcel> CREATOR = new ParcelCreator(0);
+public final class TextParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<TextParcel> CREATOR = new CacheRequest(0);
 
     public final String text;
 
@@ -20,7 +21,7 @@ public final class TextParcel extends BaseParcelable {
     @Override
     public final boolean equals(Object obj) {
         // Two instances are equal exactly when their text values are equal.
-        return obj == this || ((obj instanceof TextParcel) && ValueUtils.areEqual(this.text, ((TextParcel) obj).text));
+        return obj == this || ((obj instanceof TextParcel) && Equality.equal(this.text, ((TextParcel) obj).text));
     }
 
     @Override

@@ -5,8 +5,9 @@ import android.os.Parcelable;
 
 import app.media.ItemInfo;
 import app.media.SizeInfo;
-import base.BaseParcelable;
-import serialization.ParcelWriter;
+import parcel.AbstractSafeParcelable;
+import device.Equality;
+import parcel.ParcelWriter;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -15,7 +16,7 @@ import java.util.Locale;
  * Parcelable state whose equals and hashCode cover all seven fields, while toString shows only the
  * volume.
  */
-public final class VolumeState extends BaseParcelable {
+public final class VolumeState extends AbstractSafeParcelable {
     public static final Parcelable.Creator<VolumeState> CREATOR = new creators.ParcelCreator(29);
 
     public double volume;
@@ -34,9 +35,9 @@ public final class VolumeState extends BaseParcelable {
         return this.volume == other.volume &&
                 this.muted == other.muted &&
                 this.index == other.index &&
-                ValueUtils.areEqual(this.sizeInfo, other.sizeInfo) &&
+                Equality.equal(this.sizeInfo, other.sizeInfo) &&
                 this.count == other.count &&
-                ValueUtils.areEqual(this.item, other.item) &&
+                Equality.equal(this.item, other.item) &&
                 this.factor == other.factor;
     }
 

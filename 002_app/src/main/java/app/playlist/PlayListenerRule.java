@@ -2,20 +2,20 @@ package app.playlist;
 
 import java.util.ArrayList;
 
-import xml.XmlRule;
+import action.Action;
 
 import org.xml.sax.Attributes;
 
-import parser.PlayerHost;
+import interpret.InterpretContext;
 
 /**
  * XML rule that keeps itself in the host's listener list between its begin and end tags.
  */
-public final class PlayListenerRule extends XmlRule {
+public final class PlayListenerRule extends Action {
     public ArrayList listeners;
 
-    @Override // xml.XmlRule
-    public final void begin(final PlayerHost card, String xmlName, Attributes atts) {
+    @Override // action.Action
+    public final void begin(final InterpretContext card, String xmlName, Attributes atts) {
         // A fresh list is created on every begin, even when the rule is already registered.
         this.listeners = new ArrayList();
         ArrayList arrayList = card.registeredListeners;
@@ -27,11 +27,11 @@ public final class PlayListenerRule extends XmlRule {
         arrayList.add(this);
     }
 
-    @Override // xml.XmlRule
-    public final void end(PlayerHost card, String xmlName) {
+    @Override // action.Action
+    public final void end(InterpretContext card, String xmlName) {
         // This removes the single entry, so a nested repeat's end unregisters the rule before the
         // outer end runs.
         card.registeredListeners.remove(this);
-        card.stack.peek();
+        card.objectStack.peek();
     }
 }

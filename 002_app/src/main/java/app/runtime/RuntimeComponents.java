@@ -1,9 +1,9 @@
 package app.runtime;
 
-import data.DataStore;
 import events.EventHandler;
-import logging.RuntimeLog;
+import scheduling.EventStore;
 import tasks.TaskQueue;
+import transport.EventTransport;
 
 import storage.Storage;
 
@@ -12,13 +12,13 @@ import java.util.logging.Logger;
 
 public final class RuntimeComponents implements RuntimeComponent {
   /**
-   * Named after RuntimeLog rather than this class, so records go to that logger.
+   * Named after EventTransport rather than this class, so records go to that logger.
    */
-  public static final Logger logger = Logger.getLogger(RuntimeLog.class.getName());
+  public static final Logger logger = Logger.getLogger(EventTransport.class.getName());
   public final Executor executor;
   public final EventHandler eventHandler;
   public final Storage storage;
-  public final DataStore dataStore;
+  public final EventStore dataStore;
   public final TaskQueue taskQueue;
 
   /**
@@ -28,7 +28,7 @@ public final class RuntimeComponents implements RuntimeComponent {
       Executor executor,
       EventHandler eventHandler,
       Storage storage,
-      DataStore dataStore,
+      EventStore dataStore,
       TaskQueue taskQueue) {
     this.executor = executor;
     this.eventHandler = eventHandler;

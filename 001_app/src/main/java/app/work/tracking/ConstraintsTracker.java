@@ -27,6 +27,9 @@ public final class ConstraintsTracker {
     public final Object lock;
     public final ConstraintsListener listener;
     public final ConstraintController[] trackers;
+    // The specs tracked by id and in order (media.Worker kind 2 adds to both under the lock).
+    public final java.util.HashMap trackedSpecs = new java.util.HashMap();
+    public final java.util.ArrayList specs = new java.util.ArrayList();
 
     public ConstraintsTracker(Context context, TaskExecutor taskExecutor, ConstraintsListener listener) {
         Context applicationContext = context.getApplicationContext();

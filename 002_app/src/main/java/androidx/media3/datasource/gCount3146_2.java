@@ -3,7 +3,7 @@ package androidx.media3.datasource;
 import java.util.Map;
 
 // The int picks which header check is applied.
-public final class gCount3146_2 implements euc0ud2N.Qize_2 {
+public final class gCount3146_2 implements com.google.common.base.Predicate {
     public final int XkcÒjNI;
 
     public gCount3146_2(int i) {

@@ -1,6 +1,6 @@
 package androidx.media3.datasource;
 
-public final class hasSize9346_2 implements euc0ud2N.w1_2 {
+public final class hasSize9346_2 implements com.google.common.base.Supplier {
     public hasSize9346_2() {}
 
     @Override

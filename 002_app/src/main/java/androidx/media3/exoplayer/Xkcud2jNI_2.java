@@ -1,7 +1,7 @@
 package androidx.media3.exoplayer;
 
 // The int picks which ExoPlayer.Builder supplier is used for the stored factory.
-public final class Xkcud2jNI_2 implements euc0ud2N.w1_2 {
+public final class Xkcud2jNI_2 implements com.google.common.base.Supplier {
 
     public final int XkcÒjNI;
     public final RenderersFactory Ii1lI1;

@@ -3,14 +3,13 @@ package app.ads.client;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import binderproxy.BinderProxy;
-import com.google.android.gms.internal.ads.FhX_ei_;
+import ElI.RemoteProxy;
 
 /**
  * Client proxy for DiscoveryHost: transaction 1 is onLoaded and 2 is onResult.
  */
 public final class AdEventNotifierProxy
-        extends BinderProxy implements DiscoveryHost {
+        extends RemoteProxy implements DiscoveryHost {
     public AdEventNotifierProxy(IBinder iBinder, String str, int state) {
         super(iBinder, str, state);
     }
@@ -21,11 +20,11 @@ public final class AdEventNotifierProxy
     }
 
     @Override
-    public final void onResult(AdResultParcel result) {
+    public final void onResult(AdErrorParcel result) {
         Parcel newRequestParcel = newRequestParcel();
         // The result is written into the request parcel before the transaction and is the call's
         // only payload.
-        FhX_ei_.hasSize9346(newRequestParcel, result);
+        ElI.ParcelUtils.writeParcelable(newRequestParcel, result);
         transactVoidChecked(newRequestParcel, 2);
     }
 }

@@ -2,7 +2,8 @@ package app.ads.client;
 
 import android.os.IBinder;
 
-public final class AdEventProxy extends Binders.BinderProxy implements EventListener {
+import ElI.RemoteProxy;
+public final class AdEventProxy extends RemoteProxy implements EventListener {
 
   /**
    * Sends code 1 with no arguments. The code must match the remote listener.

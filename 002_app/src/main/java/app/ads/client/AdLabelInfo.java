@@ -3,7 +3,9 @@ package app.ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AdLabelInfo extends SafeParcels.SafeParcelBase {
+import parcel.ParcelWriter;
+import parcel.AbstractSafeParcelable;
+public final class AdLabelInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdLabelInfo> CREATOR = new ParcelCreator(3);
     public final int flags;
     public final String label;
@@ -21,14 +23,14 @@ public final class AdLabelInfo extends SafeParcels.SafeParcelBase {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        i = ParcelUtils.ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelUtils.ParcelWriter.writeHeader(parcel, 1, 4);
+        i = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.typeCode);
-        ParcelUtils.ParcelWriter.writeHeader(parcel, 2, 4);
+        ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.flags);
-        ParcelUtils.ParcelWriter.writeString(parcel, 3, this.label);
+        ParcelWriter.writeString(parcel, 3, this.label);
         // Needs the position that beginObjectHeader returned, so that both calls wrap the same
         // object.
-        ParcelUtils.ParcelWriter.finishObjectHeader(parcel, i);
+        ParcelWriter.finishObjectHeader(parcel, i);
     }
 }

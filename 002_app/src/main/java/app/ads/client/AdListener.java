@@ -22,7 +22,7 @@ public interface AdListener extends IInterface {
      *
      * @param adSize the new ad size
      */
-    void onAdSizeChanged(AdSize adSize);
+    void onAdSizeChanged(AdErrorParcel adSize);
 
     /** Invoked when an ad has been closed. */
     void onAdClosed();

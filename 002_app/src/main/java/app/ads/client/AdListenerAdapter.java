@@ -62,7 +62,7 @@ public final class AdListenerAdapter extends CallbackListener {
     }
 
     @Override
-    public final void onAdSizeChanged(AdResultParcel result) {
+    public final void onAdSizeChanged(AdErrorParcel result) {
         AdListenerCallback listener = this.adEventListener;
         if (listener != null) {
             // result must be non-null whenever a listener is set; it is converted with toResult

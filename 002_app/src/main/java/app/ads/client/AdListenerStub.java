@@ -2,27 +2,26 @@ package app.ads.client;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.FhX_ei_;
-import com.google.android.gms.internal.ads.sizl;
+import app.stub.BinderStub;
 
 /**
  * Abstract binder receiver. Subclasses supply the AdListener methods, and this class maps
  * transaction codes 1 to 9 onto them.
  */
-public abstract class AdListenerStub extends sizl implements AdListener {
+public abstract class AdListenerStub extends BinderStub implements AdListener {
     public AdListenerStub() {
         super("com.google.android.gms.ads.internal.client.IAdListener");
     }
 
     @Override // com.google.android.gms.internal.ads.sizl
-    public final boolean isOffset2334(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
         switch (i) {
             case 1:
                 onAdLeftApplication();
                 break;
             case 2:
                 int readInt = parcel.readInt();
-                FhX_ei_.valu0(parcel);
+                ElI.ParcelUtils.assertFullyConsumed(parcel);
                 onAdFailedToLoad(readInt);
                 break;
             case 3:
@@ -43,8 +42,8 @@ public abstract class AdListenerStub extends sizl implements AdListener {
             case 8:
                 // The error is read from the request before valu0 and before the subclass method
                 // runs.
-                AdErrorParcel adError = (AdErrorParcel) FhX_ei_.zS$w_q$(parcel, AdErrorParcel.CREATOR);
-                FhX_ei_.valu0(parcel);
+                AdErrorParcel adError = (AdErrorParcel) ElI.ParcelUtils.readNullableParcelable(parcel, AdErrorParcel.CREATOR);
+                ElI.ParcelUtils.assertFullyConsumed(parcel);
                 onAdSizeChanged(adError);
                 break;
             case 9:

@@ -11,7 +11,7 @@ public interface AdLoadCallback extends IInterface {
    * Extends IInterface, so an implementation can be passed to the remote ad manager through
    * setAdLoadListener.
    */
-  public void onResult(LoadResult result);
+  public void onResult(AdErrorParcel result);
 
   public void onLoaded();
 }

@@ -4,7 +4,6 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.FhX_ei_;
 import com.google.android.gms.internal.ads.eKlsue8l;
 import com.google.android.gms.internal.ads.gP2jyLn;
 import com.google.android.gms.internal.ads.lQngth;
@@ -44,8 +43,8 @@ public final class AdLoaderListenerSetProxy extends RemoteProxy implements AdLoa
     public final void loadAdWithRequest(String str, vCount6445 vcount6445, eKlsue8l eklsue8l) {
         Parcel newRequestParcel = newRequestParcel();
         newRequestParcel.writeString(str);
-        FhX_ei_.gCount3146(newRequestParcel, vcount6445);
-        FhX_ei_.gCount3146(newRequestParcel, eklsue8l);
+        ElI.ParcelUtils.writeInterface(newRequestParcel, vcount6445);
+        ElI.ParcelUtils.writeInterface(newRequestParcel, eklsue8l);
         // Codes in use here: getAdLoader 1, setAdListener 2, loadAdWithRequest 5,
         // setNativeAdOptions 6, setPublisherAdViewListener 10.
         transactVoidChecked(newRequestParcel, 5);
@@ -54,21 +53,21 @@ public final class AdLoaderListenerSetProxy extends RemoteProxy implements AdLoa
     @Override
     public final void setAdListener(AdListener adListener) {
         Parcel newRequestParcel = newRequestParcel();
-        FhX_ei_.gCount3146(newRequestParcel, adListener);
+        ElI.ParcelUtils.writeInterface(newRequestParcel, adListener);
         transactVoidChecked(newRequestParcel, 2);
     }
 
     @Override
     public final void setNativeAdOptions(gP2jyLn gp2jyln) {
         Parcel newRequestParcel = newRequestParcel();
-        FhX_ei_.hasSize9346(newRequestParcel, gp2jyln);
+        ElI.ParcelUtils.writeParcelable(newRequestParcel, gp2jyln);
         transactVoidChecked(newRequestParcel, 6);
     }
 
     @Override
     public final void setPublisherAdViewListener(lQngth lqngth) {
         Parcel newRequestParcel = newRequestParcel();
-        FhX_ei_.gCount3146(newRequestParcel, lqngth);
+        ElI.ParcelUtils.writeInterface(newRequestParcel, lqngth);
         transactVoidChecked(newRequestParcel, 10);
     }
 }

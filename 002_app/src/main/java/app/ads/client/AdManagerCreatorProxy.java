@@ -3,11 +3,10 @@ package app.ads.client;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.FhX_ei_;
 import com.google.android.gms.internal.ads.hasOffset4129;
 
 import ElI.RemoteProxy;
-import dynamic.ObjectWrapper;
+import wrapper.ObjectWrapper;
 
 public final class AdManagerCreatorProxy extends RemoteProxy {
     public AdManagerCreatorProxy(IBinder iBinder) {
@@ -20,10 +19,10 @@ public final class AdManagerCreatorProxy extends RemoteProxy {
      */
     public final IBinder createAdManager(ObjectWrapper objectWrapper, AdFlags adFlags, String str, hasOffset4129 hasoffset4129, int i) {
         Parcel newRequestParcel = newRequestParcel();
-        FhX_ei_.gCount3146(newRequestParcel, objectWrapper);
-        FhX_ei_.hasSize9346(newRequestParcel, adFlags);
+        ElI.ParcelUtils.writeInterface(newRequestParcel, objectWrapper);
+        ElI.ParcelUtils.writeParcelable(newRequestParcel, adFlags);
         newRequestParcel.writeString(str);
-        FhX_ei_.gCount3146(newRequestParcel, hasoffset4129);
+        ElI.ParcelUtils.writeInterface(newRequestParcel, hasoffset4129);
         // The fixed constant goes before i. The remote reads by position, so swapping the two
         // writes swaps their meaning.
         newRequestParcel.writeInt(244410000);

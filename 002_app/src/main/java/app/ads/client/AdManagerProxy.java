@@ -5,17 +5,17 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.FhX_ei_;
 import com.google.android.gms.internal.ads.PQI0DD;
 import com.google.android.gms.internal.ads._ue0TQ;
 import com.google.android.gms.internal.ads.ekYud2N9;
 
+import ElI.RemoteProxy;
 /**
  * Each call writes its arguments into a request parcel and sends it under a fixed transaction
  * code. Codes and argument order must match the remote side. A mismatch still compiles but breaks
  * the call.
  */
-public final class AdManagerProxy extends Binders.BinderProxy implements AdManagerApi {
+public final class AdManagerProxy extends RemoteProxy implements AdManagerApi {
 
   public AdManagerProxy(IBinder remote) {
     // The remote side checks this descriptor string, so it must match exactly.
@@ -31,14 +31,14 @@ public final class AdManagerProxy extends Binders.BinderProxy implements AdManag
   public final void setLegacyAdListener(AdListener adListener) {
     // The listener is written before the transaction is sent. Void calls send no reply data back.
     Parcel parcel = newRequestParcel();
-    FhX_ei_.gCount3146(parcel, adListener);
+    ElI.ParcelUtils.writeInterface(parcel, adListener);
     transactVoidChecked(parcel, 7);
   }
 
   @Override
   public final void setAdFailureListener(AdFailureListener adFailureListener) {
     Parcel parcel = newRequestParcel();
-    FhX_ei_.gCount3146(parcel, adFailureListener);
+    ElI.ParcelUtils.writeInterface(parcel, adFailureListener);
     transactVoidChecked(parcel, 42);
   }
 
@@ -50,8 +50,8 @@ public final class AdManagerProxy extends Binders.BinderProxy implements AdManag
   @Override
   public final void setAdLoadListener(AdRequestParcel adRequestParcel, AdLoadCallback adloadcallback) {
     Parcel parcel = newRequestParcel();
-    FhX_ei_.hasSize9346(parcel, adRequestParcel);
-    FhX_ei_.gCount3146(parcel, adloadcallback);
+    ElI.ParcelUtils.writeParcelable(parcel, adRequestParcel);
+    ElI.ParcelUtils.writeInterface(parcel, adloadcallback);
     transactVoidChecked(parcel, 43);
   }
 
@@ -64,7 +64,7 @@ public final class AdManagerProxy extends Binders.BinderProxy implements AdManag
   public final boolean tryLoad(AdRequestParcel requestParcel) {
     // The reply is a single int, and any nonzero value means the load started.
     Parcel parcel = newRequestParcel();
-    FhX_ei_.hasSize9346(parcel, requestParcel);
+    ElI.ParcelUtils.writeParcelable(parcel, requestParcel);
     parcel = transactAndReadReplySafe(parcel, 4);
     boolean started = parcel.readInt() != 0;
     // The reply parcel is recycled only after the value has been read from it.
@@ -83,21 +83,21 @@ public final class AdManagerProxy extends Binders.BinderProxy implements AdManag
   @Override
   public final void setEventListener(EventListener eventListener) {
     Parcel parcel = newRequestParcel();
-    FhX_ei_.gCount3146(parcel, eventListener);
+    ElI.ParcelUtils.writeInterface(parcel, eventListener);
     transactVoidChecked(parcel, 20);
   }
 
   @Override
   public final void setAdSize(AdSizeParcel adSizeParcel) {
     Parcel parcel = newRequestParcel();
-    FhX_ei_.gCount3146(parcel, adSizeParcel);
+    ElI.ParcelUtils.writeInterface(parcel, adSizeParcel);
     transactVoidChecked(parcel, 8);
   }
 
   @Override
   public final void setValueListener(ValueListener valueListener) {
     Parcel parcel = newRequestParcel();
-    FhX_ei_.gCount3146(parcel, valueListener);
+    ElI.ParcelUtils.writeInterface(parcel, valueListener);
     transactVoidChecked(parcel, 45);
   }
 
@@ -123,14 +123,14 @@ public final class AdManagerProxy extends Binders.BinderProxy implements AdManag
   @Override
   public final void setAdClickListener(AdCallbacks.AppEventCallback appEventCallback) {
     Parcel parcel = newRequestParcel();
-    FhX_ei_.gCount3146(parcel, appEventCallback);
+    ElI.ParcelUtils.writeInterface(parcel, appEventCallback);
     transactVoidChecked(parcel, 44);
   }
 
   @Override
   public final void setRequestListener(PQI0DD requestListener) {
     Parcel parcel = newRequestParcel();
-    FhX_ei_.gCount3146(parcel, requestListener);
+    ElI.ParcelUtils.writeInterface(parcel, requestListener);
     transactVoidChecked(parcel, 40);
   }
 
@@ -157,7 +157,7 @@ public final class AdManagerProxy extends Binders.BinderProxy implements AdManag
   @Override
   public final void setImmersiveMode(boolean immersiveMode) {
     Parcel parcel = newRequestParcel();
-    ClassLoader loader = FhX_ei_.zS$w_q$;
+    ClassLoader loader = ElI.ParcelUtils.classLoader;
     // The boolean goes over the wire as int 1 or 0.
     parcel.writeInt(immersiveMode ? 1 : 0);
     transactVoidChecked(parcel, 34);
@@ -214,7 +214,7 @@ public final class AdManagerProxy extends Binders.BinderProxy implements AdManag
   @Override
   public final void setVideoMuted(boolean muted) {
     Parcel parcel = newRequestParcel();
-    ClassLoader loader = FhX_ei_.zS$w_q$;
+    ClassLoader loader = ElI.ParcelUtils.classLoader;
     // The value written is always 0, whatever the argument.
     parcel.writeInt(0);
     transactVoidChecked(parcel, 22);
@@ -243,7 +243,7 @@ public final class AdManagerProxy extends Binders.BinderProxy implements AdManag
   public final AdFlags getAdFlags() {
     Parcel parcel = transactAndReadReplySafe(newRequestParcel(), 12);
     // The reply parcel is recycled only after the object has been created from it.
-    AdFlags flags = (AdFlags) FhX_ei_.zS$w_q$(parcel, AdFlags.CREATOR);
+    AdFlags flags = (AdFlags) ElI.ParcelUtils.readNullableParcelable(parcel, AdFlags.CREATOR);
     parcel.recycle();
     return flags;
   }
@@ -251,7 +251,7 @@ public final class AdManagerProxy extends Binders.BinderProxy implements AdManag
   @Override
   public final void setAdFlags(AdFlags adFlags) {
     Parcel parcel = newRequestParcel();
-    FhX_ei_.hasSize9346(parcel, adFlags);
+    ElI.ParcelUtils.writeParcelable(parcel, adFlags);
     transactVoidChecked(parcel, 13);
   }
 
@@ -287,7 +287,7 @@ public final class AdManagerProxy extends Binders.BinderProxy implements AdManag
   @Override
   public final void setPaidEventListener(IntParcelable onPaidEventListener) {
     Parcel parcel = newRequestParcel();
-    FhX_ei_.hasSize9346(parcel, onPaidEventListener);
+    ElI.ParcelUtils.writeParcelable(parcel, onPaidEventListener);
     transactVoidChecked(parcel, 39);
   }
 

@@ -6,8 +6,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import adsglobals.Logger;
-import parcelutils.ParcelWriter;
-import safeparcel.SafeParcelBase;
+import parcel.ParcelWriter;
+import parcel.AbstractSafeParcelable;
 import util.ObjectUtils;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Parcelable request with 26 numbered wire fields. The field ids in writeToParcel, not the
  * declaration order, define the format.
  */
-public final class AdRequestParcel extends SafeParcelBase {
+public final class AdRequestParcel extends AbstractSafeParcelable {
     public final int requestType;
     public final List signals;
     public final AppIdParcelable adConfig;

@@ -4,19 +4,19 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelbase.SafeParcelBase;
-import parcelwriter.ParcelWriter;
+import parcel.AbstractSafeParcelable;
+import parcel.ParcelWriter;
 
 /**
  * Safe-parcelable request record; field numbers 1 to 8 in writeToParcel are its wire format.
  */
-public final class AdSafeParcelable extends SafeParcelBase {
+public final class AdSafeParcelable extends AbstractSafeParcelable {
     /**
      * Built with AppIdCreator(11); VersionParcelable uses 10.
      */
     public static final Parcelable.Creator<AdSafeParcelable> CREATOR = new AppIdCreator(11);
     public final String adUnitName;
-    public AdResultParcel adRequestParcel;
+    public AdErrorParcel adRequestParcel;
     public final Bundle extrasBundle;
     public final String contentUrl;
     public final String contentId;
@@ -24,7 +24,7 @@ public final class AdSafeParcelable extends SafeParcelBase {
     public final String pageToken;
     public long timestampMillis;
 
-    public AdSafeParcelable(String str, long j, AdResultParcel adRequestParcel, Bundle bundle,
+    public AdSafeParcelable(String str, long j, AdErrorParcel adRequestParcel, Bundle bundle,
                             String contentUrl, String contentId, String correlationId,
                             String pageToken) {
         this.adUnitName = str;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.hasOffset4129;
 
+import wrapper.ObjectWrapper;
 /**
  * Supplies a banner manager by one of three routes: the local creator, the remote creator, or a
  * stub fallback.
@@ -43,7 +44,7 @@ public final class AdapterCreator extends LoaderTask {
     @Override
     public final Object createRemote(AdManagerCreator creator) {
         Context context = this.context;
-        Wrapping.ValueWrapper wrapper = new Wrapping.ValueWrapper(context);
+        ObjectWrapper wrapper = new ObjectWrapper(context);
         AdFlags size = this.adSize;
         String adUnit = this.adUnitId;
         hasOffset4129 request = this.adRequest;

@@ -1,8 +1,12 @@
 package app.ads.client;
 
+import android.util.JsonWriter;
+
 import com.google.android.gms.internal.ads.QOD0D;
 import com.google.android.gms.internal.ads.kItem1451;
 import com.google.android.gms.internal.ads.nItem4285_2;
+
+import java.io.IOException;
 
 /** A singleton instance holds global variables. */
 public final class AdsGlobals {
@@ -23,5 +27,15 @@ public final class AdsGlobals {
         store = storeValue;
         handler = handlerValue;
         helper = d;
+    }
+
+    /** A value that writes itself as JSON. */
+    public interface JsonSerializable {
+        void writeJson(JsonWriter writer) throws IOException;
+    }
+
+    /** Loaded before a value is written; holds no defaults of its own. */
+    public static final class JsonDefaults {
+        public static final JsonDefaults instance = new JsonDefaults();
     }
 }

@@ -3,10 +3,10 @@ package app.ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelio.ParcelWriter;
-import safeparcel.SafeParcelBase;
+import parcel.ParcelWriter;
+import parcel.AbstractSafeParcelable;
 
-public final class AppIdParcel extends SafeParcelBase {
+public final class AppIdParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AppIdParcel> CREATOR = new ParcelCreator(5);
     public final int code;
     public final int size;

@@ -3,13 +3,13 @@ package app.ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelWriter;
-import app.parcelable.ParcelableBase;
+import parcel.ParcelWriter;
+import parcel.AbstractSafeParcelable;
 
 /**
  * Parcelable to hold the application id string.
  */
-public final class AppIdParcelable extends ParcelableBase {
+public final class AppIdParcelable extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<AppIdParcelable> CREATOR = new AppIdCreator(6);
 

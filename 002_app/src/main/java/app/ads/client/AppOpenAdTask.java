@@ -2,7 +2,7 @@ package app.ads.client;
 
 import android.content.Context;
 
-import adcallbacks.ContextHolder;
+import wrapper.ObjectWrapper;
 
 import com.google.android.gms.internal.ads.hasOffset4129;
 
@@ -34,7 +34,7 @@ public final class AppOpenAdTask extends LoaderTask {
     public final Object loadWithCreator(AdManagerCreator adsCore) {
         // Path through an AdManagerCreator. The context is wrapped in a ContextHolder, and
         // 244410000 is passed as the last argument.
-        return adsCore.createAdLoaderWithBanner(new ContextHolder(this.context), this.flags, this.adUnitId, this.requestParams, 244410000);
+        return adsCore.createAdLoaderWithBanner(new ObjectWrapper(this.context), this.flags, this.adUnitId, this.requestParams, 244410000);
     }
 
     @Override

@@ -6,9 +6,9 @@ package app.ads.client;
 public final class DispatchTask implements Runnable {
     public final int mode;
     public final MobileAdsManager owner;
-    public final host.PlayerHost task;
+    public final hosting.PlayerHost task;
 
-    public DispatchTask(MobileAdsManager owner, host.PlayerHost task, int i) {
+    public DispatchTask(MobileAdsManager owner, hosting.PlayerHost task, int i) {
         this.mode = i;
         this.owner = owner;
         this.task = task;
@@ -16,10 +16,10 @@ public final class DispatchTask implements Runnable {
 
     private final void runLocked() {
         MobileAdsManager owner = this.owner;
-        host.PlayerHost broadcastItem = this.task;
+        hosting.PlayerHost broadcastItem = this.task;
         // Holding the lock keeps deliver from running alongside other code that holds owner.lock.
         synchronized (owner.lock) {
-            owner.deliver(broadcastItem);
+            owner.startInitialize(broadcastItem);
         }
     }
 
@@ -31,9 +31,9 @@ public final class DispatchTask implements Runnable {
                 return;
             default:
                 MobileAdsManager owner = this.owner;
-                host.PlayerHost broadcastItem = this.task;
+                hosting.PlayerHost broadcastItem = this.task;
                 synchronized (owner.lock) {
-                    owner.deliver(broadcastItem);
+                    owner.startInitialize(broadcastItem);
                 }
                 return;
         }

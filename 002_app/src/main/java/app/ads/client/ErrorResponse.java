@@ -31,7 +31,7 @@ public final class ErrorResponse implements AdsGlobals.JsonSerializable {
     try {
       // If the provider throws, the text field stays null. writeJson then omits the description
       // and toString returns null.
-      token = tokenProvider.getToken();
+      token = tokenProvider.getFirstToken();
     } catch (RemoteException e) {
       // The value stays null.
     }

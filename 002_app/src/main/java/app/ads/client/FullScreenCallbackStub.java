@@ -2,8 +2,7 @@ package app.ads.client;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.FhX_ei_;
-import com.google.android.gms.internal.ads.sizl;
+import app.stub.BinderStub;
 
 import app.ads.settings.FullScreenCallback;
 
@@ -11,7 +10,7 @@ import app.ads.settings.FullScreenCallback;
  * Receives binder transactions for the full-screen content callback and forwards them to an
  * optional FullScreenCallback. With a null callback every event is accepted and dropped.
  */
-public final class FullScreenCallbackStub extends sizl implements FullScreenContentListener {
+public final class FullScreenCallbackStub extends BinderStub implements FullScreenContentListener {
     public final FullScreenCallback callback;
 
     public FullScreenCallbackStub(FullScreenCallback fullScreenCallback) {
@@ -28,13 +27,13 @@ public final class FullScreenCallbackStub extends sizl implements FullScreenCont
     }
 
     @Override // com.google.android.gms.internal.ads.sizl
-    public final boolean isOffset2334(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
         // Codes 1 to 3 forward to listener methods, and 4 and 5 are acknowledged with no call. Any
         // other code returns false and writes no reply.
         if (i == 1) {
             // The error is read from the request before valu0 runs and before dispatch.
-            AdErrorParcel adError = (AdErrorParcel) FhX_ei_.zS$w_q$(parcel, AdErrorParcel.CREATOR);
-            FhX_ei_.valu0(parcel);
+            AdErrorParcel adError = (AdErrorParcel) ElI.ParcelUtils.readNullableParcelable(parcel, AdErrorParcel.CREATOR);
+            ElI.ParcelUtils.assertFullyConsumed(parcel);
             onAdEvent(adError);
         } else if (i == 2) {
             onAdShown();

@@ -3,10 +3,10 @@ package app.ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelutils.ParcelWriter;
-import safeparcel.SafeParcelBase;
+import parcel.ParcelWriter;
+import parcel.AbstractSafeParcelable;
 
-public final class IntParcel extends SafeParcelBase {
+public final class IntParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntParcel> CREATOR = new AppIdCreator(1);
     public final int value;
 

@@ -3,7 +3,9 @@ package app.ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class KeyValuePair extends AbstractParcelable.BaseParcelable {
+import parcel.ParcelWriter;
+import parcel.AbstractSafeParcelable;
+public final class KeyValuePair extends AbstractSafeParcelable {
     public static final Parcelable.Creator<KeyValuePair> CREATOR = new AppIdCreator(0);
     public final String key;
     public final String value;
@@ -17,9 +19,9 @@ public final class KeyValuePair extends AbstractParcelable.BaseParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Fields are written between begin and finish of the header. Ids 1 and 2 tell readers
         // which value is which, so keep them stable.
-        int beginObjectHeader = ParcelUtils.ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelUtils.ParcelWriter.writeString(parcel, 1, this.key);
-        ParcelUtils.ParcelWriter.writeString(parcel, 2, this.value);
-        ParcelUtils.ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeString(parcel, 1, this.key);
+        ParcelWriter.writeString(parcel, 2, this.value);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

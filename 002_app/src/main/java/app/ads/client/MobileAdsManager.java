@@ -14,6 +14,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import wrapper.ObjectWrapper;
 /**
  * Process-wide singleton that is obtained through getInstance, which creates it on first use.
  */
@@ -87,7 +88,7 @@ public final class MobileAdsManager {
                 if (false) {
                     throw (RemoteException) null;
                 }
-                List list = this.service.getAdapterStatuses();
+                List list = this.service.getAdUnitIds();
                 status = toInitializationStatus(list);
             } catch (RemoteException unused) {
                 MobileAdsGlobals.Logger2.error("Unable to get Initialization status.");
@@ -117,7 +118,7 @@ public final class MobileAdsManager {
             }
             // If this throws RemoteException, openDebugMenu is skipped and the error is dropped.
             this.service.initialize();
-            this.service.openDebugMenu(new Wrapping.ValueWrapper(null), null);
+            this.service.openDebugMenu(new ObjectWrapper(null), null);
         } catch (RemoteException unused) {
         }
     }

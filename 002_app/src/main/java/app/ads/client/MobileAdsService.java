@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.hasOffset4129;
 
 import java.util.List;
 
-import app.receiver.AdEntity;
+import wrapper.AdEntity;
 
 /**
  * Interface used to define the MobileAds client.

@@ -10,6 +10,8 @@ import com.google.android.gms.internal.ads.VIkud2_uf2yb;
 import com.google.android.gms.internal.ads.indQx;
 import com.google.android.gms.internal.ads.zdH$2i$;
 
+import remote.Logger2;
+import wrapper.ObjectWrapper;
 /**
  * Obtains the offline utils object through the dynamite offline utils creator.
  */
@@ -37,10 +39,10 @@ public final class OfflineUtilsLoader extends CacheRequest {
   @Override
   public final Object load() {
 
-    AdCallbacks.ObjectWrapper wrapper = new AdCallbacks.ObjectWrapper(this.context);
+    ObjectWrapper wrapper = new ObjectWrapper(this.context);
     zdH$2i$ creator;
     try {
-      IBinder ibinder = (IBinder) AdsGlobals.logger.create(this.context).loadClass("com.google.android.gms.ads.DynamiteOfflineUtilsCreatorImpl");
+      IBinder ibinder = (IBinder) Logger2.forContext(this.context).instantiate("com.google.android.gms.ads.DynamiteOfflineUtilsCreatorImpl");
       int ignored = indQx.XkcÒjNI;
       if (ibinder == null) {
         creator = null;
@@ -67,7 +69,7 @@ public final class OfflineUtilsLoader extends CacheRequest {
 
   @Override
   public final Object loadWith(ClientProvider pClientProvider) {
-    return pClientProvider.provide(new AdCallbacks.ObjectWrapper(this.context), this.options,
+    return pClientProvider.provide(new ObjectWrapper(this.context), this.options,
             244410000);
   }
 }

@@ -3,14 +3,13 @@ package app.ads.client;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.FhX_ei_;
 
-import app.proxy.BinderProxy;
+import ElI.RemoteProxy;
 
 /**
  * Proxy class for {@link OnPaidEventListener}.
  */
-public final class OnPaidEventListenerProxy extends BinderProxy implements OnPaidEventListener {
+public final class OnPaidEventListenerProxy extends RemoteProxy implements OnPaidEventListener {
 
     public OnPaidEventListenerProxy(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.client.IOnPaidEventListener", 1);
@@ -19,7 +18,7 @@ public final class OnPaidEventListenerProxy extends BinderProxy implements OnPai
     @Override
     public final void onPaidEvent(VersionParcelable inputAdvalue) {
         Parcel parcel = newRequestParcel();
-        FhX_ei_.hasSize9346(parcel, inputAdvalue);
+        ElI.ParcelUtils.writeParcelable(parcel, inputAdvalue);
         transactVoidChecked(parcel, 1);
     }
 
@@ -29,7 +28,7 @@ public final class OnPaidEventListenerProxy extends BinderProxy implements OnPai
         // The reply is read and then recycled here, so it must not be used after this method
         // returns.
         Parcel reply = transactAndReadReplySafe(request, 2);
-        ClassLoader loader = FhX_ei_.zS$w_q$;
+        ClassLoader loader = ElI.ParcelUtils.classLoader;
         // Any nonzero int counts as enabled.
         boolean enabled = reply.readInt() != 0;
         reply.recycle();

@@ -3,9 +3,9 @@ package app.ads.client;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.FhX_ei_;
 
-public final class OutOfContextTesterProxy extends ProxyHelper.BinderProxy implements OutOfContextTester {
+import ElI.RemoteProxy;
+public final class OutOfContextTesterProxy extends RemoteProxy implements OutOfContextTester {
     public OutOfContextTesterProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IOutOfContextTester", 1);
     }
@@ -16,8 +16,8 @@ public final class OutOfContextTesterProxy extends ProxyHelper.BinderProxy imple
         // then the one for after.
         Parcel newRequestParcel = newRequestParcel();
         newRequestParcel.writeString(str);
-        FhX_ei_.gCount3146(newRequestParcel, beforeAdLoadCallback);
-        FhX_ei_.gCount3146(newRequestParcel, afterAdLoadCallback);
+        ElI.ParcelUtils.writeInterface(newRequestParcel, beforeAdLoadCallback);
+        ElI.ParcelUtils.writeInterface(newRequestParcel, afterAdLoadCallback);
         // Transaction code 1.
         transactVoidChecked(newRequestParcel, 1);
     }

@@ -4,13 +4,12 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.FhX_ei_;
-import com.google.android.gms.internal.ads.sizl;
+import app.stub.BinderStub;
 
 /**
  * Listener stub whose payment events have no effect and which always reports that it is listening.
  */
-public final class PaidEventListenerStub extends sizl implements PaidEventListener {
+public final class PaidEventListenerStub extends BinderStub implements PaidEventListener {
 
     public PaidEventListenerStub() {
         super("com.google.android.gms.ads.internal.client.IOnPaidEventListener");
@@ -32,11 +31,11 @@ public final class PaidEventListenerStub extends sizl implements PaidEventListen
     }
 
     @Override
-    public final boolean isOffset2334(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
         if (i == 1) {
             // The incoming event is read and then ignored
-            VersionParcelable versionParcelable = (VersionParcelable) FhX_ei_.zS$w_q$(parcel, VersionParcelable.CREATOR);
-            FhX_ei_.valu0(parcel);
+            VersionParcelable versionParcelable = (VersionParcelable) ElI.ParcelUtils.readNullableParcelable(parcel, VersionParcelable.CREATOR);
+            ElI.ParcelUtils.assertFullyConsumed(parcel);
             // Replies must start with the no-exception header before any result.
             parcel2.writeNoException();
         } else if (i != 2) {
@@ -45,7 +44,7 @@ public final class PaidEventListenerStub extends sizl implements PaidEventListen
         } else {
             // Always answers true
             parcel2.writeNoException();
-            ClassLoader classLoader = FhX_ei_.zS$w_q$;
+            ClassLoader classLoader = ElI.ParcelUtils.classLoader;
             // Matches isListening, which also returns true.
             parcel2.writeInt(1);
         }

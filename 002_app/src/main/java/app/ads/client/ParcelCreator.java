@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import app.ads.compat.ParcelUtils;
+import parcel.ParcelUtils;
 
 /**
  * One creator serving thirteen parcelable types, picked by kind. Kinds 0 to 11 map to specific

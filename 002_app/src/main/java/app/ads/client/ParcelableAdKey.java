@@ -5,17 +5,19 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
+import parcel.ParcelWriter;
+import parcel.AbstractSafeParcelable;
 /**
  * Parcelable key made of a label, a type, a payload and flags.
  */
-public final class ParcelableAdKey extends AbstractParcelable.SafeParcelBase {
+public final class ParcelableAdKey extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableAdKey> CREATOR = new ParcelCreator(4);
     public final String label;
     public final int type;
-    public final AdPayload payload;
+    public final AdRequestParcel payload;
     public final int flags;
 
-    public ParcelableAdKey(String str, int i, AdPayload adPayload, int i2) {
+    public ParcelableAdKey(String str, int i, AdRequestParcel adPayload, int i2) {
         label = str;
         type = i;
         payload = adPayload;
@@ -33,7 +35,7 @@ public final class ParcelableAdKey extends AbstractParcelable.SafeParcelBase {
         ParcelableAdKey parcelableAdKey = (ParcelableAdKey) obj;
         // Flags play no part in equality, and hashCode leaves them out too. A null label throws
         // here.
-        if (!label.equals(parcelableAdKey.label) || type != parcelableAdKey.type || !payload.isSameAs(parcelableAdKey.payload)) {
+        if (!label.equals(parcelableAdKey.label) || type != parcelableAdKey.type || !payload.isEqualTo(parcelableAdKey.payload)) {
             return false;
         }
         return true;
@@ -48,14 +50,14 @@ public final class ParcelableAdKey extends AbstractParcelable.SafeParcelBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 1 to 4 must stay the same for readers. finishObjectHeader uses headerStart to
         // fill in the length.
-        int headerStart = ParcelUtils.ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelUtils.ParcelWriter.writeString(parcel, 1, label);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeString(parcel, 1, label);
         // Header for field 2 with a 4-byte int body.
-        ParcelUtils.ParcelWriter.writeHeader(parcel, 2, 4);
+        ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(type);
-        ParcelUtils.ParcelWriter.writeParcelable(parcel, 3, payload, i);
-        ParcelUtils.ParcelWriter.writeHeader(parcel, 4, 4);
+        ParcelWriter.writeParcelable(parcel, 3, payload, i);
+        ParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(flags);
-        ParcelUtils.ParcelWriter.finishObjectHeader(parcel, headerStart);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

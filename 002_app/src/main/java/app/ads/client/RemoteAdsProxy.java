@@ -3,9 +3,9 @@ package app.ads.client;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.FhX_ei_;
 
-public final class RemoteAdsProxy extends ProxyHelper.BinderProxy implements RemoteInterface {
+import ElI.RemoteProxy;
+public final class RemoteAdsProxy extends RemoteProxy implements RemoteInterface {
 
     public RemoteAdsProxy(IBinder iBinder, String descriptor, int i) {
         super(iBinder, descriptor, i);
@@ -14,7 +14,7 @@ public final class RemoteAdsProxy extends ProxyHelper.BinderProxy implements Rem
     @Override
     public final void sendEvent(RemoteEvent remoteEvent) {
         Parcel requestParcel = newRequestParcel();
-        FhX_ei_.hasSize9346(requestParcel, remoteEvent);
+        ElI.ParcelUtils.writeParcelable(requestParcel, remoteEvent);
         // Transaction code 1 must match the receiving side's numbering for sendEvent; the event is
         // already written into the request.
         transactVoidChecked(requestParcel, 1);

@@ -5,7 +5,6 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import ElI.RemoteProxy;
-import com.google.android.gms.internal.ads.FhX_ei_;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +56,7 @@ public final class ResponseInfoProxy extends RemoteProxy implements ResponseInfo
     @Override
     public final Bundle getExtras() {
         Parcel transactAndReadReplySafe = transactAndReadReplySafe(newRequestParcel(), 5);
-        Bundle bundle = (Bundle) FhX_ei_.zS$w_q$(transactAndReadReplySafe, Bundle.CREATOR);
+        Bundle bundle = (Bundle) ElI.ParcelUtils.readNullableParcelable(transactAndReadReplySafe, Bundle.CREATOR);
         transactAndReadReplySafe.recycle();
         return bundle;
     }
@@ -65,7 +64,7 @@ public final class ResponseInfoProxy extends RemoteProxy implements ResponseInfo
     @Override
     public final AdSafeParcelable getLoadedAdapterResponseInfo() {
         Parcel transactAndReadReplySafe = transactAndReadReplySafe(newRequestParcel(), 4);
-        AdSafeParcelable adapterResponseInfo = (AdSafeParcelable) FhX_ei_.zS$w_q$(transactAndReadReplySafe, AdSafeParcelable.CREATOR);
+        AdSafeParcelable adapterResponseInfo = (AdSafeParcelable) ElI.ParcelUtils.readNullableParcelable(transactAndReadReplySafe, AdSafeParcelable.CREATOR);
         transactAndReadReplySafe.recycle();
         return adapterResponseInfo;
     }

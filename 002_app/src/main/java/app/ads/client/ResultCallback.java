@@ -3,8 +3,8 @@ package app.ads.client;
 import android.os.IInterface;
 
 /**
- * Binder interface delivering one CallbackResult per onResult call.
+ * Binder interface delivering one AdErrorParcel per onResult call.
  */
 public interface ResultCallback extends IInterface {
-    void onResult(CallbackResult result);
+    void onResult(AdErrorParcel result);
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.aJKoue0;
 import com.google.android.gms.internal.ads.kIndex9781;
 import com.google.android.gms.internal.ads.valIe;
 
-import dynamic.ObjectWrapper;
+import wrapper.ObjectWrapper;
 import app.ads.client.LoadException;
 import remote.Logger2;
 

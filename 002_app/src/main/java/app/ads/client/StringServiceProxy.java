@@ -2,9 +2,9 @@ package app.ads.client;
 
 import android.os.IBinder;
 
-import proxyhelper.BinderProxy;
+import ElI.RemoteProxy;
 
-public final class StringServiceProxy extends BinderProxy implements TokenProvider {
+public final class StringServiceProxy extends RemoteProxy implements TokenProvider {
     public StringServiceProxy(IBinder remote, String descriptor, int id) {
         super(remote, descriptor, id);
     }

@@ -60,12 +60,12 @@ public final class StubAdManager extends AbstractAdManager {
    */
   @Override
   public final boolean tryLoad(AdRequestParcel requestParcel) {
-    AdsGlobals.logger.warn("This app is using a lightweight version of the Google Mobile Ads SDK"
+    AdsEnvironment.logger.warn("This app is using a lightweight version of the Google Mobile Ads SDK"
         + " that requires the latest Google Play services to be installed, but Google Play"
         + " services is either missing or out of date.");
     // The task carrying this manager is posted to the handler rather than run here, so it runs
     // later and outside this call.
-    AdsGlobals.globalState.handler.post(new RunnableFactory.Task(5, this));
+    AdsEnvironment.globals.handler.post(new RunnableFactory.Task(5, this));
     return false;
   }
 

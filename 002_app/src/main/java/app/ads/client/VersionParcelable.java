@@ -3,13 +3,13 @@ package app.ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelbase.SafeParcelBase;
-import parcelwriter.ParcelWriter;
+import parcel.AbstractSafeParcelable;
+import parcel.ParcelWriter;
 
 /**
  * Version record written as fields 1 to 4; readers depend on these field numbers.
  */
-public final class VersionParcelable extends SafeParcelBase {
+public final class VersionParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<VersionParcelable> CREATOR = new AppIdCreator(10);
     public final int majorVersion;
     public final int minorVersion;

@@ -5,7 +5,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import ElI.RemoteProxy;
-import com.google.android.gms.internal.ads.FhX_ei_;
 
 /**
  * Client-side binder proxy for the remote video controller. Each call is one transaction, and its
@@ -19,7 +18,7 @@ public final class VideoControllerProxy extends RemoteProxy implements VideoCont
     @Override
     public final void setVideoLifecycleCallbacks(VideoLifecycleProxy videoLifecycleCallbacks) {
         Parcel newRequestParcel = newRequestParcel();
-        FhX_ei_.gCount3146(newRequestParcel, videoLifecycleCallbacks);
+        ElI.ParcelUtils.writeInterface(newRequestParcel, videoLifecycleCallbacks);
         transactVoidChecked(newRequestParcel, 8);
     }
 

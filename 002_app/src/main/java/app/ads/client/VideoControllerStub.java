@@ -5,14 +5,13 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.FhX_ei_;
-import com.google.android.gms.internal.ads.sizl;
+import app.stub.BinderStub;
 
 /**
  * Binder-side base for IVideoController: decodes transaction codes and calls the abstract
  * VideoController methods.
  */
-public abstract class VideoControllerStub extends sizl implements VideoController {
+public abstract class VideoControllerStub extends BinderStub implements VideoController {
     public VideoControllerStub() {
         // The descriptor must equal the one queried in asInterface so that in-process callers get
         // this object directly.
@@ -35,7 +34,7 @@ public abstract class VideoControllerStub extends sizl implements VideoControlle
     }
 
     @Override
-    public final boolean isOffset2334(int i, Parcel parcel, Parcel parcel2) throws RemoteException {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) throws RemoteException {
         switch (i) {
             case 1:
                 stop();
@@ -46,16 +45,16 @@ public abstract class VideoControllerStub extends sizl implements VideoControlle
                 parcel2.writeNoException();
                 break;
             case 3:
-                boolean muted = FhX_ei_.Qize(parcel);
+                boolean muted = ElI.ParcelUtils.readBoolean(parcel);
                 // Runs after the argument is read and before setMuted acts on it.
-                FhX_ei_.valu0(parcel);
+                ElI.ParcelUtils.assertFullyConsumed(parcel);
                 setMuted(muted);
                 parcel2.writeNoException();
                 break;
             case 4: {
                 boolean isPlaying = isPlaying();
                 parcel2.writeNoException();
-                ClassLoader loader = FhX_ei_.zS$w_q$;
+                ClassLoader loader = ElI.ParcelUtils.classLoader;
                 // Booleans cross the wire as int 1 or 0.
                 parcel2.writeInt(isPlaying ? 1 : 0);
                 break;
@@ -89,7 +88,7 @@ public abstract class VideoControllerStub extends sizl implements VideoControlle
                             ? (VideoLifecycleProxy) queryLocalInterface
                             : new VideoLifecycleProxy(readStrongBinder);
                 }
-                FhX_ei_.valu0(parcel);
+                ElI.ParcelUtils.assertFullyConsumed(parcel);
                 setVideoLifecycleCallbacks(videoLifecycleProxy);
                 parcel2.writeNoException();
                 break;
@@ -101,19 +100,19 @@ public abstract class VideoControllerStub extends sizl implements VideoControlle
             case 10: {
                 boolean hasVideoContent = hasVideoContent();
                 parcel2.writeNoException();
-                ClassLoader loader = FhX_ei_.zS$w_q$;
+                ClassLoader loader = ElI.ParcelUtils.classLoader;
                 parcel2.writeInt(hasVideoContent ? 1 : 0);
                 break;
             }
             case 11:
                 VideoLifecycleProxy lifecycleCallbacks = getVideoLifecycleCallbacks();
                 parcel2.writeNoException();
-                FhX_ei_.gCount3146(parcel2, lifecycleCallbacks);
+                ElI.ParcelUtils.writeInterface(parcel2, lifecycleCallbacks);
                 break;
             case 12: {
                 boolean isMuted = isMuted();
                 parcel2.writeNoException();
-                ClassLoader loader = FhX_ei_.zS$w_q$;
+                ClassLoader loader = ElI.ParcelUtils.classLoader;
                 parcel2.writeInt(isMuted ? 1 : 0);
                 break;
             }

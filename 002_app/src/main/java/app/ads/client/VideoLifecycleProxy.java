@@ -3,10 +3,11 @@ package app.ads.client;
 import android.os.IBinder;
 import android.os.IInterface;
 
+import ElI.RemoteProxy;
 /**
  * Binder proxy for the video lifecycle callbacks.
  */
-public final class VideoLifecycleProxy extends Binders.BinderProxy implements IInterface {
+public final class VideoLifecycleProxy extends RemoteProxy implements IInterface {
 
   /**
    * The remote side checks this descriptor, so it must match exactly.

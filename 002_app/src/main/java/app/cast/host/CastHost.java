@@ -1,30 +1,27 @@
 package app.cast.host;
 
 import app.compat.FontCompat;
-import app.compat.PostedTask;
+import tasks.ActivityTasks;
 
 import app.media.DiscoveryHost;
 import app.media.MessageCallback;
 
-import app.transport.BackendContext;
+import transport.DeliveryContext;
 import app.transport.ServiceRuntime;
-
-import app.ads.client.CastSession;
 
 import app.config.ActionHandler;
 import app.config.ApiClient;
 import app.config.ComponentFactory;
 import app.config.ConfigManager;
 import app.config.ConfigStore;
-import app.config.FactoryProvider;
 import app.config.KeyResolver;
 import app.config.Persistence;
 
 import app.remote.call.CallStorage;
-import app.remote.call.CallbackRegistry;
+import app.remote.call.RemoteCall;
 import app.remote.call.RemoteCallback;
 
-import app.device.DiscoveryManager;
+import cast.TreeNotifier;
 
 import android.app.Application;
 import android.content.Context;
@@ -41,6 +38,7 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.util.Pair;
 
 import androidx.leanback.widget.Zl_2;
 
@@ -52,8 +50,8 @@ import com.next.vp.airplay.AirPlayDiscoveryService;
 import com.next.vp.view.MultiCastActivity;
 
 import app.support.DrawableCache;
-import app.support.FontCallback;
-import app.support.InstanceProvider;
+import factory.InstanceProvider;
+import typeface.TypefaceListener;
 import app.support.SchedulerTask;
 
 import java.io.ByteArrayOutputStream;
@@ -74,37 +72,38 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
-import app.parcel.DeviceController;
+import app.parcel.CastDeviceControllerProxy;
 import app.parcel.Worker;
 
 import app.player.ui.DeviceListRefresh;
 import nCount1682.AirPlayDiscoveryListener;
-import app.cast.media.AirPlayDiscoveryTask;
-import app.cast.media.AirPlayRefreshTask;
-import app.cast.media.CastUi;
+import nCount1682.AirPlayStartTask;
+import nCount1682.AirPlayRefreshTask;
+import nCount1682.ActivityHandle;
 import nCount1682.DiscoveryTask;
 import nCount1682.DlnaRefreshTask;
 import nCount1682.MediaPlayTask;
 import nCount1682.UpnpDeviceListener;
 
-import telriTra.AppSetIdProvider;
+import appsetapi.AppSetIdClient;
 import app.task.ExecutorSource;
 import app.state.Binding;
+import support.StorageException;
+import support.ValueHolder;
 import app.state.StateRegistry;
 import app.layout.Widget;
 import app.layout.WidgetContainer;
 import app.measure.Measurement;
 import app.solver.Measurer;
 import app.drawable.DrawableLoader;
-import app.dlna.DlnaCallback;
-import app.airplay.AirPlayCallback;
+import upnphost.HostRef;
 import app.event.EventRecord;
 import app.encoding.StreamEncoder;
 import app.encoder.Encoder;
 import app.encoder.EncodingException;
 import app.encoder.ObjectEncoder;
-import app.tasks.AsyncResult;
-import app.tasks.TaskCompleter;
+import tasks.CompletionSource;
+import tasks.TaskImpl;
 import app.channel.ChannelOptions;
 import app.channel.ChannelRequest;
 import ElI.RemoteProxy;
@@ -112,16 +111,16 @@ import app.session.SessionManager;
 import app.dispatch.Dispatcher;
 import app.scheduler.EventBus;
 import app.scheduler.MainScheduler;
-import app.priority.Priority;
+import events.Priority;
 import app.color.ColorResources;
-import app.work.WorkItem;
+import velvano.DispatchTask;
 
 import org.cybergarage.upnp.ControlPoint;
 import org.cybergarage.upnp.Device;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.connect.Checks;
+import internal.Preconditions;
 import app.connect.ServiceClient;
 
 /**
@@ -129,7 +128,7 @@ import app.connect.ServiceClient;
  * role stored, so calling a method on an instance built for another role fails with
  * ClassCastException.
  */
-public final class CastHost implements AppSetIdProvider, CallbackRegistry, ExecutorSource, ActionHandler, ComponentFactory {
+public final class CastHost implements AppSetIdClient, RemoteCall, ExecutorSource, ActionHandler, ComponentFactory, InstanceProvider {
     public static CastHost sharedInstance;
     // Selects which role this instance plays; the three slots below hold role-specific state.
     public final int kind;
@@ -199,9 +198,9 @@ public final class CastHost implements AppSetIdProvider, CallbackRegistry, Execu
         this.secondary = attributes;
     }
 
-    public CastHost(CastDevice castDevice, DiscoveryManager discoveryManager) {
+    public CastHost(CastDevice castDevice, TreeNotifier discoveryManager) {
         this.kind = 1;
-        Checks.notNull("CastDevice parameter cannot be null", castDevice);
+        Preconditions.notNull("CastDevice parameter cannot be null", castDevice);
         this.primary = castDevice;
         this.secondary = discoveryManager;
     }
@@ -236,7 +235,7 @@ public final class CastHost implements AppSetIdProvider, CallbackRegistry, Execu
 
     public CastHost(String component) {
         this.kind = 13;
-        this.tertiary = this.secondary = new Holder(0x0e, false);
+        this.tertiary = this.secondary = new ValueHolder(0x0e, false);
         this.primary = component;
     }
 
@@ -244,7 +243,7 @@ public final class CastHost implements AppSetIdProvider, CallbackRegistry, Execu
      * Uses commit rather than apply so the write result is known at once. A false result becomes
      * AppSetIdException instead of being lost.
      */
-    public static final void storeAppSetIdLastUsedTime(Context context) throws AppSetIdException {
+    public static final void storeAppSetIdLastUsedTime(Context context) throws StorageException {
         SharedPreferences prefs = getPreferences(context);
         long now = System.currentTimeMillis();
         if (!prefs.edit().putLong("app_set_id_last_used_time", now).commit()) {
@@ -252,7 +251,7 @@ public final class CastHost implements AppSetIdProvider, CallbackRegistry, Execu
             if (name.length() != 0) {
                 "Failed to store app set ID last used time for App ".concat(name);
             }
-            throw new AppSetIdException("Failed to store the app set ID last used time.");
+            throw new StorageException("Failed to store the app set ID last used time.");
         }
     }
 
@@ -307,7 +306,7 @@ public final class CastHost implements AppSetIdProvider, CallbackRegistry, Execu
      * Returns null when the attribute has no resource id or the context is restricted. The
      * TypedValue is created once and reused in tertiary on later calls.
      */
-    public Typeface getFontAttr(int index, int defaultId, FontCallback observer) {
+    public Typeface getFontAttr(int index, int defaultId, TypefaceListener observer) {
         int id = ((TypedArray) this.secondary).getResourceId(index, 0);
         if (id != 0) {
             if ((TypedValue) tertiary == null) {
@@ -399,13 +398,13 @@ public final class CastHost implements AppSetIdProvider, CallbackRegistry, Execu
                     } catch (InterruptedException ignored) {
                     }
                     if (deviceListener.controlPoint == null) {
-                        DlnaCallback uiCallback = deviceListener.uiCallback;
+                        HostRef uiCallback = deviceListener.host;
                         if (uiCallback != null) {
                             // Requires uiCallback.host to be a CastHost whose tertiary is the
                             // activity. The message is posted to its handler because this code
                             // runs off the main thread.
-                            MultiCastActivity activity = (MultiCastActivity) ((CastUi) ((CastHost) uiCallback.host).tertiary);
-                            activity.uiHandler.post(new PostedTask(3, activity, "DLNA service initialization failed during refresh"));
+                            MultiCastActivity activity = (MultiCastActivity) ((ActivityHandle) ((CastHost) uiCallback.delegate).tertiary);
+                            activity.mainHandler.post(new ActivityTasks(3, activity, "DLNA service initialization failed during refresh"));
                         }
                         // Only the DLNA part is skipped; the AirPlay refresh below still runs.
                         break dlna;
@@ -451,10 +450,10 @@ public final class CastHost implements AppSetIdProvider, CallbackRegistry, Execu
                     } catch (InterruptedException ignored) {
                     }
                     if (deviceListener.controlPoint == null) {
-                        DlnaCallback uiCallback = deviceListener.uiCallback;
+                        HostRef uiCallback = deviceListener.host;
                         if (uiCallback != null) {
-                            MultiCastActivity activity = (MultiCastActivity) ((CastUi) ((CastHost) uiCallback.host).tertiary);
-                            activity.uiHandler.post(new PostedTask(3, activity, "DLNA service not initialized. Please try again."));
+                            MultiCastActivity activity = (MultiCastActivity) ((ActivityHandle) ((CastHost) uiCallback.delegate).tertiary);
+                            activity.mainHandler.post(new ActivityTasks(3, activity, "DLNA service not initialized. Please try again."));
                         }
                         break dlna;
                     }
@@ -467,19 +466,19 @@ public final class CastHost implements AppSetIdProvider, CallbackRegistry, Execu
             // With no discovery service, the failure is shown to the user and AirPlay discovery is
             // not attempted.
             if (airPlayListener.discoveryService == null) {
-                AirPlayCallback uiCallback = airPlayListener.uiCallback;
+                HostRef uiCallback = airPlayListener.host;
                 if (uiCallback != null) {
-                    MultiCastActivity activity = (MultiCastActivity) ((CastUi) ((CastHost) uiCallback.host).tertiary);
-                    activity.uiHandler.post(new PostedTask(3, activity, "AirPlay discovery service not initialized"));
+                    MultiCastActivity activity = (MultiCastActivity) ((ActivityHandle) ((CastHost) uiCallback.delegate).tertiary);
+                    activity.mainHandler.post(new ActivityTasks(3, activity, "AirPlay discovery service not initialized"));
                 }
                 return;
             }
-            new Thread(new AirPlayDiscoveryTask(airPlayListener, 0)).start();
+            new Thread(new AirPlayStartTask(airPlayListener, 0)).start();
         }
     }
 
     @Override
-    public void accept(Object appSession, Object castSession) {
+    public void accept(Object appSession, Object castSession) throws RemoteException {
         switch (this.kind) {
             // The completion is resolved with null right after the one-way call, without waiting
             // for the remote side. It is also resolved when session is null and nothing is sent.
@@ -488,17 +487,17 @@ public final class CastHost implements AppSetIdProvider, CallbackRegistry, Execu
                 MessageCallback session = (MessageCallback) secondary;
                 String namespace = (String) tertiary;
                 ServiceClient request = (Worker) appSession;
-                TaskCompleter completion = (TaskCompleter) castSession;
-                Checks.state("Not active connection", discoveryHost.connectionState != 1);
+                CompletionSource completion = (CompletionSource) castSession;
+                Preconditions.state("Not active connection", discoveryHost.connectionState != 1);
                 if (session != null) {
                     Context context = request.context;
                     ChannelOptions builder = new ChannelOptions(true, -1, -1, 0);
-                    RemoteProxy stub = (DeviceController) request.getService();
+                    RemoteProxy stub = (CastDeviceControllerProxy) request.getService();
                     ChannelRequest parcelable = new ChannelRequest(builder);
-                    Parcel out = stub.obtainData();
+                    Parcel out = stub.newRequestParcel();
                     out.writeString(namespace);
-                    com.google.android.gms.internal.cast.Q0_2.hasSize9346(out, parcelable);
-                    stub.transactOneway(out, 0xc);
+                    ElI.ParcelUtils.writeInterface(out, parcelable);
+                    stub.transactOneWay(out, 0xc);
                 }
                 completion.setResult(null);
                 return;
@@ -508,13 +507,13 @@ public final class CastHost implements AppSetIdProvider, CallbackRegistry, Execu
                 String namespace = (String) secondary;
                 String payload = (String) tertiary;
                 ServiceClient request = (Worker) appSession;
-                TaskCompleter deferred = (TaskCompleter) castSession;
+                CompletionSource deferred = (CompletionSource) castSession;
                 AtomicLong requestCounter = discoveryHost.requestCounter;
                 HashMap pending = discoveryHost.pendingRequests;
                 // The id is taken before the connection check, so a failed check still consumes an
                 // id.
                 long requestId = requestCounter.incrementAndGet();
-                Checks.state("Not connected to device", discoveryHost.connectionState == 3);
+                Preconditions.state("Not connected to device", discoveryHost.connectionState == 3);
                 try {
                     // The deferred is registered before sending so a reply arriving right after
                     // the one-way call can find it. If sending throws RemoteException, it is
@@ -524,13 +523,13 @@ public final class CastHost implements AppSetIdProvider, CallbackRegistry, Execu
                     Context context = request.context;
                     ChannelOptions builder = new ChannelOptions(true, -1, -1, 0);
                     ChannelRequest callback = new ChannelRequest(builder);
-                    RemoteProxy stub = (DeviceController) request.getService();
-                    Parcel out = stub.obtainData();
+                    RemoteProxy stub = (CastDeviceControllerProxy) request.getService();
+                    Parcel out = stub.newRequestParcel();
                     out.writeString(namespace);
                     out.writeString(payload);
                     out.writeLong(requestId);
-                    com.google.android.gms.internal.cast.Q0_2.hasSize9346(out, callback);
-                    stub.transactOneway(out, 9);
+                    ElI.ParcelUtils.writeInterface(out, callback);
+                    stub.transactOneWay(out, 9);
                 } catch (RemoteException e) {
                     pending.remove(requestId);
                     deferred.setException(e);
@@ -572,12 +571,38 @@ public final class CastHost implements AppSetIdProvider, CallbackRegistry, Execu
         return true;
     }
 
+    /**
+     * The DLNA counterpart of castToAirPlay: the renderer is matched by UDN in the current list, and
+     * SetAVTransportURI then Play run on a worker thread. Returns false when there is no listener,
+     * the request is null, or the renderer is not in the current list.
+     */
+    public boolean castToDlna(Device requested, String videoUrl, String userAgent, String title) {
+        UpnpDeviceListener listener = (UpnpDeviceListener) primary;
+        if (listener == null || requested == null) {
+            return false;
+        }
+        Device matchedDevice = null;
+        synchronized (listener.devices) {
+            for (Object candidate : listener.devices) {
+                if (((Device) candidate).getUDN().equals(requested.getUDN())) {
+                    matchedDevice = (Device) candidate;
+                    break;
+                }
+            }
+        }
+        if (matchedDevice == null) {
+            return false;
+        }
+        new Thread(new MediaPlayTask(listener, matchedDevice, videoUrl, userAgent, title, 1)).start();
+        return true;
+    }
+
     @Override
     public Object get() {
         // Each call builds a fresh runtime with a new registry and session manager.
         StateRegistry savedStateRegistry = new StateRegistry();
         SessionManager sessionManager = new SessionManager(0x1a);
-        Dispatcher dispatcher = (Dispatcher) ((CastSession) primary).get();
+        Dispatcher dispatcher = (Dispatcher) ((InstanceProvider) primary).get();
         MainScheduler mainScheduler = (MainScheduler) ((InstanceProvider) secondary).get();
         EventBus eventBus = (EventBus) ((lount) tertiary).get();
         return new ServiceRuntime(savedStateRegistry, sessionManager, dispatcher, mainScheduler, eventBus);
@@ -624,7 +649,7 @@ public final class CastHost implements AppSetIdProvider, CallbackRegistry, Execu
             }
             HashMap editors = new HashMap<>();
             for (String key : (HashSet<String>) uniqueKeys) {
-                Holder target = KeyResolver.resolve(app, key);
+                Pair target = KeyResolver.resolve(app, key);
                 if (target == null) {
                     "clearKeys: unable to process key: ".concat(String.valueOf(key));
                     continue;
@@ -647,7 +672,7 @@ public final class CastHost implements AppSetIdProvider, CallbackRegistry, Execu
                 String key = (String) keys.next();
                 Object value = args.opt(key);
                 String.valueOf(value);
-                Holder target = KeyResolver.resolve(app, key);
+                Pair target = KeyResolver.resolve(app, key);
                 if (target == null) {
                     "Failed writing key: ".concat(key);
                 } else {
@@ -722,7 +747,7 @@ public final class CastHost implements AppSetIdProvider, CallbackRegistry, Execu
      * Every missing required property is reported in one message, e.g. "Missing required
      * properties: backendName priority". The byte array in secondary is optional and may be null.
      */
-    public BackendContext build() {
+    public DeliveryContext build() {
         String missing = "";
         if ((String) primary == null) {
             missing = " backendName";
@@ -733,7 +758,7 @@ public final class CastHost implements AppSetIdProvider, CallbackRegistry, Execu
         if (!missing.isEmpty()) {
             throw new IllegalStateException("Missing required properties:".concat(missing));
         }
-        return new BackendContext((String) primary, (byte[]) secondary, (Priority) tertiary);
+        return new DeliveryContext((String) primary, (byte[]) secondary, (Priority) tertiary);
     }
 
     /**
@@ -837,10 +862,10 @@ public final class CastHost implements AppSetIdProvider, CallbackRegistry, Execu
                 StringBuilder builder = new StringBuilder(0x20);
                 builder.append((String) primary);
                 builder.append('{');
-                Holder queue = (Holder) ((Holder) secondary).second;
+                ValueHolder queue = ((ValueHolder) secondary).next;
                 String separator = "";
                 while (queue != null) {
-                    Object element = queue.first;
+                    Object element = queue.value;
                     builder.append(separator);
                     if (element != null && element.getClass().isArray()) {
                         // deepToString on a one-element wrapper handles primitive arrays too.
@@ -850,7 +875,7 @@ public final class CastHost implements AppSetIdProvider, CallbackRegistry, Execu
                     } else {
                         builder.append(element);
                     }
-                    queue = (Holder) queue.second;
+                    queue = queue.next;
                     separator = ", ";
                 }
                 builder.append('}');
@@ -865,9 +890,9 @@ public final class CastHost implements AppSetIdProvider, CallbackRegistry, Execu
      * only works on an instance built with the Context constructor's default branch.
      */
     @Override
-    public AsyncResult getAppSetIdInfo() {
-        TaskCompleter completer = new TaskCompleter();
-        ((ExecutorService) tertiary).execute(new WorkItem(0x1c, this, completer));
+    public TaskImpl getAppSetIdInfo() {
+        CompletionSource completer = new CompletionSource();
+        ((ExecutorService) tertiary).execute(new DispatchTask(0x1c, this, completer));
         return completer.task;
     }
 
@@ -895,9 +920,9 @@ public final class CastHost implements AppSetIdProvider, CallbackRegistry, Execu
     @Override
     public Object create() {
         // Each call builds a new ConfigManager from fresh instances of all three parts.
-        ConfigStore config = (ConfigStore) ((FactoryProvider) primary).create();
-        ApiClient apiClient = ((InstanceProvider) secondary).create();
-        Persistence persistence = (Persistence) ((FactoryProvider) tertiary).create();
+        ConfigStore config = (ConfigStore) ((ComponentFactory) primary).create();
+        ApiClient apiClient = (ApiClient) ((ComponentFactory) secondary).create();
+        Persistence persistence = (Persistence) ((ComponentFactory) tertiary).create();
         return new ConfigManager(config, apiClient, persistence);
     }
 

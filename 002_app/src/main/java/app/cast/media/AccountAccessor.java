@@ -1,6 +1,6 @@
 package app.cast.media;
 
-import app.connection.Result;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Adds no members beyond those of Result.

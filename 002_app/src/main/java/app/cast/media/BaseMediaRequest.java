@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
 import app.parcel.CastException;
-import channel.RequestCallback;
+import app.parcel.EventReporter;
 import errors.Errors;
 import kItem5253.ProxyHandler;
 
@@ -21,11 +21,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public abstract class BaseMediaRequest extends BasePendingResult {
 
-  public final CallbackRegistry callbackRegistry;
+  public final MediaSessionState callbackRegistry;
   public final boolean notifyListeners;
   public ProxyHandler proxyHandler;
 
-  public BaseMediaRequest(CallbackRegistry callbackRegistry, boolean notifyListeners) {
+  public BaseMediaRequest(MediaSessionState callbackRegistry, boolean notifyListeners) {
     this.callbackRegistry = callbackRegistry;
     this.notifyListeners = notifyListeners;
   }
@@ -39,13 +39,13 @@ public abstract class BaseMediaRequest extends BasePendingResult {
     // When notifyListeners is false, every registered callback receives
     // onSendingRemoteMediaRequest before execute runs. This happens outside the lock.
     if (!notifyListeners) {
-      Iterator iterator = callbackRegistry.listeners.iterator();
+      Iterator iterator = callbackRegistry.legacyListeners.iterator();
       // Any entry in this list is unexpected.
       if (iterator.hasNext()) {
         throw Errors.unexpectedElement(iterator);
       }
       // Notify all listeners.
-      for (RemoteMediaListener listener : (CopyOnWriteArrayList<RemoteMediaListener>) callbackRegistry.callbacks) {
+      for (RemoteMediaListener listener : (CopyOnWriteArrayList<RemoteMediaListener>) callbackRegistry.listeners) {
         listener.onSendingRemoteMediaRequest();
       }
     }
@@ -63,7 +63,7 @@ public abstract class BaseMediaRequest extends BasePendingResult {
     }
   }
 
-  public final RequestCallback getProxy() {
+  public final EventReporter getProxy() {
     // The handler is created on the first call and then reused, so repeated calls on one request
     // return the same handler.
     if (proxyHandler == null) {

@@ -1,11 +1,10 @@
 package app.cast.media;
 
-import app.cast.callbacks.ChannelCallback;
 import app.cast.host.ResultReceiver;
 import app.cast.internal.MediaChannel;
 import app.cast.internal.MediaUtilsKt;
-import app.cast.internal.RequestCallback;
-import app.cast.internal.RequestException;
+import app.parcel.CastException;
+import app.parcel.EventReporter;
 import app.media.SeekRequestData;
 
 import java.util.regex.Pattern;
@@ -21,9 +20,9 @@ import org.json.JSONObject;
 public final class CastSession extends BaseMediaRequest {
     public final int kind;
     public final Object payload;
-    public final CallbackRegistry registry;
+    public final MediaSessionState registry;
 
-    public CastSession(CallbackRegistry registry, Object payload, int kind) {
+    public CastSession(MediaSessionState registry, Object payload, int kind) {
         super(registry, false);
         this.kind = kind;
         this.payload = payload;
@@ -34,7 +33,7 @@ public final class CastSession extends BaseMediaRequest {
      * Builds a fetch request (kind 1) and passes true to the base, where the general constructor
      * passes false.
      */
-    public CastSession(CallbackRegistry registry, int[] ids) {
+    public CastSession(MediaSessionState registry, int[] ids) {
         super(registry, true);
         this.kind = 1;
         this.payload = ids;
@@ -42,15 +41,15 @@ public final class CastSession extends BaseMediaRequest {
     }
 
     @Override
-    public final void execute() throws RequestException {
+    public final void execute() throws CastException {
         int kind = this.kind;
         Object payload = this.payload;
-        CallbackRegistry registry = this.registry;
+        MediaSessionState registry = this.registry;
         int i = 0;
         switch (kind) {
             case 0: {
                 MediaChannel channel = registry.channel;
-                RequestCallback callback = createCallback();
+                EventReporter callback = getProxy();
                 int[] ids = (int[]) payload;
                 channel.getClass();
                 // A removal with null or empty ids fails here, before a request id is taken.
@@ -80,12 +79,12 @@ public final class CastSession extends BaseMediaRequest {
                 channel.sendMessage(object.toString(), requestId);
                 // Tracked under the same requestId as the message just sent, so the reply can be
                 // matched to this callback.
-                channel.queueRemoveTracker.track(requestId, new ChannelCallback(20, channel, callback, false));
+                channel.queueRemoveTracker.track(requestId, new ResultReceiver(20, channel, callback, false));
                 return;
             }
             case 1: {
                 MediaChannel channel = registry.channel;
-                RequestCallback callback = createCallback();
+                EventReporter callback = getProxy();
                 int[] ids = (int[]) payload;
                 channel.getClass();
                 JSONObject object = new JSONObject();
@@ -110,7 +109,7 @@ public final class CastSession extends BaseMediaRequest {
             }
             default: {
                 MediaChannel channel = registry.channel;
-                RequestCallback callback = createCallback();
+                EventReporter callback = getProxy();
                 SeekRequestData request = (SeekRequestData) payload;
                 channel.getClass();
                 JSONObject object = new JSONObject();

@@ -7,22 +7,23 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.cast.jIndex2940_2;
 import com.google.android.gms.internal.cast.mValue7735_2;
-import com.google.android.gms.internal.cast.si1e_2;
+import com.google.android.gms.internal.cast.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import ElI.RemoteProxy;
-import app.parcel.ParcelWriter;
-import app.parcelable.AbstractSafeParcelable;
+import cast.NotificationOptionsCreator;
+import parcel.ParcelWriter;
+import parcel.AbstractSafeParcelable;
 
 /**
  * Parcelable notification settings. The field ids in writeToParcel (2 to 35) define the parcel
  * layout, so existing ids must keep both their number and their type.
  */
 public final class NotificationOptions extends AbstractSafeParcelable {
-    public static final si1e_2 DEFAULT_ACTIONS;
+    public static final ImmutableList DEFAULT_ACTIONS;
     public static final int[] DEFAULT_COMPACT_VIEW_INDICES;
     public static final Parcelable.Creator<NotificationOptions> CREATOR;
     public final ArrayList actions;
@@ -73,7 +74,7 @@ public final class NotificationOptions extends AbstractSafeParcelable {
         DEFAULT_ACTIONS = mValue7735_2.YF_a_(defaultActions, 2);
         // Positions 0 and 1 match the two default actions.
         DEFAULT_COMPACT_VIEW_INDICES = new int[]{0, 1};
-        CREATOR = new ParcelCreator(3);
+        CREATOR = new NotificationOptionsCreator(3);
     }
 
     public NotificationOptions(List actions, int[] compactViewIndices, long timeout, String option5, int option6, int option7, int option8, int option9, int option10, int option11, int option12, int option13, int option14, int option15, int option16, int option17, int option18, int option19, int option20, int option21, int option22, int option23, int option24, int option25, int option26, int option27, int option28, int option29, int option30, int option31, int option32, IBinder iBinder, boolean option34, boolean option35) {
@@ -198,7 +199,7 @@ public final class NotificationOptions extends AbstractSafeParcelable {
         RemoteProxy remoteProxy = this.actionsProvider;
         // Only the provider's binder goes into the parcel, so the constructor can rebuild the
         // provider from field 33.
-        ParcelWriter.writeBinder(parcel, 33, remoteProxy == null ? null : remoteProxy.binder);
+        ParcelWriter.writeBinder(parcel, 33, remoteProxy == null ? null : remoteProxy.remote);
         ParcelWriter.writeHeader(parcel, 34, 4);
         // Booleans go out as the int 1 or 0 under 4-byte headers.
         parcel.writeInt(this.option34 ? 1 : 0);

@@ -2,7 +2,7 @@ package app.cast.media;
 
 import com.google.android.gms.cast.MediaError;
 
-import app.media.MediaItem;
+import media.StatusInfo;
 
 import java.util.List;
 
@@ -26,6 +26,9 @@ public abstract class RemoteMediaListener {
    */
   public void onSendingRemoteMediaRequest() {    }
 
+  // Called when the local queue may be out of sync with the receiver's queue.
+  public void onQueueOutOfSync() {    }
+
   public void onQueueStatusUpdated() {    }
 
   public void onPreloadStatusUpdated() {    }
@@ -46,7 +49,7 @@ public abstract class RemoteMediaListener {
 
   public void onMediaError(MediaError mediaError) {    }
 
-  public void onItemsUpdated(MediaItem[] items) {    }
+  public void onItemsUpdated(StatusInfo[] items) {    }
 
   public void onItemsChanged(int[] itemIds, int position) {    }
 }

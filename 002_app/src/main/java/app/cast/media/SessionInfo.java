@@ -3,12 +3,13 @@ package app.cast.media;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import creators.ParcelCreator;
 import parcel.ParcelWriter;
-import parcelable.BaseParcelable;
+import parcel.AbstractSafeParcelable;
 
-public final class SessionInfo extends BaseParcelable {
+public final class SessionInfo extends AbstractSafeParcelable {
 
-  public static final Parcelable.Creator<SessionInfo> CREATOR = new ConnectionParamsData(2);
+  public static final Parcelable.Creator<SessionInfo> CREATOR = new ParcelCreator(2);
 
   public final String name;
   public final int id;

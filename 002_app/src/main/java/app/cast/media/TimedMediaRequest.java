@@ -6,8 +6,8 @@ public final class TimedMediaRequest extends BaseMediaRequest {
 
   public final int mode;
   public final long timeout;
-    public final CallbackRegistry callbackRegistry;
-  public TimedMediaRequest(CallbackRegistry callbackRegistry, int mode, long timeout) {
+    public final MediaSessionState callbackRegistry;
+  public TimedMediaRequest(MediaSessionState callbackRegistry, int mode, long timeout) {
     // Passing false means dispatch calls onSendingRemoteMediaRequest on the callbacks before
     // sending.
     super(callbackRegistry, false);
@@ -19,6 +19,6 @@ public final class TimedMediaRequest extends BaseMediaRequest {
   @Override
   public final void execute() throws CastException {
       // The trailing 0 and null are the same for every timed request. Only mode and timeout vary.
-      this.callbackRegistry.mediaChannel.sendRequest(getProxy(), mode, timeout, 0, null);
+      this.callbackRegistry.channel.sendRequest(getProxy(), mode, timeout, 0, null);
   }
 }

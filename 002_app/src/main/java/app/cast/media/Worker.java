@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
 
 import app.cast.internal.ClientLock;
 import app.cast.internal.MediaUtilsKt;
-import app.checks.ThreadChecks;
+import internal.Preconditions;
 
 import java.util.ArrayDeque;
 import java.util.HashSet;
@@ -31,9 +31,9 @@ public final class Worker extends TimerTask {
             case 0: {
                 // Notifies the listeners, then reschedules itself after the group's interval.
                 ListenerGroup state = (ListenerGroup) payload;
-                CallbackRegistry registry = state.registry;
+                MediaSessionState registry = state.registry;
                 HashSet set = state.listeners;
-                ClientLock lock = CallbackRegistry.LOCK;
+                ClientLock lock = MediaSessionState.LOCK;
                 registry.notifyListeners(set);
                 // Posting this same instance again keeps the cycle going, with intervalMs between
                 // rounds, until it is removed from the handler.
@@ -47,18 +47,18 @@ public final class Worker extends TimerTask {
                 // If ids are queued while a request is pending or token is zero, they stay queued
                 // for a later run.
                 if (!deque.isEmpty() && queue.pendingResult == null && queue.token != 0L) {
-                    CallbackRegistry registry = queue.registry;
+                    MediaSessionState registry = queue.registry;
                     int[] ids = MediaUtilsKt.toIntArray(deque);
                     registry.getClass();
-                    ThreadChecks.checkMainThread("Must be called from the main thread.");
+                    Preconditions.checkMainThread("Must be called from the main thread.");
                     BasePendingResult result;
                     // When the registry is not connected, a failed result is stored instead, and
                     // the queued ids are still cleared.
                     if (!registry.isConnected()) {
-                        result = CallbackRegistry.createFailedResult();
+                        result = MediaSessionState.createFailedResult();
                     } else {
                         CastSession session = new CastSession(registry, ids);
-                        CallbackRegistry.enqueue(session);
+                        MediaSessionState.enqueue(session);
                         result = session;
                     }
                     // Stored before the callback is attached, so a run during the request sees it

@@ -33,14 +33,14 @@ public final class CastButtonListener implements View.OnClickListener {
                 // The device list is revealed only if the adapter already holds devices; with
                 // none, the layout is left as it is.
                 if (activity.deviceAdapter.items.size() > 0) {
-                    activity.deviceListLayout.setVisibility(View.VISIBLE);
+                    activity.deviceList.setVisibility(View.VISIBLE);
                     activity.noDevicesText.setVisibility(View.GONE);
                 }
                 // Copies of both device lists are taken before discovery starts and handed to the
                 // refresh posted 5 seconds later.
                 ArrayList arrayList = new ArrayList(activity.devices);
 
-                ArrayList arrayList2 = new ArrayList(activity.knownDevices);
+                ArrayList arrayList2 = new ArrayList(activity.pendingDevices);
                 // Both delayed tasks are posted before the executor check, so they still run when
                 // discovery cannot start.
                 activity.mainHandler.postDelayed(new CastTask(activity, 2), 1500L);
@@ -57,7 +57,7 @@ public final class CastButtonListener implements View.OnClickListener {
                 // paused true sends the pause command (CastTask 7) and false sends resume
                 // (CastTask 5); with no playbackController the click does nothing.
                 if (activity.paused) {
-                    if (activity.playbackController != null) {
+                    if (activity.castSession != null) {
                         Toast.makeText(activity, "Pausing...", Toast.LENGTH_SHORT).show();
                         ExecutorService executorService2 = activity.executor;
                         if (executorService2 == null || executorService2.isShutdown()) {
@@ -69,7 +69,7 @@ public final class CastButtonListener implements View.OnClickListener {
                         }
                     }
                     return;
-                } else if (activity.playbackController != null) {
+                } else if (activity.castSession != null) {
                     Toast.makeText(activity, "Resuming...", Toast.LENGTH_SHORT).show();
                     ExecutorService executorService3 = activity.executor;
                     if (executorService3 == null || executorService3.isShutdown()) {
@@ -83,17 +83,17 @@ public final class CastButtonListener implements View.OnClickListener {
                     return;
                 }
             case 2:
-                int i2 = MultiCastActivity.ZERO;
-                activity.stopCast();
+                int i2 = MultiCastActivity.DEFAULT_STATE;
+                activity.stopPlayback();
                 return;
             // Case 3 and the default branch behave the same: only a toast, no player call.
             case 3:
-                int i3 = MultiCastActivity.ZERO;
+                int i3 = MultiCastActivity.DEFAULT_STATE;
                 activity.getClass();
                 Toast.makeText(activity, "Seek functionality not available", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                int i4 = MultiCastActivity.ZERO;
+                int i4 = MultiCastActivity.DEFAULT_STATE;
                 activity.getClass();
                 Toast.makeText(activity, "Seek functionality not available", Toast.LENGTH_SHORT).show();
                 return;

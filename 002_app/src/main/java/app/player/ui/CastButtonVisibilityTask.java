@@ -7,7 +7,7 @@ import androidx.mediarouter.app.MediaRouteButton;
 
 import com.next.vp.view.VideoPlayer;
 
-import res.ViewIds;
+import com.next.vp.R;
 
 /**
  * For type 0 the target is a VideoPlayer, and the flag hides or shows all three of its cast
@@ -39,11 +39,11 @@ public final class CastButtonVisibilityTask implements Runnable {
                     // own.
                     mediaRouteButton.setVisibility(z ? 8 : 0);
                 }
-                ImageView imageView = (ImageView) videoPlayer.playerView.findViewById(ViewIds.dlna_cast_button);
+                ImageView imageView = (ImageView) videoPlayer.playerView.findViewById(R.id.dlna_cast_button);
                 if (imageView != null) {
                     imageView.setVisibility(z ? 8 : 0);
                 }
-                ImageView imageView2 = (ImageView) videoPlayer.playerView.findViewById(ViewIds.external_cast_button);
+                ImageView imageView2 = (ImageView) videoPlayer.playerView.findViewById(R.id.external_cast_button);
                 if (imageView2 != null) {
                     imageView2.setVisibility(z ? 8 : 0);
                     break;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.devices.DeviceAdapter;
+import devices.DeviceListAdapter;
 import com.next.vp.airplay.AirPlayDevice;
 import com.next.vp.view.MultiCastActivity;
 
@@ -28,7 +28,7 @@ public final class CastDeviceUpdater implements Runnable {
         final MultiCastActivity multiCastActivity = this.activity;
         switch (i) {
             case 0:
-                multiCastActivity.selectedDevice = airPlayDevice;
+                multiCastActivity.airPlayDevice = airPlayDevice;
                 multiCastActivity.castDevice = null;
                 // Choosing a device clears castDevice and marks the session connected but paused,
                 // so the media controls shown next start in the paused state.
@@ -38,7 +38,7 @@ public final class CastDeviceUpdater implements Runnable {
                 multiCastActivity.mediaControls.setVisibility(0);
                 break;
             default:
-                DeviceAdapter adapter = multiCastActivity.deviceAdapter;
+                DeviceListAdapter adapter = multiCastActivity.deviceAdapter;
                 // Builds a one-element list holding only this device. requireNonNull throws a
                 // NullPointerException if the device is null, before the adapter is touched.
                 Object[] objArr = {airPlayDevice};
@@ -54,13 +54,13 @@ public final class CastDeviceUpdater implements Runnable {
                 }
                 // The adapter receives an unmodifiable list, so it cannot be changed through this
                 // reference.
-                adapter.setItems(Collections.unmodifiableList(arrayList));
+                adapter.addAirPlayDevices(Collections.unmodifiableList(arrayList));
                 // When the adapter holds exactly one item, the list is revealed: the spinner and
                 // the empty text are hidden and the prompt is set. Otherwise the adapter is only
                 // told its data changed.
                 if (multiCastActivity.deviceAdapter.items.size() == 1) {
                     multiCastActivity.loadingSpinner.setVisibility(8);
-                    multiCastActivity.deviceListView.setVisibility(0);
+                    multiCastActivity.deviceList.setVisibility(0);
                     multiCastActivity.noDevicesText.setVisibility(8);
                     multiCastActivity.statusText.setText("Select a device to cast to");
                 } else {

@@ -2,8 +2,10 @@ package app.player.ui;
 
 import androidx.media3.cast.CastPlayer;
 
-import app.cast.CastSession;
-import app.cast.CastStateListener;
+import app.callbacks.CastButtonRunnable;
+
+import cast.CastCallback;
+import cast.CastManager;
 
 import com.next.vp.view.MainActivity;
 
@@ -13,7 +15,7 @@ import tasks.SuccessListener;
  * Type 0 receives the cast session once it is obtained. Type 1 is created in onSuccess and
  * registered on that session for state changes.
  */
-public final class CastSessionCallback implements SuccessListener, CastStateListener {
+public final class CastSessionCallback implements SuccessListener, CastCallback {
     public final MainActivity activity;
 
     public final int type;
@@ -25,7 +27,7 @@ public final class CastSessionCallback implements SuccessListener, CastStateList
 
     @Override // tasks.SuccessListener
     public final void onSuccess(Object obj) {
-        CastSession castSession = (CastSession) obj;
+        CastManager castSession = (CastManager) obj;
         final MainActivity mainActivity = this.activity;
         mainActivity.sessionManager = castSession;
         // The session is stored and initialized before the CastPlayer is built from
@@ -38,12 +40,12 @@ public final class CastSessionCallback implements SuccessListener, CastStateList
         mainActivity.castCallback = new CastSessionCallback(mainActivity, 1);
         mainActivity.sessionManager.addCallback(mainActivity.castCallback);
         // AccountAccessor tasks run on the UI thread, and only once castDevices exists.
-        if (mainActivity.castDevices != null) {
-            mainActivity.runOnUiThread(new AccountAccessor(mainActivity, 0));
+        if (mainActivity.mediaRouteButton != null) {
+            mainActivity.runOnUiThread(new CastButtonRunnable(mainActivity, 0));
         }
     }
 
-    @Override // app.cast.CastStateListener
+    @Override // cast.CastCallback
     public final void onCastStateChanged(int i) {
         int i2 = this.type;
         final MainActivity mainActivity = this.activity;
@@ -52,21 +54,21 @@ public final class CastSessionCallback implements SuccessListener, CastStateList
                 // Both types post variant 2 for any state other than 1. For state 1, type 1 posts
                 // variant 1 only when castDevices is non-null, and type 0 always posts variant 3.
                 if (i == 1) {
-                    if (mainActivity.castDevices != null) {
-                        mainActivity.runOnUiThread(new AccountAccessor(mainActivity, 1));
+                    if (mainActivity.mediaRouteButton != null) {
+                        mainActivity.runOnUiThread(new CastButtonRunnable(mainActivity, 1));
                     }
                 } else {
-                    int i4 = MainActivity.unusedIndex;
-                    mainActivity.runOnUiThread(new AccountAccessor(mainActivity, 2));
+                    int i4 = MainActivity.DEFAULT_STATE;
+                    mainActivity.runOnUiThread(new CastButtonRunnable(mainActivity, 2));
                 }
                 break;
             default:
-                int i3 = MainActivity.unusedIndex;
+                int i3 = MainActivity.DEFAULT_STATE;
                 if (i != 1) {
-                    mainActivity.runOnUiThread(new AccountAccessor(mainActivity, 2));
+                    mainActivity.runOnUiThread(new CastButtonRunnable(mainActivity, 2));
                     break;
                 } else {
-                    mainActivity.runOnUiThread(new AccountAccessor(mainActivity, 3));
+                    mainActivity.runOnUiThread(new CastButtonRunnable(mainActivity, 3));
                     break;
                 }
         }

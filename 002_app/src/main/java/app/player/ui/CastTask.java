@@ -8,12 +8,11 @@ import com.next.vp.view.MultiCastActivity;
 
 import java.util.ArrayList;
 
-import app.cast.host.DeviceController;
-import callbacks.AppSetIdCallback;
+import app.cast.host.CastHost;
 import nCount1682.AirPlayDeviceTask;
 import nCount1682.AirPlayDiscoveryListener;
 import nCount1682.UpnpDeviceListener;
-import events.DeviceEventCallback;
+import upnphost.HostRef;
 
 import org.cybergarage.upnp.ControlPoint;
 import org.cybergarage.upnp.Device;
@@ -40,11 +39,11 @@ public final class CastTask implements Runnable {
             // Stops both discovery paths. Each stop has its own catch, so a UPnP failure does not
             // prevent stopping AirPlay discovery.
             case 0:
-                int ZERO = MultiCastActivity.ZERO;
+                int ZERO = MultiCastActivity.DEFAULT_STATE;
                 activity.getClass();
                 try {
-                    DeviceController deviceController = activity.deviceController;
-                    UpnpDeviceListener primary = deviceController.primary;
+                    CastHost deviceController = activity.castSession;
+                    UpnpDeviceListener primary = (UpnpDeviceListener) deviceController.primary;
                     if (primary != null) {
                         ControlPoint primaryController = primary.controlPoint;
                         if (primaryController != null) {
@@ -58,7 +57,7 @@ public final class CastTask implements Runnable {
                             }
                         }
                     }
-                    AirPlayDiscoveryListener airplaySecondary = deviceController.secondary;
+                    AirPlayDiscoveryListener airplaySecondary = (AirPlayDiscoveryListener) deviceController.secondary;
                     if (airplaySecondary != null) {
                         AirPlayDiscoveryService discoveryService = airplaySecondary.discoveryService;
                         if (discoveryService != null) {
@@ -74,22 +73,22 @@ public final class CastTask implements Runnable {
                 }
                 break;
             case 1:
-                int ZERO2 = MultiCastActivity.ZERO;
+                int ZERO2 = MultiCastActivity.DEFAULT_STATE;
                 activity.getClass();
                 Toast.makeText(activity, "Error resuming device discovery", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
                 // The screen is refreshed only when at least one UPnP or AirPlay device is known.
                 // With both lists empty nothing happens.
-                if (!activity.devices.isEmpty() || !activity.airPlayDevices.isEmpty()) {
+                if (!activity.devices.isEmpty() || !activity.pendingDevices.isEmpty()) {
                     activity.postUiUpdate();
                     break;
                 }
                 break;
             case 3:
-                int ZERO3 = MultiCastActivity.ZERO;
+                int ZERO3 = MultiCastActivity.DEFAULT_STATE;
                 try {
-                    DeviceController deviceController = activity.deviceController;
+                    CastHost deviceController = activity.castSession;
                     // A null controller means task 18 has not set one yet; task 8 reports it on
                     // the main handler.
                     if (deviceController != null) {
@@ -105,14 +104,14 @@ public final class CastTask implements Runnable {
                 }
                 break;
             case 4:
-                int ZERO4 = MultiCastActivity.ZERO;
+                int ZERO4 = MultiCastActivity.DEFAULT_STATE;
                 activity.getClass();
                 Toast.makeText(activity, "Error starting device discovery", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
-                int ZERO5 = MultiCastActivity.ZERO;
+                int ZERO5 = MultiCastActivity.DEFAULT_STATE;
                 try {
-                    DeviceController deviceController = activity.deviceController;
+                    CastHost deviceController = activity.castSession;
                     Device castDevice = activity.castDevice;
                     AirPlayDevice airPlayDevice = activity.airPlayDevice;
                     boolean result = false;
@@ -122,7 +121,7 @@ public final class CastTask implements Runnable {
                     if (castDevice != null && deviceController.primary != null) {
                         result = deviceController.startDeviceTask(castDevice, "Play");
                     } else if (airPlayDevice != null) {
-                        AirPlayDiscoveryListener airplayListener = deviceController.secondary;
+                        AirPlayDiscoveryListener airplayListener = (AirPlayDiscoveryListener) deviceController.secondary;
                         if (airplayListener != null) {
                             // The AirPlay command runs on its own thread. result becomes true once
                             // that thread starts, not when the command succeeds.
@@ -132,16 +131,16 @@ public final class CastTask implements Runnable {
                     } else {
                         deviceController.getClass();
                     }
-                    activity.mainHandler.post(new PlaybackResultTask(activity, result, 1));
+                    activity.mainHandler.post(new PlaybackResultRunnable(activity, result, 1));
                 } catch (Exception e) {
                     e.getMessage();
                     activity.mainHandler.post(new CastTask(activity, 12));
                 }
                 break;
             case 6:
-                int ZERO6 = MultiCastActivity.ZERO;
+                int ZERO6 = MultiCastActivity.DEFAULT_STATE;
                 try {
-                    DeviceController deviceController = activity.deviceController;
+                    CastHost deviceController = activity.castSession;
                     Device castDevice = activity.castDevice;
                     AirPlayDevice airPlayDevice = activity.airPlayDevice;
                     boolean result = false;
@@ -150,7 +149,7 @@ public final class CastTask implements Runnable {
                     if (castDevice != null && deviceController.primary != null) {
                         result = deviceController.startDeviceTask(castDevice, "Stop");
                     } else if (airPlayDevice != null) {
-                        AirPlayDiscoveryListener airplayListener = deviceController.secondary;
+                        AirPlayDiscoveryListener airplayListener = (AirPlayDiscoveryListener) deviceController.secondary;
                         if (airplayListener != null) {
                             new Thread(new AirPlayDeviceTask(airplayListener, airPlayDevice, 4)).start();
                             result = true;
@@ -158,16 +157,16 @@ public final class CastTask implements Runnable {
                     } else {
                         deviceController.getClass();
                     }
-                    activity.mainHandler.post(new PlaybackResultTask(activity, result, 2));
+                    activity.mainHandler.post(new PlaybackResultRunnable(activity, result, 2));
                 } catch (Exception e) {
                     e.getMessage();
                     activity.mainHandler.post(new CastTask(activity, 13));
                 }
                 break;
             case 7:
-                int ZERO7 = MultiCastActivity.ZERO;
+                int ZERO7 = MultiCastActivity.DEFAULT_STATE;
                 try {
-                    DeviceController deviceController = activity.deviceController;
+                    CastHost deviceController = activity.castSession;
                     Device castDevice = activity.castDevice;
                     AirPlayDevice airPlayDevice = activity.airPlayDevice;
                     boolean result = false;
@@ -176,7 +175,7 @@ public final class CastTask implements Runnable {
                     if (castDevice != null && deviceController.primary != null) {
                         result = deviceController.startDeviceTask(castDevice, "Pause");
                     } else if (airPlayDevice != null) {
-                        AirPlayDiscoveryListener airplayListener = deviceController.secondary;
+                        AirPlayDiscoveryListener airplayListener = (AirPlayDiscoveryListener) deviceController.secondary;
                         if (airplayListener != null) {
                             new Thread(new AirPlayDeviceTask(airplayListener, airPlayDevice, 2)).start();
                             result = true;
@@ -184,25 +183,25 @@ public final class CastTask implements Runnable {
                     } else {
                         deviceController.getClass();
                     }
-                    activity.mainHandler.post(new PlaybackResultTask(activity, result, 0));
+                    activity.mainHandler.post(new PlaybackResultRunnable(activity, result, 0));
                 } catch (Exception e) {
                     e.getMessage();
                     activity.mainHandler.post(new CastTask(activity, 9));
                 }
                 break;
             case 8:
-                int ZERO8 = MultiCastActivity.ZERO;
+                int ZERO8 = MultiCastActivity.DEFAULT_STATE;
                 activity.getClass();
                 Toast.makeText(activity, "Error: Device controllers not initialized", Toast.LENGTH_SHORT).show();
                 activity.showStatusError("Controller initialization failed");
                 break;
             case 9:
-                int ZERO9 = MultiCastActivity.ZERO;
+                int ZERO9 = MultiCastActivity.DEFAULT_STATE;
                 activity.getClass();
                 Toast.makeText(activity, "Error pausing playback", Toast.LENGTH_SHORT).show();
                 break;
             case 10:
-                int ZERO10 = MultiCastActivity.ZERO;
+                int ZERO10 = MultiCastActivity.DEFAULT_STATE;
                 try {
                     activity.deviceAdapter.notifyDataSetChanged();
                     // An empty list reports "No casting devices found" only when the spinner is
@@ -216,7 +215,7 @@ public final class CastTask implements Runnable {
                         activity.loadingSpinner.setVisibility(8);
                         activity.statusText.setText("Select a device to cast to");
                         activity.noDevicesText.setVisibility(8);
-                        activity.deviceListView.setVisibility(0);
+                        activity.deviceList.setVisibility(0);
                     }
                 } catch (Exception e) {
                     e.getMessage();
@@ -225,17 +224,17 @@ public final class CastTask implements Runnable {
                 }
                 break;
             case 11:
-                int ZERO11 = MultiCastActivity.ZERO;
+                int ZERO11 = MultiCastActivity.DEFAULT_STATE;
                 activity.getClass();
                 Toast.makeText(activity, "Failed to connect to device", Toast.LENGTH_SHORT).show();
                 break;
             case 12:
-                int ZERO12 = MultiCastActivity.ZERO;
+                int ZERO12 = MultiCastActivity.DEFAULT_STATE;
                 activity.getClass();
                 Toast.makeText(activity, "Error resuming playback", Toast.LENGTH_SHORT).show();
                 break;
             case 13:
-                int ZERO13 = MultiCastActivity.ZERO;
+                int ZERO13 = MultiCastActivity.DEFAULT_STATE;
                 activity.getClass();
                 Toast.makeText(activity, "Error stopping playback", Toast.LENGTH_SHORT).show();
                 break;
@@ -245,34 +244,34 @@ public final class CastTask implements Runnable {
                 // Known devices stay listed while searching. With none, both the list and the
                 // empty text are hidden, leaving only the spinner and status.
                 if (activity.deviceAdapter.items.size() > 0) {
-                    activity.deviceListView.setVisibility(0);
+                    activity.deviceList.setVisibility(0);
                     activity.noDevicesText.setVisibility(8);
                     activity.statusText.setText("Finding more devices...");
                 } else {
-                    activity.deviceListView.setVisibility(8);
+                    activity.deviceList.setVisibility(8);
                     activity.noDevicesText.setVisibility(8);
                 }
                 break;
             case 15:
-                activity.deviceAdapter.setUpnpDevices(activity.devices);
+                activity.deviceAdapter.removeDlnaNotIn(activity.devices);
                 activity.postUiUpdate();
                 break;
             case 16:
-                activity.deviceAdapter.setAirPlayDevices(activity.airPlayDevices);
+                activity.deviceAdapter.removeAirPlayNotIn(activity.pendingDevices);
                 activity.postUiUpdate();
                 break;
             case 17:
-                int ZERO17 = MultiCastActivity.ZERO;
+                int ZERO17 = MultiCastActivity.DEFAULT_STATE;
                 try {
                     // Null lists are skipped, and any adapter exception is swallowed so
                     // postUiUpdate still runs.
                     ArrayList devices = activity.devices;
                     if (devices != null) {
-                        activity.deviceAdapter.setUpnpDevices(devices);
+                        activity.deviceAdapter.removeDlnaNotIn(devices);
                     }
-                    ArrayList airPlayDevices = activity.airPlayDevices;
+                    ArrayList airPlayDevices = activity.pendingDevices;
                     if (airPlayDevices != null) {
-                        activity.deviceAdapter.setAirPlayDevices(airPlayDevices);
+                        activity.deviceAdapter.removeAirPlayNotIn(airPlayDevices);
                     }
                     activity.deviceAdapter.notifyDataSetChanged();
                 } catch (Exception e) {
@@ -280,36 +279,36 @@ public final class CastTask implements Runnable {
                 activity.postUiUpdate();
                 break;
             case 18:
-                int ZERO18 = MultiCastActivity.ZERO;
-                DeviceController deviceController = new DeviceController(activity, 16);
-                activity.deviceController = deviceController;
+                int ZERO18 = MultiCastActivity.DEFAULT_STATE;
+                CastHost deviceController = new CastHost(activity, 16);
+                activity.castSession = deviceController;
                 // tertiary must be set before the listeners are replaced, because the callback
                 // checks below depend on it.
                 deviceController.tertiary = activity;
-                UpnpDeviceListener primary = deviceController.primary;
+                UpnpDeviceListener primary = (UpnpDeviceListener) deviceController.primary;
                 if (primary != null) {
-                    primary.callback = new DeviceEventCallback(7, deviceController);
+                    primary.host = new HostRef(7, deviceController);
                 }
-                AirPlayDiscoveryListener airplaySecondary = deviceController.secondary;
+                AirPlayDiscoveryListener airplaySecondary = (AirPlayDiscoveryListener) deviceController.secondary;
                 if (airplaySecondary != null) {
-                    airplaySecondary.callback = new AppSetIdCallback(9, deviceController);
+                    airplaySecondary.host = new HostRef(9, deviceController);
                 }
                 // The constructor's listeners are swapped for new ones bound to the activity, and
                 // each gets the same callback type as before.
                 UpnpDeviceListener newPrimary = new UpnpDeviceListener(activity);
                 deviceController.primary = newPrimary;
                 if (deviceController.tertiary != null) {
-                    newPrimary.callback = new DeviceEventCallback(7, deviceController);
+                    newPrimary.host = new HostRef(7, deviceController);
                 }
                 AirPlayDiscoveryListener newSecondary = new AirPlayDiscoveryListener(activity);
                 deviceController.secondary = newSecondary;
                 if (deviceController.tertiary != null) {
-                    newSecondary.callback = new AppSetIdCallback(9, deviceController);
+                    newSecondary.host = new HostRef(9, deviceController);
                 }
                 try {
                     // Discovery starts only after both new listeners have their callbacks; a
                     // failure shows task 4's toast.
-                    activity.deviceController.startDiscovery();
+                    activity.castSession.startDiscovery();
                     break;
                 } catch (Exception e) {
                     e.getMessage();
@@ -317,11 +316,11 @@ public final class CastTask implements Runnable {
                     break;
                 }
             default:
-                int ZERO19 = MultiCastActivity.ZERO;
+                int ZERO19 = MultiCastActivity.DEFAULT_STATE;
                 try {
                     // Restarts discovery on the existing controller. Any exception, including a
                     // missing controller, reports task 1.
-                    activity.deviceController.startDiscovery();
+                    activity.castSession.startDiscovery();
                     break;
                 } catch (Exception e) {
                     e.getMessage();

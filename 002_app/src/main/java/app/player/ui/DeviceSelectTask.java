@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.next.vp.view.MultiCastActivity;
 
-import app.devices.DeviceAdapter;
+import devices.DeviceListAdapter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,7 +35,7 @@ public final class DeviceSelectTask implements Runnable {
         switch (i) {
             case 0:
                 activity.castDevice = device;
-                activity.castSession = null;
+                activity.airPlayDevice = null;
                 // paused is set true together with the pause icon, so the next play/pause click in
                 // CastButtonListener sends the pause command.
                 activity.paused = true;
@@ -44,7 +44,7 @@ public final class DeviceSelectTask implements Runnable {
                 activity.mediaControls.setVisibility(View.VISIBLE);
                 return;
             default:
-                DeviceAdapter deviceAdapter = activity.deviceAdapter;
+                DeviceListAdapter deviceAdapter = activity.deviceAdapter;
                 Object[] objArr = {device};
                 ArrayList arrayList = new ArrayList(1);
                 Object obj = objArr[0];
@@ -52,12 +52,12 @@ public final class DeviceSelectTask implements Runnable {
                 arrayList.add(obj);
                 // The adapter contents are replaced by a one-element unmodifiable list;
                 // requireNonNull throws if device is null.
-                deviceAdapter.setDevices(Collections.unmodifiableList(arrayList));
+                deviceAdapter.addDlnaDevices(Collections.unmodifiableList(arrayList));
                 // A size of exactly 1 switches the screen from searching to the picker; any other
                 // size only notifies the adapter.
                 if (activity.deviceAdapter.items.size() == 1) {
                     activity.loadingSpinner.setVisibility(View.GONE);
-                    activity.deviceListLayout.setVisibility(View.VISIBLE);
+                    activity.deviceList.setVisibility(View.VISIBLE);
                     activity.noDevicesText.setVisibility(View.GONE);
                     activity.statusText.setText("Select a device to cast to");
                     return;

@@ -20,7 +20,7 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.type) {
             case 0:
-                int unusedValue = MainActivity.unusedValue;
+                int unusedValue = MainActivity.DEFAULT_STATE;
                 dialogInterface.dismiss();
                 return;
             case 1:

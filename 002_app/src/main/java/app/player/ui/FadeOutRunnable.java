@@ -20,13 +20,13 @@ public final class FadeOutRunnable implements Runnable {
       switch(this.index) {
          case 0:
             VolumeBrightnessListener listener = this.owner;
-            View view = listener.ValidateSubtitleSettings.brightnessControlView;
+            View view = listener.activity.brightnessControlLayout;
             if (view != null) {
                view.animate().alpha(0.0F).setDuration(300L).withEndAction(new FadeOutRunnable(listener, 1));
             }
             break;
          default:
-            this.owner.ValidateSubtitleSettings.brightnessControlView.setVisibility(8);
+            this.owner.activity.brightnessControlLayout.setVisibility(8);
       }
 
    }

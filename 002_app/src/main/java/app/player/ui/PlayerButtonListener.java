@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.next.vp.view.NewWebPlayer;
 
-import res.R;
+import com.next.vp.R;
 
 /**
  * One listener for the web player controls. Action 0 toggles play and pause, 1 toggles fullscreen,
@@ -38,7 +38,7 @@ public final class PlayerButtonListener implements View.OnClickListener {
                     player.webView.evaluateJavascript("document.querySelector('video').pause();", null);
                 }
                 // Hiding of the controls is rescheduled after each tap.
-                player.scheduleControlsHide();
+                player.showControls();
                 return;
             case 1:
                 if (player.isFullscreen) {
@@ -46,10 +46,10 @@ public final class PlayerButtonListener implements View.OnClickListener {
                 } else {
                     player.enterFullscreenMode();
                 }
-                player.scheduleControlsHide();
+                player.showControls();
                 return;
             default:
-                int initialIndex = NewWebPlayer.initialIndex;
+                int initialIndex = NewWebPlayer.NO_FLAGS;
                 player.enterPictureInPictureMode();
         }
     }

@@ -9,6 +9,7 @@ import android.widget.Toast;
 import androidx.media3.common.MediaItem;
 import androidx.media3.ui.PlayerView;
 
+import com.next.vp.R;
 import com.next.vp.view.MainActivity;
 import com.next.vp.view.MultiCastActivity;
 
@@ -31,35 +32,35 @@ public final class PlayerControlClickListener implements View.OnClickListener {
         String str;
         switch (this.type) {
             case 0:
-                int i = MainActivity.unusedIndex;
+                int i = MainActivity.DEFAULT_STATE;
                 MainActivity mainActivity = this.activity;
                 // A duration of zero or less means no media is ready, so fullscreen is refused.
                 // Media3 reports an unknown duration as a negative value.
                 if (mainActivity.exoPlayer.getDuration() > 0) {
-                    new AlertDialog.Builder(mainActivity).setTitle("Fullscreen Mode").setMessage("Do you want to enter fullscreen mode ?").setPositiveButton("Yes", new FullscreenDialogListener(mainActivity, 2)).setNegativeButton("Cancel", null).show();
+                    new AlertDialog.Builder(mainActivity).setTitle("Fullscreen Mode").setMessage("Do you want to enter fullscreen mode ?").setPositiveButton("Yes", new MainMenuListener(mainActivity, 2)).setNegativeButton("Cancel", null).show();
                     return;
                 } else {
                     Toast.makeText(mainActivity, "Video Not Loaded", 0).show();
                     return;
                 }
             case 1:
-                int i2 = MainActivity.unusedIndex;
+                int i2 = MainActivity.DEFAULT_STATE;
                 this.activity.enterPictureInPictureMode();
                 return;
             case 2:
-                int i3 = MainActivity.unusedIndex;
+                int i3 = MainActivity.DEFAULT_STATE;
                 MainActivity mainActivity2 = this.activity;
                 AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity2);
                 builder.setTitle("Track Selection");
-                builder.setItems(new String[]{"Audio Tracks", "Video Quality", "Subtitles"}, new FullscreenDialogListener(mainActivity2, 1));
+                builder.setItems(new String[]{"Audio Tracks", "Video Quality", "Subtitles"}, new MainMenuListener(mainActivity2, 1));
                 builder.create().show();
                 return;
             case 3:
                 MainActivity mainActivity3 = this.activity;
                 PlayerView playerView = mainActivity3.playerView;
                 if (playerView != null) {
-                    boolean z = mainActivity3.scaleFit;
-                    mainActivity3.scaleFit = !z;
+                    boolean z = mainActivity3.initialized;
+                    mainActivity3.initialized = !z;
                     // z is the value before the toggle. Turning scaleFit on selects zoom mode (4),
                     // and turning it off returns to fit mode (0). Nothing changes when there is no
                     // PlayerView.
@@ -91,8 +92,8 @@ public final class PlayerControlClickListener implements View.OnClickListener {
                     }
                     AlertDialog.Builder builder2 = new AlertDialog.Builder(mainActivity4, R.style.AlertDialogCustom);
                     builder2.setTitle("Select Playback Speed");
-                    builder2.setSingleChoiceItems(charSequenceArr, i4, new SpeedSelectListener(0, mainActivity4, fArr));
-                    builder2.setNegativeButton("Cancel", new DialogButtonListener(0));
+                    builder2.setSingleChoiceItems(charSequenceArr, i4, new TrackDialogClickListener(0, mainActivity4, fArr));
+                    builder2.setNegativeButton("Cancel", new DialogDismissListener(0));
                     builder2.create().show();
                     return;
                 }

@@ -12,10 +12,9 @@ import androidx.media3.common.Player;
 import com.next.vp.view.MultiCastActivity;
 import com.next.vp.view.VideoPlayer;
 
-import compat.Api28Helper;
-import res.Drawables;
-import res.Strings;
-import res.Styles;
+import com.next.vp.R;
+
+import compat.CutoutCompat;
 
 /**
  * Click handler for the player controls. The action code fixed at construction picks the behavior,
@@ -49,7 +48,7 @@ public final class PlayerControlListener implements View.OnClickListener {
                 CharSequence[] strArr = {"Audio Tracks", "Video Quality", "Subtitles"};
                 android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(player2);
                 builder.setTitle("Track Selection");
-                builder.setItems(strArr, new TrackOptionListener(player2, 1));
+                builder.setItems(strArr, new TrackMenuListener(player2, 1));
                 builder.create().show();
                 return;
             case 4:
@@ -63,16 +62,16 @@ public final class PlayerControlListener implements View.OnClickListener {
                     // and 1 fixed width.
                     if (x == 0) {
                         player2.playerView.setResizeMode(0);
-                        player2.scaleButton.setImageResource(Drawables.video_scale_fit);
+                        player2.scaleButton.setImageResource(R.drawable.video_scale_fit);
                     } else if (x == 1) {
                         player2.playerView.setResizeMode(4);
-                        player2.scaleButton.setImageResource(Drawables.video_scale_zoom);
+                        player2.scaleButton.setImageResource(R.drawable.video_scale_zoom);
                     } else if (x == 2) {
                         player2.playerView.setResizeMode(3);
-                        player2.scaleButton.setImageResource(Drawables.video_scale_fill);
+                        player2.scaleButton.setImageResource(R.drawable.video_scale_fill);
                     } else if (x == 3) {
                         player2.playerView.setResizeMode(1);
-                        player2.scaleButton.setImageResource(Drawables.video_scale_stretch);
+                        player2.scaleButton.setImageResource(R.drawable.video_scale_stretch);
                     }
                 }
                 return;
@@ -93,9 +92,9 @@ public final class PlayerControlListener implements View.OnClickListener {
                             break;
                         }
                     }
-                    AlertDialog.Builder builder2 = new AlertDialog.Builder(player2, Styles.AlertDialogCustom);
+                    AlertDialog.Builder builder2 = new AlertDialog.Builder(player2, R.style.AlertDialogCustom);
                     builder2.setTitle("Select Playback Speed");
-                    builder2.setSingleChoiceItems(labels, defaultIndex, new SpeedChoiceListener(1, player2, VALUES));
+                    builder2.setSingleChoiceItems(labels, defaultIndex, new TrackDialogClickListener(1, player2, VALUES));
                     builder2.setNegativeButton("Cancel", new DialogDismissListener(1));
                     builder2.create().show();
                     return;
@@ -108,7 +107,7 @@ public final class PlayerControlListener implements View.OnClickListener {
                         android.widget.Toast.makeText(player2, "DRM protected content cannot be cast", 0).show();
                         return;
                     }
-                    String string = player2.getString(Strings.app_name);
+                    String string = player2.getString(R.string.app_name);
                     String str = player2.mediaUrl;
                     String str2 = player2.requestUserAgent;
                     // getPackageInfo throws NameNotFoundException when the external cast app is
@@ -153,8 +152,8 @@ public final class PlayerControlListener implements View.OnClickListener {
                 if (player2.isFullscreen) {
                     player2.setRequestedOrientation(-1);
                     player2.playerView.setResizeMode(0);
-                    player2.scaleButton.setImageResource(Drawables.video_scale_fit);
-                    player2.fullscreenButton.setImageResource(Drawables.ic_fullscreen);
+                    player2.scaleButton.setImageResource(R.drawable.video_scale_fit);
+                    player2.fullscreenButton.setImageResource(R.drawable.ic_fullscreen);
                     player2.isFullscreen = false;
 
                     View view2 = player2.volumeControlView;
@@ -181,7 +180,7 @@ public final class PlayerControlListener implements View.OnClickListener {
                     }
                     player2.playerView.setResizeMode(3);
                     if (Build.VERSION.SDK_INT >= 28) {
-                        Api28Helper.applyWindowAttributes(player2.getWindow().getAttributes());
+                        CutoutCompat.setShortEdgesCutoutMode(player2.getWindow().getAttributes());
                     }
                     // Fullscreen window without layout limits, system bars hidden in immersive sticky mode
                     player2.getWindow().setFlags(1536, 1536);
@@ -203,7 +202,7 @@ public final class PlayerControlListener implements View.OnClickListener {
                     }
                     player2.playerView.setResizeMode(3);
                     player2.fullscreenOverlay.setVisibility(0);
-                    player2.fullscreenButton.setImageResource(Drawables.ic_fullscreen_exit);
+                    player2.fullscreenButton.setImageResource(R.drawable.ic_fullscreen_exit);
                     player2.isFullscreen = true;
                     // Playback starts on exoPlayer whatever play-when-ready value was restored
                     // above.

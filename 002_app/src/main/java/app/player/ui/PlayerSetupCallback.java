@@ -2,8 +2,8 @@ package app.player.ui;
 
 import app.base.RequestRunner;
 import app.base.RequestTask;
-import app.host.PlayerHost;
 import app.load.LoadError;
+import base.PlayerHost;
 import com.next.vp.view.NewWebPlayer;
 import com.next.vp.view.VideoPlayer;
 import com.next.vp.view.WebPlayer;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.next.vp.view.NewWebPlayer;
 
-import touch.TapTracker;
+import dropdown.TapTracker;
 
 /**
  * Touch hook whose type picks the target class: 0 casts it to NewWebPlayer, any other value to
@@ -26,12 +26,12 @@ public final class PlayerTouchListener implements View.OnTouchListener {
         Object obj = this.target;
         switch (i) {
             case 0:
-                int i2 = NewWebPlayer.unusedValue;
+                int i2 = NewWebPlayer.NO_FLAGS;
 
                 NewWebPlayer newWebPlayer = (NewWebPlayer) obj;
                 // Reacts to ACTION_DOWN only.
                 if (motionEvent.getAction() == 0) {
-                    newWebPlayer.handleTouchDown();
+                    newWebPlayer.showControls();
                 }
                 return false;
             default:

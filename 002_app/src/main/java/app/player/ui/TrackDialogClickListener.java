@@ -35,16 +35,16 @@ public final class TrackDialogClickListener implements DialogInterface.OnClickLi
             case 0:
                 MainActivity mainActivity = (MainActivity) obj2;
                 float[] fArr = (float[]) obj;
-                int i3 = MainActivity.unusedIndex;
+                int i3 = MainActivity.DEFAULT_STATE;
                 // The clicked position indexes the speed array, so the array must follow the
                 // dialog's item order. For example, index 2 of {0.5, 1, 1.5} picks 1.5. Button
                 // clicks pass negative values, which would throw here.
                 final float f = fArr[i];
                 // Without an active player the chosen speed is dropped, but the dialog is still
                 // dismissed.
-                if (mainActivity.activePlayer != null) {
+                if (mainActivity.currentPlayer != null) {
                     mainActivity.playbackSpeed = f;
-                    mainActivity.activePlayer.setPlaybackParameters(new PlaybackParameters(f));
+                    mainActivity.currentPlayer.setPlaybackParameters(new PlaybackParameters(f));
                 }
                 dialogInterface.dismiss();
                 break;
@@ -54,7 +54,7 @@ public final class TrackDialogClickListener implements DialogInterface.OnClickLi
                 int i4 = VideoPlayer.initialIndex;
                 final float f2 = fArr2[i];
                 if (videoPlayer.activePlayer != null) {
-                    videoPlayer.playbackSpeed = f2;
+                    videoPlayer.currentSpeed = f2;
                     videoPlayer.activePlayer.setPlaybackParameters(new PlaybackParameters(f2));
                 }
                 dialogInterface.dismiss();

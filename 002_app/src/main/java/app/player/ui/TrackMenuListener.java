@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.media3.common.Tracks;
 
-import app.host.PlayerHost;
+import base.PlayerHost;
 
 import com.next.vp.view.MultiCastActivity;
 import com.next.vp.view.VideoPlayer;
@@ -32,14 +32,14 @@ public final class TrackMenuListener implements DialogInterface.OnClickListener 
         switch (i2) {
             case 0:
                 MultiCastActivity activity = (MultiCastActivity) target;
-                int i3 = MultiCastActivity.ZERO;
-                activity.stopCast();
+                int i3 = MultiCastActivity.DEFAULT_STATE;
+                activity.stopPlayback();
                 // Cast state is cleared after stopCast, so later clicks no longer see a connected
                 // device.
                 activity.connected = false;
                 activity.mediaControls.setVisibility(View.GONE);
                 activity.castDevice = null;
-                activity.castSession = null;
+                activity.airPlayDevice = null;
                 return;
             default:
                 VideoPlayer player = (VideoPlayer) target;
@@ -54,7 +54,7 @@ public final class TrackMenuListener implements DialogInterface.OnClickListener 
                         builder.setMessage("No audio tracks available");
                         builder.setPositiveButton("OK", (DialogInterface.OnClickListener) null);
                     } else {
-                        builder.setItems(VideoPlayer.getTrackLabels(trackGroupsOfType), new AudioTrackListener(2, player, trackGroupsOfType));
+                        builder.setItems(VideoPlayer.getTrackLabels(trackGroupsOfType), new TrackDialogClickListener(2, player, trackGroupsOfType));
                     }
                     builder.create().show();
                     return;
@@ -87,7 +87,7 @@ public final class TrackMenuListener implements DialogInterface.OnClickListener 
                             }
                             // Both the shown rows and the rows without "Multiple Selection" go to
                             // TrackChoiceListener.
-                            builder2.setItems(strArr2, new TrackChoiceListener(player, strArr2, strArr, trackGroupsOfType2, 0));
+                            builder2.setItems(strArr2, new TrackOptionListener(player, strArr2, strArr, trackGroupsOfType2, 0));
                         }
                         builder2.create().show();
                         return;
@@ -115,7 +115,7 @@ public final class TrackMenuListener implements DialogInterface.OnClickListener 
                         strArr6[strArr6.length - 1] = "Multiple Selection";
                         strArr5 = strArr6;
                     }
-                    builder3.setItems(strArr5, new TrackChoiceListener(player, strArr5, strArr4, trackGroupsOfType3, 1));
+                    builder3.setItems(strArr5, new TrackOptionListener(player, strArr5, strArr4, trackGroupsOfType3, 1));
                 }
                 builder3.create().show();
                 return;

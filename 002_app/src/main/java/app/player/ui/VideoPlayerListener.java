@@ -19,11 +19,13 @@ import androidx.media3.common.text.CueGroup;
 
 import com.next.vp.view.VideoPlayer;
 
+import java.util.Iterator;
 import java.util.List;
 
 /**
  * Same keep-screen-on handling as MainPlayerListener, applied to VideoPlayer's window, plus a
- * resume after errors. The remaining callbacks delegate to Player.Listener's empty defaults.
+ * resume after errors and the track button's visibility (onTracksChanged). The remaining callbacks
+ * delegate to Player.Listener's empty defaults.
  */
 public final class VideoPlayerListener implements Player.Listener {
     public final VideoPlayer player;
@@ -225,7 +227,36 @@ public final class VideoPlayerListener implements Player.Listener {
 
     @Override
     public final void onTracksChanged(Tracks tracks) {
-        Player.Listener.super.onTracksChanged(tracks);
+        VideoPlayer player = this.player;
+        // Players without a track selection button skip the scan entirely.
+        if (player.trackSelectionButton == null) {
+            return;
+        }
+        // An empty group list leaves all three flags false, which hides the button.
+        Iterator<Tracks.Group> groups = tracks.getGroups().iterator();
+        boolean hasAudio = false;
+        boolean hasVideo = false;
+        boolean hasText = false;
+        // track types: 1 audio, 2 video, 3 text
+        while (groups.hasNext()) {
+            Tracks.Group group = groups.next();
+            // Groups of any other type are passed over and never make the button visible.
+            if (group.getType() == 1) {
+                hasAudio = true;
+                continue;
+            }
+            if (group.getType() == 2) {
+                hasVideo = true;
+                continue;
+            }
+            if (group.getType() == 3) {
+                hasText = true;
+            }
+        }
+
+        // 8 is View.GONE and 0 is View.VISIBLE. A single audio, video or text group is enough to
+        // show the button.
+        player.trackSelectionButton.setVisibility(!hasAudio && !hasVideo && !hasText ? 8 : 0);
     }
 
     @Override

@@ -5,6 +5,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.SeekBar;
 
+import app.callbacks.ControlsFadeTask;
+
 import com.next.vp.view.MainActivity;
 
 /**
@@ -73,10 +75,10 @@ public final class VolumeBrightnessListener implements SeekBar.OnSeekBarChangeLi
             case 0:
                 // When the drag ends, the reset task is posted to run 3000 ms later on the control
                 // layout.
-                mainActivity.volumeControlLayout.postDelayed(new VolumeResetTask(this, 0), 3000L);
+                mainActivity.volumeControlLayout.postDelayed(new ControlsFadeTask(this, 0), 3000L);
                 break;
             default:
-                mainActivity.brightnessControlLayout.postDelayed(new BrightnessResetTask(this, 0), 3000L);
+                mainActivity.brightnessControlLayout.postDelayed(new FadeOutRunnable(this, 0), 3000L);
                 break;
         }
     }

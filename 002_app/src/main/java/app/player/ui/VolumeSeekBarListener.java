@@ -32,7 +32,7 @@ public final class VolumeSeekBarListener implements SeekBar.OnSeekBarChangeListe
    @Override
    public final void onStartTrackingTouch(SeekBar seekBar) {
       VideoPlayer player = this.player;
-      player.volumeControlView.removeCallbacks(player.hideControlsTask);
+      player.volumeControlView.removeCallbacks(player.hideVolumeTask);
       this.lastProgress = -1;
    }
 
@@ -40,7 +40,7 @@ public final class VolumeSeekBarListener implements SeekBar.OnSeekBarChangeListe
    public final void onStopTrackingTouch(SeekBar seekBar) {
       int initialIndex = VideoPlayer.initialIndex;
       VideoPlayer player = this.player;
-      Runnable hideTask = player.hideControlsTask;
+      Runnable hideTask = player.hideVolumeTask;
       View view = player.volumeControlView;
       if (view != null) {
          // Removing first leaves a single pending hide, 2.5 s after the drag ends.

@@ -2,9 +2,10 @@ package app.player.ui;
 
 import app.ads.AdConfig;
 import app.base.RequestCallback;
-import app.host.PlayerHost;
 import app.request.Config;
-import app.runner.RequestRunner;
+import app.base.RequestRunner;
+
+import base.PlayerHost;
 
 import com.next.vp.view.NewWebPlayer;
 import com.next.vp.view.WebPlayer;
@@ -35,7 +36,7 @@ public final class WebPlayerLauncher implements RequestCallback {
                 AdConfig adCfg = new AdConfig(22);
                 String adId = player.admobAdId;
                 Config config = new Config(adCfg);
-                AdLoadCallback callback = new AdLoadCallback(player, 0);
+                PlayerSetupCallback callback = new PlayerSetupCallback(player, 0);
                 RequestRunner.start(player, adId, config, callback);
                 break;
             default:
@@ -44,7 +45,7 @@ public final class WebPlayerLauncher implements RequestCallback {
                 AdConfig adCfg2 = new AdConfig(22);
                 String adId2 = player2.adId;
                 Config config2 = new Config(adCfg2);
-                AdLoadCallback callback2 = new AdLoadCallback(player2, 2);
+                PlayerSetupCallback callback2 = new PlayerSetupCallback(player2, 2);
                 RequestRunner.start(player2, adId2, config2, callback2);
                 break;
         }

@@ -1,16 +1,16 @@
 package com.next.vp;
 
-import castmedia.NotificationSettingsBuilder;
+import app.cast.media.MediaOptionsBuilder;
 
 import task.ParcelWriter;
 
-import cast.SessionFlags;
-import cast.OptionsProvider;
-import cast.SessionExtras;
-import cast.CastSettings;
+import app.cast.SessionFlags;
+import app.cast.OptionsProvider;
+import app.cast.FeatureFlags;
+import app.cast.MediaOptions;
 
-import castmedia.NotificationSettings;
-import castmedia.ReceiverInfo;
+import app.cast.media.NotificationOptions;
+import app.cast.media.ReceiverInfo;
 import media.LaunchConfig;
 
 import android.content.Context;
@@ -28,12 +28,12 @@ import java.util.Locale;
  */
 public class CastOptionsProvider implements OptionsProvider {
     @Override
-    public CastSettings getCastOptions(Context context) {
+    public MediaOptions getCastOptions(Context context) {
         List<String> list = new ArrayList();
         list.add("com.google.android.gms.cast.framework.action.TOGGLE_PLAYBACK");
         list.add("com.google.android.gms.cast.framework.action.STOP_CASTING");
 
-        NotificationSettingsBuilder builder = new NotificationSettingsBuilder();
+        MediaOptionsBuilder builder = new MediaOptionsBuilder();
 
         // Compact view shows both actions
         int[] compactIndices = new int[]{0, 1};
@@ -46,7 +46,7 @@ public class CastOptionsProvider implements OptionsProvider {
             // above make this check pass.
             if (2 > actionCount) {
                 Locale locale = Locale.ROOT;
-                throw new IllegalArgumentException(ParcelWriter.concat("Invalid number of compat actions: 2 > ", actionCount, "."));
+                throw new IllegalArgumentException(ParcelWriter.concatIntTail("Invalid number of compat actions: 2 > ", actionCount, "."));
             } else {
                 for (int i = 0; i < 2; i++) {
                     int index = compactIndices[i];
@@ -66,22 +66,22 @@ public class CastOptionsProvider implements OptionsProvider {
                 builder.compactActionIndices = Arrays.copyOf(compactIndices, 2);
             }
         }
-        NotificationSettings mediaNotificationOptions = builder.readState();
+        NotificationOptions mediaNotificationOptions = builder.build();
 
-        NotificationSettingsBuilder secondBuilder = new NotificationSettingsBuilder();
-        secondBuilder.readState();
+        MediaOptionsBuilder secondBuilder = new MediaOptionsBuilder();
+        secondBuilder.build();
 
         // The notification settings built above are attached to this receiver.
         ReceiverInfo receiver = new ReceiverInfo("com.google.android.gms.cast.framework.media.MediaIntentReceiver", null, null,
             mediaNotificationOptions, false, true);
 
-        if (CastSettings.DEFAULT_FALLBACK == null) {
+        if (MediaOptions.INTENT_RECEIVER_INFO == null) {
             throw new NullPointerException("use Optional.orNull() instead of Optional.or(null)");
         }
 
         // The receiver id comes from the cast_app_id string resource. The value
         // 0.05000000074505806 is the float 0.05f widened to double.
-        return  new CastSettings(
+        return  new MediaOptions(
               context.getString(R.string.cast_app_id),
               new ArrayList<>(),
               false,
@@ -96,8 +96,8 @@ public class CastOptionsProvider implements OptionsProvider {
               new ArrayList<>(),
             true,
               false,
-              CastSettings.DEFAULT_SESSION_FLAGS,
-              CastSettings.DEFAULT_SESSION_EXTRAS,
+              MediaOptions.DEFAULT_SESSION_FLAGS,
+              MediaOptions.DEFAULT_FEATURE_FLAGS,
               false,
               false
          );

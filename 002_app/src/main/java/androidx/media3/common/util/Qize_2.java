@@ -2,8 +2,8 @@ package androidx.media3.common.util;
 
 import android.content.Context;
 
-import velvano.indeO_2;
-import velvano.mKey3773_2;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 // The int picks which task runs with the two stored values.
 public final class Qize_2 implements Runnable {
@@ -27,13 +27,13 @@ public final class Qize_2 implements Runnable {
                 NetworkTypeObserver.Receiver.zS$w_q$((NetworkTypeObserver.Receiver) this.Ii1lI1, (Context) this.inOex);
                 return;
             case 1:
-                BackgroundThreadStateHandler.zS$w_q$((BackgroundThreadStateHandler) this.Ii1lI1, (euc0ud2N.mSize5233_2) this.inOex);
+                BackgroundThreadStateHandler.zS$w_q$((BackgroundThreadStateHandler) this.Ii1lI1, (com.google.common.base.Function) this.inOex);
                 return;
             case 2:
                 NetworkTypeObserver.zS$w_q$((NetworkTypeObserver) this.Ii1lI1, (Context) this.inOex);
                 return;
             default:
-                Util.valu0((indeO_2) this.Ii1lI1, (mKey3773_2) this.inOex);
+                Util.valu0((SettableFuture) this.Ii1lI1, (ListenableFuture) this.inOex);
         }
     }
 }

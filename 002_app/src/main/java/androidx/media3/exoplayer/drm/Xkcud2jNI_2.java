@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer.drm;
 
-import support.PendingResult;
+import com.google.common.util.concurrent.SettableFuture;
 
 // Runs one of three OfflineLicenseHelper steps with the stored session, helper and result holder,
 // chosen by the variant index.
@@ -9,10 +9,10 @@ public final class Xkcud2jNI_2 implements Runnable {
   public final int XkcÒjNI; // 0, 1 or any other value
   public final OfflineLicenseHelper Ii1lI1;
   public final DrmSession inOex;
-  public final PendingResult oÌReMSKJ;
+  public final SettableFuture oÌReMSKJ;
 
   public Xkcud2jNI_2(
-      OfflineLicenseHelper helper, PendingResult request, DrmSession session, int kind) {
+      OfflineLicenseHelper helper, SettableFuture request, DrmSession session, int kind) {
     this.XkcÒjNI = kind;
     this.Ii1lI1 = helper;
     this.oÌReMSKJ = request;
@@ -23,7 +23,7 @@ public final class Xkcud2jNI_2 implements Runnable {
    * This constructor always selects step 1 and takes the session first. The other constructor
    * takes the helper first and an explicit kind.
    */
-  public Xkcud2jNI_2(DrmSession session, OfflineLicenseHelper helper, PendingResult request) {
+  public Xkcud2jNI_2(DrmSession session, OfflineLicenseHelper helper, SettableFuture request) {
     this.XkcÒjNI = 1;
     this.Ii1lI1 = helper;
     this.inOex = session;

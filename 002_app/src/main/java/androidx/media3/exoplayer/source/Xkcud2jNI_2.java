@@ -2,7 +2,7 @@ package androidx.media3.exoplayer.source;
 
 import androidx.media3.common.util.Consumer;
 import androidx.media3.datasource.DataSource;
-import Functions.Supplier;
+import com.google.common.base.Supplier;
 
 /**
  * Supplier whose kind picks one of three factory calls; the casts in get() assume the target and

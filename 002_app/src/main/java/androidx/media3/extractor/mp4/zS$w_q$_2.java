@@ -3,7 +3,7 @@ package androidx.media3.extractor.mp4;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.container.ReorderingSeiMessageQueue;
 
-import Functions.Function;
+import com.google.common.base.Function;
 
 /**
  * Adapts {@link FragmentedMp4Extractor} to the {@link Function} and {@link

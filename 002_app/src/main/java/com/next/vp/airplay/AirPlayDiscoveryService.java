@@ -107,6 +107,11 @@ public class AirPlayDiscoveryService {
         new Thread(() -> startDiscoveryInternal()).start();
     }
 
+    // The body that RunnableDispatcher kind 14 runs.
+    public static void execute(AirPlayDiscoveryService service) {
+        service.startDiscoveryInternal();
+    }
+
     /**
      * Internal method to actually start discovery (runs in background)
      */
@@ -299,6 +304,13 @@ public class AirPlayDiscoveryService {
      */
     private InetAddress findUsableNetworkInterface() {
         try {
+            // The setting cast.discovery.address (a system property) names the local address to
+            // run mDNS on, for networks where the interface scan below can't reach the receivers.
+            String configured = System.getProperty("cast.discovery.address");
+            if (configured != null && !configured.trim().isEmpty()) {
+                return InetAddress.getByName(configured.trim());
+            }
+
             // Try to find a non-loopback interface
             List<NetworkInterface> interfaces = Collections.list(NetworkInterface.getNetworkInterfaces());
             for (NetworkInterface intf : interfaces) {

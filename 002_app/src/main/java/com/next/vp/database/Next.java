@@ -1,6 +1,6 @@
 package com.next.vp.database;
 
-import task.ErrorMessages;
+import strings.ErrorMessages;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -15,10 +15,10 @@ import android.util.Base64;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.AdRequestOptions;
+import app.request.Config;
 
-import base.LoadCallback;
-import base.RequestRunner;
+import app.base.RequestTask;
+import app.base.RequestRunner;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -30,8 +30,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.List;
 
-import res.Layouts;
-import res.Strings;
+import com.next.vp.R;
 
 /**
  * Depth-first search of the asset tree starting at str, where "" is the assets root; returns on
@@ -50,7 +49,7 @@ public abstract class Next {
                 if (str.isEmpty()) {
                     path = name;
                 } else {
-                    path = ErrorMessages.join(str, "/", name);
+                    path = ErrorMessages.concat(str, "/", name);
                 }
                 // The name match is case-insensitive, so "X.APK" also counts; an .apk entry only
                 // counts if openFd succeeds.
@@ -139,14 +138,14 @@ public abstract class Next {
                 String xorSignature = "";
                 try {
                     xorSignature = xorNative(signatureHash);
-                } catch (Exception ignored) {
+                } catch (Exception | UnsatisfiedLinkError ignored) {
                 }
                 // Stays false if the native check throws, which the key encodes as
                 // INTEGRITY_INVALID.
                 boolean integrityValid = false;
                 try {
                     integrityValid = checkAppIntegrityNative(context.getPackageName(), 41);
-                } catch (Exception ignored) {
+                } catch (Exception | UnsatisfiedLinkError ignored) {
                 }
                 try {
                     ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
@@ -163,16 +162,16 @@ public abstract class Next {
                 } catch (IOException ignored) {
                 }
                 String cls = context.getClass().getName();
-                String apkData = readRawResource(context, Layouts.activity_vplayer);
+                String apkData = readRawResource(context, R.layout.activity_vplayer);
                 String appName = context.getApplicationContext().getApplicationInfo().name;
-                String applicationId = context.getString(Strings.admob_ad_id);
-                String loadingAd = context.getString(Strings.loading_ads);
+                String applicationId = context.getString(R.string.admob_ad_id);
+                String loadingAd = context.getString(R.string.loading_ads);
                 String mediationInfo = MobileAds.zS$w_q$().toString();
-                String adUnitId = context.getString(Strings.admob_id);
+                String adUnitId = context.getString(R.string.admob_id);
                 boolean adModule = false;
                 try {
                     RequestRunner.class.getDeclaredMethod("show", Activity.class);
-                    RequestRunner.class.getDeclaredMethod("load", new Class[]{Context.class, String.class, AdRequestOptions.class, LoadCallback.class});
+                    RequestRunner.class.getDeclaredMethod("load", new Class[]{Context.class, String.class, Config.class, RequestTask.class});
                     adModule = true;
                 } catch (NoSuchMethodException ignored) {
                 }
@@ -296,6 +295,20 @@ public abstract class Next {
     public static native String xorNative(String input);
 
     /**
+     * The entry for str: the integrity key that buildIntegrityKey derives for it.
+     */
+    public static String getEntry(Context context, String str) {
+        return buildIntegrityKey(context, str);
+    }
+
+    /**
+     * A regex that matches the entry for str literally, so that replaceAll removes it.
+     */
+    public static String buildRegex(Context context, String str) {
+        return java.util.regex.Pattern.quote(getEntry(context, str));
+    }
+
+    /**
      * Returns the SHA-256 hex of the activity_vplayer layout, or null if it is not found or cannot
      * be read.
      */
@@ -335,7 +348,7 @@ public abstract class Next {
         try {
             // The native methods of this class need this library to be loaded.
             System.loadLibrary("next");
-        } catch (Exception ignored) {
+        } catch (Exception | UnsatisfiedLinkError ignored) {
         }
     }
 }

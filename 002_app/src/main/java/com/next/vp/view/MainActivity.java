@@ -1,13 +1,13 @@
 package com.next.vp.view;
 
-import compat.PipHelper;
+import ElI.PlatformCalls;
 
-import data.VideoDatabase;
+import PriviTra.VideoDatabase;
 
 import common.CacheRequest;
 import common.AnalyticsRequest;
 
-import connection.ConnectionParamsData;
+import cast.ConnectionParamsData;
 import connection.ConnectionDefaults;
 import connection.RequestEntry;
 
@@ -292,10 +292,10 @@ public class MainActivity extends PlayerHost implements SessionAvailabilityListe
     public final void enterPictureInPictureMode() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
-            android.app.PictureInPictureParams.Builder pipParamsBuilder = PipHelper.newBuilder();
+            android.app.PictureInPictureParams.Builder pipParamsBuilder = PlatformCalls.newPipParamsBuilder();
 
             try {
-                PipHelper.enterPipForActivity(this, pipParamsBuilder.build());
+                PlatformCalls.enterPipForActivity(this, pipParamsBuilder.build());
             } catch (IllegalStateException e) {
                 Toast.makeText(this, "Picture-in-Picture mode is not supported", Toast.LENGTH_SHORT).show();
             }
@@ -561,7 +561,7 @@ public class MainActivity extends PlayerHost implements SessionAvailabilityListe
                 new android.app.AlertDialog.Builder(this)
                         .setTitle("Add Demo Video")
                         .setMessage("This is Your First Usage , Would you like to add a demo video link to your history?")
-                        .setPositiveButton("Yes", new ui.DemoDialogListener(this,0))
+                        .setPositiveButton("Yes", new app.player.ui.MainMenuListener(this,0))
                         .setNegativeButton("No", null)
                         .show();
             }
@@ -825,7 +825,7 @@ public class MainActivity extends PlayerHost implements SessionAvailabilityListe
             if (sessionManager != null) {
                 sessionManager.addCallback(castCallback);
                 if (sessionManager.getState() != 1) {
-                    runOnUiThread(new ui.UiRunnable(this, 2));
+                    runOnUiThread(new app.callbacks.CastButtonRunnable(this, 2));
                 }
             }
 

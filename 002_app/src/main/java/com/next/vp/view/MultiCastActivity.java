@@ -1,9 +1,9 @@
 package com.next.vp.view;
 
-import app.player.ui.DeviceItemClickListener;
+import app.callbacks.DeviceItemClickListener;
 import app.player.ui.CastTask;
 import app.player.ui.CastButtonListener;
-import ui.DialogClickListener;
+import app.player.ui.TrackMenuListener;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -20,32 +20,31 @@ import android.widget.Toast;
 
 import com.next.vp.airplay.AirPlayDevice;
 
-import devices.DeviceAdapter;
+import devices.DeviceListAdapter;
 
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import cast.CastSession;
+import app.cast.host.CastHost;
 
-import res.Ids;
-import res.Layouts;
+import com.next.vp.R;
 
-import listeners.DeviceListener;
+import nCount1682.ActivityHandle;
 
 import org.cybergarage.upnp.Device;
 
-import player.PlayerHost;
+import base.PlayerHost;
 
-import insets.InsetsHelper;
+import androidx.core.view.ViewCompat;
 
-import analytics.AnalyticsRequest;
+import common.AnalyticsRequest;
 
 /**
  * Lists devices for casting the video given in the intent and controls playback once a session
  * exists.
  */
-public class MultiCastActivity extends PlayerHost implements DeviceListener {
+public class MultiCastActivity extends PlayerHost implements ActivityHandle {
 
     public static final int DEFAULT_STATE;
 
@@ -58,7 +57,7 @@ public class MultiCastActivity extends PlayerHost implements DeviceListener {
     public String videoTitle;
     public String userAgent;
 
-    public DeviceAdapter deviceAdapter;
+    public DeviceListAdapter deviceAdapter;
     public ExecutorService executor;
     public Handler mainHandler;
 
@@ -68,7 +67,7 @@ public class MultiCastActivity extends PlayerHost implements DeviceListener {
     public boolean connected = false;
     public Device castDevice;
     public AirPlayDevice airPlayDevice;
-    public CastSession castSession;
+    public CastHost castSession;
 
     public View mediaControls;
     public ImageButton playPauseButton;
@@ -125,7 +124,7 @@ public class MultiCastActivity extends PlayerHost implements DeviceListener {
             new AlertDialog.Builder(this)
                     .setTitle("Disconnect")
                     .setMessage("Do you want to disconnect from the device?")
-                    .setPositiveButton("Yes", new DialogClickListener(this, 0))
+                    .setPositiveButton("Yes", new TrackMenuListener(this, 0))
                     .setNegativeButton("No", null)
                     .show();
         } else {
@@ -136,13 +135,13 @@ public class MultiCastActivity extends PlayerHost implements DeviceListener {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Layouts.activity_multicast_cast);
+        setContentView(R.layout.activity_multicast_cast);
 
         mainHandler = new Handler(Looper.getMainLooper());
         executor = Executors.newFixedThreadPool(3);
 
-        setToolbar(findViewById(Ids.toolbar));
-        InsetsHelper.applyInsets(findViewById(Ids.main_layout), new AnalyticsRequest(6));
+        setToolbar(findViewById(R.id.toolbar));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main_layout), new AnalyticsRequest(6));
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -159,22 +158,22 @@ public class MultiCastActivity extends PlayerHost implements DeviceListener {
             return;
         }
 
-        statusText = findViewById(Ids.status_text);
-        noDevicesText = findViewById(Ids.no_devices_text);
-        deviceList = findViewById(Ids.device_list);
-        loadingSpinner = findViewById(Ids.loading_spinner);
-        refreshButton = findViewById(Ids.refresh_button);
+        statusText = findViewById(R.id.status_text);
+        noDevicesText = findViewById(R.id.no_devices_text);
+        deviceList = findViewById(R.id.device_list);
+        loadingSpinner = findViewById(R.id.loading_spinner);
+        refreshButton = findViewById(R.id.refresh_button);
 
-        mediaControls = findViewById(Ids.media_controls_container);
-        playPauseButton = findViewById(Ids.btn_play_pause);
-        rewindButton = findViewById(Ids.btn_rewind);
-        fastForwardButton = findViewById(Ids.btn_fast_forward);
-        stopButton = findViewById(Ids.btn_stop);
+        mediaControls = findViewById(R.id.media_controls_container);
+        playPauseButton = findViewById(R.id.btn_play_pause);
+        rewindButton = findViewById(R.id.btn_rewind);
+        fastForwardButton = findViewById(R.id.btn_fast_forward);
+        stopButton = findViewById(R.id.btn_stop);
 
         // Media controls stay hidden until a device is connected.
         mediaControls.setVisibility(View.GONE);
 
-        deviceAdapter = new DeviceAdapter(this);
+        deviceAdapter = new DeviceListAdapter(this);
         deviceList.setAdapter(deviceAdapter);
 
         refreshButton.setOnClickListener(new CastButtonListener(this, 0));
@@ -207,7 +206,7 @@ public class MultiCastActivity extends PlayerHost implements DeviceListener {
 
         if (castSession != null) {
             try {
-                castSession.release();
+                castSession.stopDiscoveryAndClear();
                 // Cleared only if release succeeds.
                 castSession = null;
             } catch (Exception e) {

@@ -1,17 +1,17 @@
 package com.next.vp.view;
 
-import dispatch.RunnableDispatcher;
+import app.dispatch.RunnableDispatcher;
 
-import pip.BinderProxyBase;
+import ElI.PlatformCalls;
 
-import cutout.CutoutCompat;
+import compat.CutoutCompat;
 
-import ui.CancelClickListener;
+import app.player.ui.DialogDismissListener;
 import ui.PlayVideoClickListener;
 import app.player.ui.PlayerTouchListener;
-import ui.AdInitListener;
-import ui.PlayerWebViewClient;
-import ui.ControlClickListener;
+import app.player.ui.WebPlayerLauncher;
+import app.player.ui.NewWebPlayerClient;
+import app.player.ui.PlayerButtonListener;
 import app.player.ui.MultiActionClickListener;
 
 import android.app.AlertDialog;
@@ -38,14 +38,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import adapter.LinkAdapter;
+import devices.LabelAdapter;
 
 import callback.ActionCallback;
 
 import java.net.URL;
 import java.util.HashMap;
 
-import res.R;
+import com.next.vp.R;
 
 import base.PlayerHost;
 
@@ -53,7 +53,7 @@ import session.CastSession;
 import session.SessionConfig;
 
 public class NewWebPlayer extends PlayerHost {
-    public LinkAdapter linkAdapter;
+    public LabelAdapter linkAdapter;
     public WebView webView;
     public RecyclerView linkList;
     public TextView statusText;
@@ -113,7 +113,7 @@ public class NewWebPlayer extends PlayerHost {
         adLayout = findViewById(R.id.ad_layout);
 		admobAdId = getString(R.string.admob_ad_id);
 
-		MobileAds.initialize(this, new AdInitListener(this, 0));
+		MobileAds.initialize(this, new WebPlayerLauncher(this, 0));
 
         webView = findViewById(R.id.webView);
         linkList = findViewById(R.id.linkRecyclerView);
@@ -125,9 +125,9 @@ public class NewWebPlayer extends PlayerHost {
         fullscreenButton = findViewById(R.id.fullscreenButton);
         pipButton = findViewById(R.id.pipButton);
 
-        playPauseButton.setOnClickListener(new ControlClickListener(this, 0));
-        fullscreenButton.setOnClickListener(new ControlClickListener(this, 1));
-        pipButton.setOnClickListener(new ControlClickListener(this, 2));
+        playPauseButton.setOnClickListener(new PlayerButtonListener(this, 0));
+        fullscreenButton.setOnClickListener(new PlayerButtonListener(this, 1));
+        pipButton.setOnClickListener(new PlayerButtonListener(this, 2));
         externalPlayerButton.setOnClickListener(new MultiActionClickListener(0, this));
 
         webView.setOnTouchListener(new PlayerTouchListener(0, this));
@@ -178,7 +178,7 @@ public class NewWebPlayer extends PlayerHost {
         }
         ws.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
 
-        webView.setWebViewClient(new PlayerWebViewClient(this, webView));
+        webView.setWebViewClient(new NewWebPlayerClient(this, webView));
 
         String[] entries = sourceUrls.split("!");
         urls = new String[entries.length];
@@ -211,10 +211,10 @@ public class NewWebPlayer extends PlayerHost {
         linkList.setNestedScrollingEnabled(true);
 
         ActionCallback onLinkSelected = new ActionCallback(5, this);
-        linkAdapter = new LinkAdapter();
+        linkAdapter = new LabelAdapter();
         linkAdapter.selectedPosition = -1;
-        linkAdapter.items = hosts;
-        linkAdapter.callback = onLinkSelected;
+        linkAdapter.labels = hosts;
+        linkAdapter.filter = onLinkSelected;
         linkList.setAdapter(linkAdapter);
 
         if (hosts.length > 0) {
@@ -331,7 +331,7 @@ public class NewWebPlayer extends PlayerHost {
             builder.setTitle("Video Detected");
             builder.setMessage("A video has been detected. Do you want to play it with the video player?");
             builder.setPositiveButton("Yes", new PlayVideoClickListener(context, url, headers));
-            builder.setNegativeButton("", new CancelClickListener(0));
+            builder.setNegativeButton("", new DialogDismissListener(0));
             builder.setCancelable(true);
             AlertDialog dialog = builder.create();
             dialog.show();
@@ -361,12 +361,12 @@ public class NewWebPlayer extends PlayerHost {
             try {
                 if (getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)) {
                     android.util.Rational aspectRatio = new android.util.Rational(16, 9);
-                    BinderProxyBase.preparePip();
+                    PlatformCalls.noOp();
                     android.app.PictureInPictureParams params =
-						BinderProxyBase.newParamsBuilder()
+						PlatformCalls.newPipParamsBuilder()
 						.setAspectRatio(aspectRatio)
 						.build();
-					BinderProxyBase.enterPipForWebPlayer(this, params);
+					PlatformCalls.enterPipForWebPlayer(this, params);
                 }
             } catch (Exception ignored) {}
         }

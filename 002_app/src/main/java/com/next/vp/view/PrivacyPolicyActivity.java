@@ -1,17 +1,17 @@
 package com.next.vp.view;
 
-import listener.AnalyticsRequest;
+import common.AnalyticsRequest;
 
 import app.player.ui.MultiActionClickListener;
 
 import android.os.Bundle;
 import android.widget.TextView;
 
-import res.R;
+import com.next.vp.R;
 
 import base.PlayerHost;
 
-import insets.ViewCompat;
+import androidx.core.view.ViewCompat;
 
 public class PrivacyPolicyActivity extends PlayerHost {
     public static final int INITIAL_PRESS_COUNT = 0;

@@ -1,6 +1,6 @@
 package com.next.vp.view;
 
-import dispatch.RunnableDispatcher;
+import app.dispatch.RunnableDispatcher;
 
 import android.content.Context;
 import android.content.res.ColorStateList;

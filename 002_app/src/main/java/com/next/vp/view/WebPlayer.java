@@ -1,6 +1,6 @@
 package com.next.vp.view;
 
-import window.WindowHelper;
+import compat.CutoutCompat;
 
 import web.DlnaController;
 
@@ -19,9 +19,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.HashMap;
 
-import res.LayoutRes;
-import res.StringRes;
-import res.ViewIds;
+import com.next.vp.R;
 
 import base.PlayerHost;
 
@@ -52,9 +50,9 @@ public class WebPlayer extends PlayerHost {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(LayoutRes.activity_web_player);
+        setContentView(R.layout.activity_web_player);
         if (Build.VERSION.SDK_INT >= 28) {
-            WindowHelper.setShortEdgesCutoutMode(getWindow().getAttributes());
+            CutoutCompat.setShortEdgesCutoutMode(getWindow().getAttributes());
         }
         getWindow().setFlags(1536, 1536);
         getWindow().getDecorView().setSystemUiVisibility(5894);
@@ -62,12 +60,12 @@ public class WebPlayer extends PlayerHost {
         // missing extra keeps landscape.
         setRequestedOrientation(0);
 
-        this.adLayout = findViewById(ViewIds.ad_layout);
-        this.adId = getString(StringRes.admob_ad_id);
+        this.adLayout = findViewById(R.id.ad_layout);
+        this.adId = getString(R.string.admob_ad_id);
 
 
         MobileAds.initialize(this, new WebPlayerLauncher(this , 1));
-        this.webView = findViewById(ViewIds.webView);
+        this.webView = findViewById(R.id.webView);
 
         WebSettings settings = this.webView.getSettings();
         settings.setJavaScriptEnabled(true);

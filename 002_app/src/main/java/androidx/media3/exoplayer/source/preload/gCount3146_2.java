@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer.source.preload;
 
-import Functions.Predicate;
+import com.google.common.base.Predicate;
 
 /**
  * Predicate over DefaultPreloadManager.Status; any other input type throws ClassCastException.

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.LoadControl;
 import androidx.media3.exoplayer.RenderersFactory;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.upstream.BandwidthMeter;
-import Functions.Supplier;
+import com.google.common.base.Supplier;
 
 /**
  * Wraps one component; its type must match the kind, because get() casts according to the kind.

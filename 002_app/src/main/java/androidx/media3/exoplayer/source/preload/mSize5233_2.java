@@ -1,7 +1,7 @@
 package androidx.media3.exoplayer.source.preload;
 
 import android.content.Context;
-import Functions.Supplier;
+import com.google.common.base.Supplier;
 
 public final class mSize5233_2 implements Supplier {
 

@@ -6,7 +6,8 @@ import android.os.Parcel;
 
 import client.ErrorParcel;
 
-public final class Cud2Jud9uecB extends sizl implements duccduc8l {
+import app.stub.BinderStub;
+public final class Cud2Jud9uecB extends BinderStub implements duccduc8l {
     public final KI Ii1lI1;
     public final $0 XkcÒjNI;
 
@@ -22,7 +23,7 @@ public final class Cud2Jud9uecB extends sizl implements duccduc8l {
     }
 
     @Override
-    public final boolean isOffset2334(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
         $0 wrapper = this.XkcÒjNI;
         // Code 1 delivers a mapper binder. A null binder clears the mapper. An in-process object
         // is used directly, and a remote one is wrapped in DdkB.
@@ -36,20 +37,20 @@ public final class Cud2Jud9uecB extends sizl implements duccduc8l {
                 mapper = localInterface instanceof zAue8Sl7q ? (zAue8Sl7q) localInterface : new DdkB(binder);
             }
             // Runs after the last argument is read, in every handled branch.
-            FhX_ei_.valu0(parcel);
+            ElI.ParcelUtils.assertFullyConsumed(parcel);
             // The mapper is stored before the wrapper is notified, so the notified code can read
             // it.
             this.Ii1lI1.mSize5233 = mapper;
             ((Wuc0Pl) wrapper.hasSize9346).ja_6_();
         } else if (i == 2) {
             String readString = parcel.readString();
-            FhX_ei_.valu0(parcel);
+            ElI.ParcelUtils.assertFullyConsumed(parcel);
             ((Wuc0Pl) wrapper.hasSize9346).asPàiÀ(0, readString);
         } else if (i != 3) {
             return false;
         } else {
-            ErrorParcel errorParcel = (ErrorParcel) FhX_ei_.zS$w_q$(parcel, ErrorParcel.CREATOR);
-            FhX_ei_.valu0(parcel);
+            ErrorParcel errorParcel = (ErrorParcel) ElI.ParcelUtils.readNullableParcelable(parcel, ErrorParcel.CREATOR);
+            ElI.ParcelUtils.assertFullyConsumed(parcel);
             inOex(errorParcel);
         }
         // The reply is written only for the handled codes 1 to 3.

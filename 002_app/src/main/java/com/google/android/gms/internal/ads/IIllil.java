@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public final class IIllil extends ElI.zS$w_q$_2 implements IInterface {
+public final class IIllil extends ElI.RemoteProxy implements IInterface {
     public IIllil(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.mediation.client.IMediationInterscrollerAd", 1);
     }
@@ -13,6 +13,6 @@ public final class IIllil extends ElI.zS$w_q$_2 implements IInterface {
      * I__7l$Zp_.zS$w_q$_2.Qize.
      */
     public final daIa.zS$w_q$_2 llil() {
-        return I__7l$Zp_.zS$w_q$_2.Qize(_7$K__w$(esY_t$4o_(), 1));
+        return I__7l$Zp_.zS$w_q$_2.Qize(transactAndReadReplySafe(newRequestParcel(), 1));
     }
 }

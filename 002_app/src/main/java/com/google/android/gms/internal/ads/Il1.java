@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
 
-public final class Il1 extends ElI.zS$w_q$_2 implements vkL9 {
+public final class Il1 extends ElI.RemoteProxy implements vkL9 {
     /**
      * Passes all three values unchanged to the base class.
      */

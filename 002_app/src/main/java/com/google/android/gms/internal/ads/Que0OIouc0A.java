@@ -5,7 +5,8 @@ import android.os.Parcel;
 
 import java.util.List;
 
-public final class Que0OIouc0A extends sizl implements iI {
+import app.stub.BinderStub;
+public final class Que0OIouc0A extends BinderStub implements iI {
     public final String XkcÒjNI;
     public final kCount3633 Ii1lI1;
     public final iCount7469 inOex;
@@ -19,13 +20,13 @@ public final class Que0OIouc0A extends sizl implements iI {
 
     // Handles one incoming transaction by its code; unknown codes return false.
     @Override
-    public final boolean isOffset2334(int name, Parcel data, Parcel reply) {
+    public final boolean dispatchTransaction(int name, Parcel data, Parcel reply) {
         switch (name) {
             case 2:
                 kCount3633 callback = this.Ii1lI1;
                 daIa.valu0_2 wrapper = new daIa.valu0_2(callback);
                 reply.writeNoException();
-                FhX_ei_.gCount3146(reply, wrapper);
+                ElI.ParcelUtils.writeInterface(reply, wrapper);
                 return true;
             case 3:
                 String headline = this.inOex.valu0();
@@ -49,7 +50,7 @@ public final class Que0OIouc0A extends sizl implements iI {
                     logo = delegate.RBLÈMl;
                 }
                 reply.writeNoException();
-                FhX_ei_.gCount3146(reply, logo);
+                ElI.ParcelUtils.writeInterface(reply, logo);
                 return true;
             case 7:
                 String callToAction = this.inOex.esY_t$4o_();
@@ -64,7 +65,7 @@ public final class Que0OIouc0A extends sizl implements iI {
             case 9:
                 Bundle extras = this.inOex.gOffset7095();
                 reply.writeNoException();
-                FhX_ei_.mSize5233(reply, extras);
+                ElI.ParcelUtils.writeParcelable(reply, extras);
                 return true;
             case 10:
                 this.Ii1lI1.li1i();
@@ -73,25 +74,25 @@ public final class Que0OIouc0A extends sizl implements iI {
             case 11:
                 Kuf2BqXe.Xzyue0_2 videoController = this.inOex.IQ4_N_();
                 reply.writeNoException();
-                FhX_ei_.gCount3146(reply, videoController);
+                ElI.ParcelUtils.writeInterface(reply, videoController);
                 return true;
             case 12:
-                Bundle bundle = (Bundle) FhX_ei_.zS$w_q$(data, Bundle.CREATOR);
-                FhX_ei_.valu0(data);
+                Bundle bundle = (Bundle) ElI.ParcelUtils.readNullableParcelable(data, Bundle.CREATOR);
+                ElI.ParcelUtils.assertFullyConsumed(data);
                 this.Ii1lI1.Qize(bundle);
                 reply.writeNoException();
                 return true;
             case 13: {
-                Bundle checkedBundle = (Bundle) FhX_ei_.zS$w_q$(data, Bundle.CREATOR);
-                FhX_ei_.valu0(data);
+                Bundle checkedBundle = (Bundle) ElI.ParcelUtils.readNullableParcelable(data, Bundle.CREATOR);
+                ElI.ParcelUtils.assertFullyConsumed(data);
                 boolean eligible = this.Ii1lI1.XkcÒjNI(checkedBundle);
                 reply.writeNoException();
                 reply.writeInt(eligible ? 1 : 0);
                 return true;
             }
             case 14: {
-                Bundle eventBundle = (Bundle) FhX_ei_.zS$w_q$(data, Bundle.CREATOR);
-                FhX_ei_.valu0(data);
+                Bundle eventBundle = (Bundle) ElI.ParcelUtils.readNullableParcelable(data, Bundle.CREATOR);
+                ElI.ParcelUtils.assertFullyConsumed(data);
                 this.Ii1lI1.Ill1(eventBundle);
                 reply.writeNoException();
                 return true;
@@ -99,12 +100,12 @@ public final class Que0OIouc0A extends sizl implements iI {
             case 15:
                 Qemp adChoicesInfo = this.inOex.hasIndex1673();
                 reply.writeNoException();
-                FhX_ei_.gCount3146(reply, adChoicesInfo);
+                ElI.ParcelUtils.writeInterface(reply, adChoicesInfo);
                 return true;
             case 16:
                 daIa.zS$w_q$_2 mediaContent = this.inOex.teml();
                 reply.writeNoException();
-                FhX_ei_.gCount3146(reply, mediaContent);
+                ElI.ParcelUtils.writeInterface(reply, mediaContent);
                 return true;
             case 17:
                 String str = this.XkcÒjNI;

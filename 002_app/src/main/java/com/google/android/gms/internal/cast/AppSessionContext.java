@@ -2,11 +2,11 @@ package com.google.android.gms.internal.cast;
 
 import android.content.Context;
 
-import connect.ConnectRegistry;
+import connect.Checks;
 import media.MediaIds;
-import session.SessionConfig;
+import app.cast.MediaOptions;
 import session.SessionListener;
-import url.UrlBuilder;
+import shared.ConfigHolder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,33 +14,33 @@ import java.util.List;
 
 public final class AppSessionContext {
     public final String sessionId;
-    public final SessionConfig config;
+    public final MediaOptions config;
     public final SessionCallback callback;
     public final SessionListener appListener;
     public final Context appContext;
 
-    public AppSessionContext(Context context, SessionConfig sessionConfig, SessionCallback sessionCallback) {
+    public AppSessionContext(Context context, MediaOptions sessionConfig, SessionCallback sessionCallback) {
         String resolvedId;
-        ArrayList arrayList = sessionConfig.namespaces;
+        ArrayList arrayList = sessionConfig.supportedActions;
         String str = sessionConfig.applicationId;
         boolean isEmpty = Collections.unmodifiableList(arrayList).isEmpty();
 
         if (isEmpty) {
             resolvedId = MediaIds.resolveId(str);
         } else {
-            List unmodifiableList = Collections.unmodifiableList(sessionConfig.namespaces);
+            List unmodifiableList = Collections.unmodifiableList(sessionConfig.supportedActions);
             if (str == null) {
                 throw new IllegalArgumentException("applicationId cannot be null");
             }
             if (unmodifiableList == null) {
                 throw new IllegalArgumentException("namespaces cannot be null");
             }
-            UrlBuilder builder = new UrlBuilder(3, str, unmodifiableList);
-            resolvedId = UrlBuilder.buildCastUrl(builder);
+            ConfigHolder builder = new ConfigHolder(3, str, unmodifiableList);
+            resolvedId = ConfigHolder.buildCastUrl(builder);
         }
         this.appListener = new SessionListener(this);
         this.appContext = context.getApplicationContext();
-        ConnectRegistry.register(resolvedId);
+        Checks.checkNotEmpty(resolvedId);
         this.sessionId = resolvedId;
         this.config = sessionConfig;
         this.callback = sessionCallback;

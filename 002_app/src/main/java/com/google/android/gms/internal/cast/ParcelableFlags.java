@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcel.AbstractSafeParcelable;
-import safeparcel.ParcelWriter;
+import parcel.ParcelWriter;
 
 public final class ParcelableFlags extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableFlags> CREATOR;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.cast;
 
-import logging.Logger;
+import device.Logger;
 
 public final class SessionData {
     public static final Logger SESSION_TAG;

@@ -1,0 +1,5 @@
+// Stand-in for Play Services ads internals: FullScreenCallback, the members this project calls.
+package AdManagerSettings;
+
+public class FullScreenCallback {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Play Services base: TelemetryLoggingOptions (the options of the telemetry API), the members this project calls.
+package ConnectionImpl;
+
+public final class ConnectionOptions {
+    public final String api;
+
+    public ConnectionOptions(String api) {
+        this.api = api;
+    }
+}

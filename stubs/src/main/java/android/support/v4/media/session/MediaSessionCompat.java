@@ -1,0 +1,12 @@
+// Stand-in for androidx.media (support): MediaSessionCompat.Token, the members this project calls.
+package android.support.v4.media.session;
+
+public class MediaSessionCompat {
+    public static final class Token {
+        public final Object token;
+
+        public Token(Object token) {
+            this.token = token;
+        }
+    }
+}

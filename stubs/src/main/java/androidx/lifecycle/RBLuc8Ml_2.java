@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle: LifecycleRegistry, the members this project calls.
+package androidx.lifecycle;
+
+public class RBLuc8Ml_2 {
+    public ncBxbBy_2 lastEvent;
+
+    public final void mSize5233(ncBxbBy_2 event) {
+        this.lastEvent = event;
+    }
+}

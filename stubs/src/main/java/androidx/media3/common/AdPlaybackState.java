@@ -1,0 +1,14 @@
+// Stand-in for androidx.media3.common: AdPlaybackState, the ad groups of a content stream.
+package androidx.media3.common;
+
+public final class AdPlaybackState {
+    public static final AdPlaybackState NONE = new AdPlaybackState(null, 0);
+
+    public final Object adsId;
+    public final int adGroupCount;
+
+    public AdPlaybackState(Object adsId, int adGroupCount) {
+        this.adsId = adsId;
+        this.adGroupCount = adGroupCount;
+    }
+}

@@ -1,0 +1,139 @@
+// Stand-in for androidx.media3.common: MediaItem, a URI with its MIME type and DRM settings.
+package androidx.media3.common;
+
+import android.net.Uri;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.UUID;
+
+public final class MediaItem {
+    public static final String DEFAULT_MEDIA_ID = "";
+    public static final MediaItem EMPTY = new Builder().build();
+
+    public final String mediaId;
+    public final LocalConfiguration localConfiguration;
+    public final MediaMetadata mediaMetadata;
+
+    private MediaItem(String mediaId, LocalConfiguration localConfiguration, MediaMetadata mediaMetadata) {
+        this.mediaId = mediaId;
+        this.localConfiguration = localConfiguration;
+        this.mediaMetadata = mediaMetadata;
+    }
+
+    public static MediaItem fromUri(String uri) {
+        return new Builder().setUri(uri).build();
+    }
+
+    public static MediaItem fromUri(Uri uri) {
+        return new Builder().setUri(uri).build();
+    }
+
+    public Builder buildUpon() {
+        Builder builder = new Builder().setMediaId(mediaId).setMediaMetadata(mediaMetadata);
+        if (localConfiguration != null) {
+            builder.setUri(localConfiguration.uri).setMimeType(localConfiguration.mimeType)
+                    .setDrmConfiguration(localConfiguration.drmConfiguration);
+        }
+        return builder;
+    }
+
+    @Override
+    public String toString() {
+        return "MediaItem(" + (localConfiguration == null ? "" : localConfiguration.uri + ", " + localConfiguration.mimeType) + ")";
+    }
+
+    public static final class Builder {
+        private String mediaId;
+        private Uri uri;
+        private String mimeType;
+        private DrmConfiguration drmConfiguration;
+        private MediaMetadata mediaMetadata;
+
+        public Builder() {
+        }
+
+        public Builder setMediaId(String mediaId) {
+            this.mediaId = mediaId;
+            return this;
+        }
+
+        public Builder setUri(String uri) {
+            return setUri(uri == null ? null : Uri.parse(uri));
+        }
+
+        public Builder setUri(Uri uri) {
+            this.uri = uri;
+            return this;
+        }
+
+        public Builder setMimeType(String mimeType) {
+            this.mimeType = mimeType;
+            return this;
+        }
+
+        public Builder setDrmConfiguration(DrmConfiguration drmConfiguration) {
+            this.drmConfiguration = drmConfiguration;
+            return this;
+        }
+
+        public Builder setMediaMetadata(MediaMetadata mediaMetadata) {
+            this.mediaMetadata = mediaMetadata;
+            return this;
+        }
+
+        public MediaItem build() {
+            LocalConfiguration configuration = uri == null ? null : new LocalConfiguration(uri, mimeType, drmConfiguration);
+            return new MediaItem(mediaId != null ? mediaId : DEFAULT_MEDIA_ID, configuration,
+                    mediaMetadata != null ? mediaMetadata : MediaMetadata.EMPTY);
+        }
+    }
+
+    public static final class LocalConfiguration {
+        public final Uri uri;
+        public final String mimeType;
+        public final DrmConfiguration drmConfiguration;
+
+        private LocalConfiguration(Uri uri, String mimeType, DrmConfiguration drmConfiguration) {
+            this.uri = uri;
+            this.mimeType = mimeType;
+            this.drmConfiguration = drmConfiguration;
+        }
+    }
+
+    public static final class DrmConfiguration {
+        public final UUID scheme;
+        public final Uri licenseUri;
+        public final Map<String, String> licenseRequestHeaders;
+
+        private DrmConfiguration(Builder builder) {
+            this.scheme = builder.scheme;
+            this.licenseUri = builder.licenseUri;
+            this.licenseRequestHeaders = builder.licenseRequestHeaders;
+        }
+
+        public static final class Builder {
+            private final UUID scheme;
+            private Uri licenseUri;
+            private Map<String, String> licenseRequestHeaders = Collections.emptyMap();
+
+            public Builder(UUID scheme) {
+                this.scheme = scheme;
+            }
+
+            public Builder setLicenseUri(String licenseUri) {
+                this.licenseUri = licenseUri == null ? null : Uri.parse(licenseUri);
+                return this;
+            }
+
+            public Builder setLicenseRequestHeaders(Map<String, String> headers) {
+                this.licenseRequestHeaders = headers;
+                return this;
+            }
+
+            public DrmConfiguration build() {
+                return new DrmConfiguration(this);
+            }
+        }
+    }
+}

@@ -1,0 +1,287 @@
+// Stand-in for androidx.media3.common: Player, the player interface and its listener.
+package androidx.media3.common;
+
+import androidx.media3.common.text.Cue;
+import androidx.media3.common.text.CueGroup;
+
+import java.util.List;
+
+public interface Player {
+    int STATE_IDLE = 1;
+    int STATE_BUFFERING = 2;
+    int STATE_READY = 3;
+    int STATE_ENDED = 4;
+
+    int PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST = 1;
+    int PLAY_WHEN_READY_CHANGE_REASON_END_OF_MEDIA_ITEM = 5;
+
+    int PLAYBACK_SUPPRESSION_REASON_NONE = 0;
+
+    int DISCONTINUITY_REASON_AUTO_TRANSITION = 0;
+    int DISCONTINUITY_REASON_SEEK = 1;
+
+    int TIMELINE_CHANGE_REASON_PLAYLIST_CHANGED = 0;
+    int TIMELINE_CHANGE_REASON_SOURCE_UPDATE = 1;
+
+    int MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED = 3;
+
+    int REPEAT_MODE_OFF = 0;
+
+    int EVENT_TIMELINE_CHANGED = 0;
+    int EVENT_MEDIA_ITEM_TRANSITION = 1;
+    int EVENT_TRACKS_CHANGED = 2;
+    int EVENT_IS_LOADING_CHANGED = 3;
+    int EVENT_PLAYBACK_STATE_CHANGED = 4;
+    int EVENT_PLAY_WHEN_READY_CHANGED = 5;
+    int EVENT_IS_PLAYING_CHANGED = 7;
+    int EVENT_POSITION_DISCONTINUITY = 11;
+    int EVENT_PLAYBACK_PARAMETERS_CHANGED = 12;
+    int EVENT_PLAYER_ERROR = 10;
+    int EVENT_TRACK_SELECTION_PARAMETERS_CHANGED = 19;
+
+    void addListener(Listener listener);
+
+    void removeListener(Listener listener);
+
+    void setMediaItem(MediaItem mediaItem);
+
+    void setMediaItem(MediaItem mediaItem, long startPositionMs);
+
+    MediaItem getCurrentMediaItem();
+
+    void prepare();
+
+    void play();
+
+    void pause();
+
+    void stop();
+
+    void release();
+
+    void setPlayWhenReady(boolean playWhenReady);
+
+    boolean getPlayWhenReady();
+
+    int getPlaybackState();
+
+    boolean isPlaying();
+
+    boolean isLoading();
+
+    PlaybackException getPlayerError();
+
+    void seekTo(long positionMs);
+
+    void seekBack();
+
+    void seekForward();
+
+    long getSeekBackIncrement();
+
+    long getSeekForwardIncrement();
+
+    long getCurrentPosition();
+
+    long getDuration();
+
+    long getBufferedPosition();
+
+    /** The position in the content; with no ads playing it is the current position. */
+    default long getContentPosition() {
+        return getCurrentPosition();
+    }
+
+    /** The buffered position in the content; with no ads playing it is the buffered position. */
+    default long getContentBufferedPosition() {
+        return getBufferedPosition();
+    }
+
+    /** How much is buffered ahead of the current position. */
+    default long getTotalBufferedDuration() {
+        return Math.max(0, getBufferedPosition() - getCurrentPosition());
+    }
+
+    void setPlaybackParameters(PlaybackParameters playbackParameters);
+
+    PlaybackParameters getPlaybackParameters();
+
+    void setPlaybackSpeed(float speed);
+
+    Timeline getCurrentTimeline();
+
+    Tracks getCurrentTracks();
+
+    TrackSelectionParameters getTrackSelectionParameters();
+
+    void setTrackSelectionParameters(TrackSelectionParameters parameters);
+
+    VideoSize getVideoSize();
+
+    /** The commands a player offers. */
+    final class Commands {
+        public static final Commands EMPTY = new Commands(new int[0]);
+
+        private final int[] commands;
+
+        public Commands(int[] commands) {
+            this.commands = commands.clone();
+        }
+
+        public boolean contains(int command) {
+            for (int c : commands) {
+                if (c == command) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        public int size() {
+            return commands.length;
+        }
+    }
+
+    /** The events reported together to onEvents. */
+    final class Events {
+        private final int[] events;
+
+        public Events(int... events) {
+            this.events = events.clone();
+        }
+
+        public boolean contains(int event) {
+            for (int e : events) {
+                if (e == event) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        public boolean containsAny(int... events) {
+            for (int event : events) {
+                if (contains(event)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        public int size() {
+            return events.length;
+        }
+
+        public int get(int index) {
+            return events[index];
+        }
+    }
+
+    /** A playback position, as reported for discontinuities. */
+    final class PositionInfo {
+        public final Object windowUid;
+        public final int mediaItemIndex;
+        public final MediaItem mediaItem;
+        public final Object periodUid;
+        public final int periodIndex;
+        public final long positionMs;
+        public final long contentPositionMs;
+        public final int adGroupIndex;
+        public final int adIndexInAdGroup;
+
+        public PositionInfo(Object windowUid, int mediaItemIndex, MediaItem mediaItem, Object periodUid,
+                            int periodIndex, long positionMs, long contentPositionMs, int adGroupIndex,
+                            int adIndexInAdGroup) {
+            this.windowUid = windowUid;
+            this.mediaItemIndex = mediaItemIndex;
+            this.mediaItem = mediaItem;
+            this.periodUid = periodUid;
+            this.periodIndex = periodIndex;
+            this.positionMs = positionMs;
+            this.contentPositionMs = contentPositionMs;
+            this.adGroupIndex = adGroupIndex;
+            this.adIndexInAdGroup = adIndexInAdGroup;
+        }
+    }
+
+    /** Receives the player's events; every method does nothing unless overridden. */
+    interface Listener {
+        default void onEvents(Player player, Events events) {}
+
+        default void onTimelineChanged(Timeline timeline, int reason) {}
+
+        default void onMediaItemTransition(MediaItem mediaItem, int reason) {}
+
+        default void onTracksChanged(Tracks tracks) {}
+
+        default void onMediaMetadataChanged(MediaMetadata mediaMetadata) {}
+
+        default void onPlaylistMetadataChanged(MediaMetadata mediaMetadata) {}
+
+        default void onIsLoadingChanged(boolean isLoading) {}
+
+        @Deprecated
+        default void onLoadingChanged(boolean isLoading) {}
+
+        default void onAvailableCommandsChanged(Commands availableCommands) {}
+
+        default void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {}
+
+        @Deprecated
+        default void onPlayerStateChanged(boolean playWhenReady, int playbackState) {}
+
+        default void onPlaybackStateChanged(int playbackState) {}
+
+        default void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {}
+
+        default void onPlaybackSuppressionReasonChanged(int playbackSuppressionReason) {}
+
+        default void onIsPlayingChanged(boolean isPlaying) {}
+
+        default void onRepeatModeChanged(int repeatMode) {}
+
+        default void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {}
+
+        default void onPlayerError(PlaybackException error) {}
+
+        default void onPlayerErrorChanged(PlaybackException error) {}
+
+        @Deprecated
+        default void onPositionDiscontinuity(int reason) {}
+
+        default void onPositionDiscontinuity(PositionInfo oldPosition, PositionInfo newPosition, int reason) {}
+
+        default void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {}
+
+        default void onSeekBackIncrementChanged(long seekBackIncrementMs) {}
+
+        default void onSeekForwardIncrementChanged(long seekForwardIncrementMs) {}
+
+        default void onMaxSeekToPreviousPositionChanged(long maxSeekToPreviousPositionMs) {}
+
+        default void onAudioSessionIdChanged(int audioSessionId) {}
+
+        default void onAudioAttributesChanged(AudioAttributes audioAttributes) {}
+
+        default void onVolumeChanged(float volume) {}
+
+        default void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {}
+
+        default void onDeviceInfoChanged(DeviceInfo deviceInfo) {}
+
+        default void onDeviceVolumeChanged(int volume, boolean muted) {}
+
+        default void onVideoSizeChanged(VideoSize videoSize) {}
+
+        default void onSurfaceSizeChanged(int width, int height) {}
+
+        default void onRenderedFirstFrame() {}
+
+        @Deprecated
+        default void onCues(List<Cue> cues) {}
+
+        default void onCues(CueGroup cueGroup) {}
+
+        default void onMetadata(Metadata metadata) {}
+    }
+}

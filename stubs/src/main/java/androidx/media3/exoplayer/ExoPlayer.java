@@ -1,0 +1,72 @@
+// Stand-in for androidx.media3.exoplayer: ExoPlayer and its Builder (the player is ExoPlayerImpl).
+package androidx.media3.exoplayer;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.media3.common.C;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.source.MediaSource;
+
+public interface ExoPlayer extends Player {
+    void setMediaSource(MediaSource mediaSource);
+
+    void setMediaSource(MediaSource mediaSource, long startPositionMs);
+
+    /** The source being played, or null. */
+    MediaSource getMediaSource();
+
+    final class Builder {
+        final Context context;
+        RenderersFactory renderersFactory;
+        MediaSource.Factory mediaSourceFactory;
+        long seekBackIncrementMs = C.DEFAULT_SEEK_BACK_INCREMENT_MS;
+        long seekForwardIncrementMs = C.DEFAULT_SEEK_FORWARD_INCREMENT_MS;
+        Looper looper;
+        private boolean buildCalled;
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        public Builder setRenderersFactory(RenderersFactory renderersFactory) {
+            this.renderersFactory = renderersFactory;
+            return this;
+        }
+
+        public Builder setMediaSourceFactory(MediaSource.Factory mediaSourceFactory) {
+            this.mediaSourceFactory = mediaSourceFactory;
+            return this;
+        }
+
+        public Builder setSeekBackIncrementMs(long seekBackIncrementMs) {
+            this.seekBackIncrementMs = seekBackIncrementMs;
+            return this;
+        }
+
+        public Builder setSeekForwardIncrementMs(long seekForwardIncrementMs) {
+            this.seekForwardIncrementMs = seekForwardIncrementMs;
+            return this;
+        }
+
+        public Builder setLooper(Looper looper) {
+            this.looper = looper;
+            return this;
+        }
+
+        public ExoPlayer build() {
+            if (buildCalled) {
+                throw new IllegalStateException("build() was already called");
+            }
+            buildCalled = true;
+            if (renderersFactory == null) {
+                renderersFactory = new DefaultRenderersFactory(context);
+            }
+            if (mediaSourceFactory == null) {
+                mediaSourceFactory = new DefaultMediaSourceFactory(context);
+            }
+            return new ExoPlayerImpl(this);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.media3.exoplayer.drm: DrmSessionManager.
+package androidx.media3.exoplayer.drm;
+
+public interface DrmSessionManager {
+    DrmSessionManager DRM_UNSUPPORTED = new DrmSessionManager() {
+    };
+
+    /** Called before the media loads. */
+    default void prepare() {}
+
+    default void release() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.recyclerview: ItemAnimator.ItemHolderInfo.
+package androidx.recyclerview.widget;
+
+public class ND1D_2 {
+    public int left;
+    public int top;
+    public int right;
+    public int bottom;
+}

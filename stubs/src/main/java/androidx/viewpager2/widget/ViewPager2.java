@@ -1,0 +1,57 @@
+// Stand-in for androidx.viewpager2: ViewPager2, showing the fragment of the current page.
+package androidx.viewpager2.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+public class ViewPager2 extends FrameLayout {
+    public FragmentStateAdapter adapter;
+    public Fragment[] pages;
+    public int currentItem;
+
+    public ViewPager2(Context context) {
+        this(context, null);
+    }
+
+    public ViewPager2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public final void setAdapter(FragmentStateAdapter adapter) {
+        this.adapter = adapter;
+        pages = new Fragment[adapter.getItemCount()];
+        currentItem = 0;
+        showPage();
+    }
+
+    public final FragmentStateAdapter getAdapter() {
+        return adapter;
+    }
+
+    public final int getCurrentItem() {
+        return currentItem;
+    }
+
+    public final void setCurrentItem(int item) {
+        if (adapter != null && item >= 0 && item < pages.length) {
+            currentItem = item;
+            showPage();
+        }
+    }
+
+    /** Pages are made once and resumed again each time they are shown. */
+    final void showPage() {
+        removeAllViews();
+        if (pages.length == 0) {
+            return;
+        }
+        if (pages[currentItem] == null) {
+            pages[currentItem] = adapter.createFragment(currentItem);
+        }
+        addView(pages[currentItem].attach(adapter.host, this));
+    }
+}

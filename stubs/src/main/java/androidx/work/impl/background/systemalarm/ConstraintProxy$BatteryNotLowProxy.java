@@ -1,0 +1,12 @@
+// Stand-in for androidx.work: ConstraintProxy.BatteryNotLowProxy (a manifest receiver toggled by ConstraintProxyUpdateReceiver).
+package androidx.work.impl.background.systemalarm;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class ConstraintProxy$BatteryNotLowProxy extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Play Services ads internals: AdLoaderFactory, the members this project calls.
+package app.ads.client;
+
+import android.content.Context;
+import com.google.android.gms.internal.ads.hasOffset4129;
+
+public final class AdLoaderFactory {
+
+    public final Object createAdLoader(Context arg0, AdFlags arg1, String arg2, hasOffset4129 arg3, int arg4) {
+        return null;
+    }
+}

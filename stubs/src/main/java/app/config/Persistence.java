@@ -1,0 +1,5 @@
+// Stand-in for Play Services UMP: the consent store a ConfigManager is built with (no members are called).
+package app.config;
+
+public class Persistence {
+}

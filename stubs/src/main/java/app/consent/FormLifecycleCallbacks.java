@@ -1,0 +1,49 @@
+// Stand-in for Play Services UMP: the lifecycle watcher of a shown form; it closes the form's
+// dialog when the activity it is shown over is destroyed.
+package app.consent;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+public class FormLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+    public final ConsentForm form;
+    public final Activity activity;
+
+    public FormLifecycleCallbacks(ConsentForm form, Activity activity) {
+        this.form = form;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onActivityCreated(Activity a, Bundle state) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity a) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity a) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity a) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity a) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity a, Bundle state) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity a) {
+        if (a == activity && form.dialog != null) {
+            form.dialog.dismiss();
+            form.application.unregisterActivityLifecycleCallbacks(this);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Play Services base: Api.AbstractClientBuilder (kind picks the API it builds clients for), the members this project calls.
+package builders;
+
+public class ClientBuilder {
+    public final int kind;
+
+    public ClientBuilder(int kind) {
+        this.kind = kind;
+    }
+}

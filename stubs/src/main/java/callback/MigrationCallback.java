@@ -1,0 +1,5 @@
+// Stand-in for androidx.room: RoomDatabase.Callback.
+package callback;
+
+public class MigrationCallback {
+}

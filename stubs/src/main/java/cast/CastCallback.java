@@ -1,0 +1,6 @@
+// Stand-in for the Cast SDK: CastStateListener, told each new cast state (1 no devices, 2 not connected, 3 connecting, 4 connected).
+package cast;
+
+public interface CastCallback {
+    void onCastStateChanged(int state);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play Services ads: an ad request configuration.
+package client;
+
+public class AdConfig {
+}

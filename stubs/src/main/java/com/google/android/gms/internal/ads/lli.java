@@ -1,0 +1,26 @@
+// Stand-in for Play Services ads: an event listener implementation (records the last event).
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+import java.util.Map;
+
+import core.AdRequestSource;
+
+public class lli implements yue0CYlud2 {
+    public String lastEvent;
+
+    @Override
+    public void mSize5233(String event, Map params) {
+        lastEvent = event;
+    }
+
+    public Context getContext() {
+        return null;
+    }
+
+    // The version config of the ad view; none without an ad.
+    public AdRequestSource.AdConfig ncBxbBy() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Play Services cast (protobuf-lite): Internal.EnumVerifier (accepts the values of an enum field).
+package com.google.android.gms.internal.cast;
+
+public final class EnumVerifier {
+    public final int max;
+
+    public EnumVerifier(int max) {
+        this.max = max;
+    }
+
+    public final boolean isInRange(int number) {
+        return number >= 0 && number <= max;
+    }
+}

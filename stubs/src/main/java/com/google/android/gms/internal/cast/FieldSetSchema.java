@@ -1,0 +1,10 @@
+// Stand-in for Play Services cast (protobuf-lite): UnknownFieldSchema / ExtensionSchema.
+package com.google.android.gms.internal.cast;
+
+public final class FieldSetSchema {
+    public final String name;
+
+    public FieldSetSchema(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Play Services cast (protobuf-lite): GeneratedMessageLite.Builder over a default instance.
+package com.google.android.gms.internal.cast;
+
+public class MessageBuilder {
+    public final MessageBase defaultInstance;
+    public MessageBase instance;
+
+    public MessageBuilder(MessageBase defaultInstance) {
+        this.defaultInstance = defaultInstance;
+        this.instance = (MessageBase) defaultInstance.dispatch(4, null);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Play Services cast (protobuf-lite): RawMessageInfo (default instance, info string, field objects).
+package com.google.android.gms.internal.cast;
+
+public final class RawMessageInfo {
+    public final ProtoMessage defaultInstance;
+    public final String info;
+    public final Object[] objects;
+    public final int flags;
+
+    public RawMessageInfo(ProtoMessage defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+        this.flags = info.isEmpty() ? 0 : info.charAt(0);
+    }
+
+    // 1 = proto2, 2 = proto3.
+    public final int getSyntax() {
+        return (this.flags & 1) == 1 ? 1 : 2;
+    }
+}

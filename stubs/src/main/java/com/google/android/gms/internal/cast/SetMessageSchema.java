@@ -1,0 +1,12 @@
+// Stand-in for Play Services cast (protobuf-lite): MessageSetSchema.
+package com.google.android.gms.internal.cast;
+
+public final class SetMessageSchema implements Schema {
+    public final FieldSetSchema unknownFields;
+    public final ProtoMessage defaultInstance;
+
+    public SetMessageSchema(FieldSetSchema unknownFields, ProtoMessage defaultInstance) {
+        this.unknownFields = unknownFields;
+        this.defaultInstance = defaultInstance;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Play Services cast (protobuf-lite): MessageLite; this stand-in carries no wire data.
+package com.google.android.gms.internal.cast;
+
+public class dIta_2 {
+    // The serialized size.
+    public int Ill1() {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for material: MaterialCalendar (obfuscated w1_2), its day/year selector state.
+package com.google.android.material.datepicker;
+
+public class w1_2 {
+    /** The shown selector: 1 day, 2 year. */
+    public int nCount3996 = 1;
+
+    public void FH_$$b_(int selector) {
+        this.nCount3996 = selector;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Play Services ads: the failure callback given with a registration (DispatchTask kind 12).
+package connection;
+
+public class FallbackCallback {
+    public Throwable failure;
+
+    public void onFailure(Throwable error) {
+        failure = error;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play Services UMP: the consent service client.
+package consent;
+
+public class ConsentClient {
+}

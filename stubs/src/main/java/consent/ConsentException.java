@@ -1,0 +1,11 @@
+// Stand-in for Play Services UMP: the consent request failure (code and message).
+package consent;
+
+public class ConsentException extends Exception {
+    public final int code;
+
+    public ConsentException(int code, String message) {
+        super(message);
+        this.code = code;
+    }
+}

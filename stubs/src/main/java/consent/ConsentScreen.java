@@ -1,0 +1,5 @@
+// Stand-in for Play Services UMP: the consent form host.
+package consent;
+
+public class ConsentScreen {
+}

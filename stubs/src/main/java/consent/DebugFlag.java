@@ -1,0 +1,6 @@
+// Stand-in for Play Services UMP: request debug flags.
+package consent;
+
+public enum DebugFlag {
+    PREVIEWING_DEBUG_MESSAGES
+}

@@ -1,0 +1,10 @@
+// Stand-in for material: the exposed-dropdown end-icon delegate, the members this project calls.
+package dropdown;
+
+public class PopupController {
+    public boolean refreshed;
+
+    public final void refresh(boolean animate) {
+        refreshed = true;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for datatransport: Priority.
+package events;
+
+public enum Priority {
+    DEFAULT, VERY_LOW, HIGHEST
+}

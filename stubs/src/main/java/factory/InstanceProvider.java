@@ -1,0 +1,6 @@
+// Stand-in for dagger/javax: Provider.
+package factory;
+
+public interface InstanceProvider {
+    Object get();
+}

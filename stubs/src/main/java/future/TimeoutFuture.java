@@ -1,0 +1,14 @@
+// Stand-in for Play Services ads internals: TimeoutFuture, the members this project calls.
+package future;
+
+import java.util.concurrent.TimeUnit;
+
+public final class TimeoutFuture {
+
+    public final void cancel(boolean arg0) {
+    }
+
+    public final Object get(long arg0, TimeUnit arg1) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Guava: InternalFutureFailureAccess.
+package futureaccess;
+
+public abstract class FastFailureAccess {
+    public Throwable tryInternalFastPathGetFailure() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play Services ads internals: ValueHolder, the members this project calls.
+package holders;
+
+public final class ValueHolder {
+}

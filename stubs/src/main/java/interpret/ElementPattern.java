@@ -1,0 +1,5 @@
+// Stand-in for logback: ElementSelector (a rule pattern).
+package interpret;
+
+public class ElementPattern extends ElementPath {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Play Services UMP: the screen part of a consent request.
+package layout;
+
+import java.util.List;
+
+public class ScreenConfig {
+    public final int kind;
+    public final boolean flag;
+    public List cutouts;
+    public int widthDp;
+    public int heightDp;
+    public double density;
+
+    public ScreenConfig(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for dagger: Lazy.
+package lazy;
+
+public interface LazyValue {
+    Object get();
+}

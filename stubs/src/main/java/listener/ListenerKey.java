@@ -1,0 +1,5 @@
+// Stand-in for a library listener key.
+package listener;
+
+public class ListenerKey {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library work result.
+package network;
+
+public enum NetworkResult {
+    SUCCESS, FAILURE
+}

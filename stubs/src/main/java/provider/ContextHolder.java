@@ -1,0 +1,6 @@
+// Stand-in for a library context holder.
+package provider;
+
+public class ContextHolder {
+    public Object context;
+}

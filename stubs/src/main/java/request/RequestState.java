@@ -1,0 +1,6 @@
+// Stand-in for a library request-state holder.
+package request;
+
+public class RequestState {
+    public Object value;
+}

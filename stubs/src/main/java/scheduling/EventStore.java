@@ -1,0 +1,5 @@
+// Stand-in for datatransport: EventStore.
+package scheduling;
+
+public interface EventStore {
+}

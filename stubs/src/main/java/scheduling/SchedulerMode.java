@@ -1,0 +1,6 @@
+// Stand-in for datatransport: a scheduler mode.
+package scheduling;
+
+public enum SchedulerMode {
+    DEFAULT
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.mediarouter: the store with a weak sender and a sink provider.
+package session;
+
+import java.lang.ref.WeakReference;
+
+import factory.InstanceProvider;
+
+public class SessionStore {
+    public WeakReference senderRef = new WeakReference(null);
+    public InstanceProvider sinkProvider;
+}

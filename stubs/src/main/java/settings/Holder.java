@@ -1,0 +1,13 @@
+// Stand-in for Play Services ads: a holder of a request and its configuration.
+package settings;
+
+import client.AdConfig;
+
+public class Holder {
+    public final Object request;
+    public AdConfig config = new AdConfig();
+
+    public Holder(Object request) {
+        this.request = request;
+    }
+}

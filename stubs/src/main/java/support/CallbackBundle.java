@@ -1,0 +1,10 @@
+// Stand-in for a library kind-tagged object (ConfigHolder builds kinds 9 and 26).
+package support;
+
+public class CallbackBundle {
+    public final int kind;
+
+    public CallbackBundle(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play Services tasks: OnCompleteListener.
+package tasks;
+
+public interface CompleteListener {
+    void onComplete(TaskImpl task);
+}

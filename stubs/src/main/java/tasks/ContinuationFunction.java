@@ -1,0 +1,6 @@
+// Stand-in for Play Services tasks: Continuation (continueWith).
+package tasks;
+
+public interface ContinuationFunction {
+    Object apply(TaskImpl task) throws Exception;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play Services tasks: OnFailureListener.
+package tasks;
+
+public interface FailureListener {
+    void onFailure(Exception error);
+}

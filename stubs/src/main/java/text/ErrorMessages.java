@@ -1,0 +1,9 @@
+// Stand-in for Play Services ads internals: ErrorMessages, the members this project calls.
+package text;
+
+public final class ErrorMessages {
+
+    public static String buildUrl(String arg0, String arg1, String arg2) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play Services ads: URL-ping flags.
+package uri;
+
+public class UriFlags {
+}

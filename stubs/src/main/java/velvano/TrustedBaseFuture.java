@@ -1,0 +1,5 @@
+// Stand-in for Guava: AbstractFuture.TrustedFuture.
+package velvano;
+
+public abstract class TrustedBaseFuture extends BaseFuture {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Play Services ads: a registrar of value callbacks (DispatchTask kind 12).
+package web;
+
+import callbacks.ValueConsumer;
+import connection.FallbackCallback;
+
+public class CallbackRegistrar {
+    public ValueConsumer consumer;
+    public FallbackCallback fallback;
+
+    public void register(ValueConsumer consumer, FallbackCallback fallback) {
+        this.consumer = consumer;
+        this.fallback = fallback;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play Services ads: the cached evaluateJavascript probe result.
+package web;
+
+public final class JavascriptSupport {
+    public static Boolean evaluateSupported;
+}

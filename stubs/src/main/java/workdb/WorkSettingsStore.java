@@ -1,0 +1,14 @@
+// Stand-in for androidx.work: a store built from a context and its settings.
+package workdb;
+
+import android.content.Context;
+
+public class WorkSettingsStore {
+    public final Context context;
+    public final WorkSettings settings;
+
+    public WorkSettingsStore(Context context, WorkSettings settings) {
+        this.context = context;
+        this.settings = settings;
+    }
+}

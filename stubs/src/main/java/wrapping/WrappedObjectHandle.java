@@ -1,0 +1,5 @@
+// Stand-in for Play Services dynamic: IObjectWrapper.
+package wrapping;
+
+public interface WrappedObjectHandle {
+}
