@@ -150,7 +150,7 @@ public final class TypedHolder implements events.EventListener, ValueFactory, Ca
 
     @Override
     public void cropTo16x9(Bitmap bitmap) {
-        diagnostics.EventLogger logger = media.AccountAccessor.logger;
+        device.Logger logger = media.AccountAccessor.logger;
         // A null bitmap is passed on as null.
         Bitmap framed = null;
         if (bitmap != null) {
@@ -178,7 +178,7 @@ public final class TypedHolder implements events.EventListener, ValueFactory, Ca
 
     @Override
     public WebViewProviderBoundaryInterface createWebView(WebView webView) {
-        return (WebViewProviderBoundaryInterface) boundary.ReflectionHelper.castTo(WebViewProviderBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface) this.delegate).createWebView(webView));
+        return (WebViewProviderBoundaryInterface) app.webkit.BoundaryReflection.castTo(WebViewProviderBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface) this.delegate).createWebView(webView));
     }
 
     /**
@@ -202,7 +202,7 @@ public final class TypedHolder implements events.EventListener, ValueFactory, Ca
 
     @Override
     public StaticsBoundaryInterface getStatics() {
-        return (StaticsBoundaryInterface) boundary.ReflectionHelper.castTo(StaticsBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface) this.delegate).getStatics());
+        return (StaticsBoundaryInterface) app.webkit.BoundaryReflection.castTo(StaticsBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface) this.delegate).getStatics());
     }
 
     @Override
@@ -226,7 +226,7 @@ public final class TypedHolder implements events.EventListener, ValueFactory, Ca
     }
 
     @Override
-    public Object handleAppSetIdResult(tasks.ResultTask task) {
+    public Object handleAppSetIdResult(tasks.TaskImpl task) {
         app.cast.host.ResultReceiver receiver = (app.cast.host.ResultReceiver) this.delegate;
         // Only ServiceException failures are remapped; success, cancellation and other errors pass
         // through unchanged.
@@ -237,13 +237,13 @@ public final class TypedHolder implements events.EventListener, ValueFactory, Ca
         if (!(exception instanceof api.ServiceException)) {
             return task;
         }
-        int statusCode = ((api.ServiceException) exception).status.code;
+        int statusCode = ((api.ServiceException) exception).status.statusCode;
         // Codes 43001 to 43003 and 17 start a fresh request through the client; 43000 and 15
         // become new failed tasks with their own messages; any other code passes through.
         if (!(statusCode == 43001 || statusCode == 43002 || statusCode == 43003 || statusCode == 17)) {
             if (statusCode == 43000) {
                 Exception error = new Exception("Failed to get app set ID due to an internal error. Please try again later.");
-                tasks.ResultTask failedTask = new tasks.ResultTask();
+                tasks.TaskImpl failedTask = new tasks.TaskImpl();
                 failedTask.setException(error);
                 return failedTask;
             }
@@ -251,7 +251,7 @@ public final class TypedHolder implements events.EventListener, ValueFactory, Ca
                 return task;
             }
             Exception timeoutError = new Exception("The operation to get app set ID timed out. Please try again later.");
-            tasks.ResultTask timedOutTask = new tasks.ResultTask();
+            tasks.TaskImpl timedOutTask = new tasks.TaskImpl();
             timedOutTask.setException(timeoutError);
             return timedOutTask;
         }

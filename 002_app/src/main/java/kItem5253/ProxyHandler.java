@@ -1,19 +1,23 @@
 package kItem5253;
 
 import app.ads.AdSessionTracker;
-import app.ads.AdsConfig;
+import ads.AdsConfig;
 
-import app.binder.BinderProxy;
+import ElI.RemoteProxy;
 
 import app.cast.CastApiClient;
 import app.cast.CastConnection;
 import app.cast.CastStatusHandler;
 import app.cast.media.BaseMediaRequest;
 import app.cast.media.MediaSessionState;
-import app.cast.media.MediaStatusResult;
+import app.cast.media.StatusResult;
 import app.cast.media.RemoteMediaListener;
 
-import app.client.BaseClient;
+import app.connect.ConnectionClient;
+import app.connect.ServiceClient;
+
+import app.channel.ChannelOptions;
+import app.channel.ChannelRequest;
 
 import app.connection.ConnectionTask;
 
@@ -35,7 +39,6 @@ import app.executor.ExecutorHelper;
 
 import calneRex.LazyServiceFactory;
 
-import app.inject.ContextProvider;
 
 import app.media.SessionController;
 import app.media.SessionOptions;
@@ -52,9 +55,9 @@ import app.pager.PageCallback;
 import app.parcel.CastBundleCallbackStub;
 import app.parcel.CastClient;
 import app.parcel.CastDeviceControllerProxy;
-import app.parcel.CastServiceClient;
+import app.parcel.CastServiceBuilder;
 import app.parcel.CastServiceProxy;
-import app.parcel.RemoteCall;
+import app.remote.call.RemoteCall;
 import app.parcel.Worker;
 
 import app.provider.ValueProvider;
@@ -65,9 +68,9 @@ import app.remote.call.OverlayListener;
 import app.scroll.FlingTarget;
 
 import app.tasks.JoinListener;
-import app.tasks.SuccessListener;
+import tasks.SuccessListener;
 import app.tasks.TaskCallback;
-import app.tasks.TaskSource;
+import tasks.CompletionSource;
 
 import app.text.TextViewHelper;
 
@@ -221,16 +224,16 @@ public class ProxyHandler implements WebMessageListenerBoundaryInterface, Remote
     public void reportEvent(String name, long requestId, int statusCode, Object extra, long startTime, long endTime) {
         BaseMediaRequest baseMediaRequest = (BaseMediaRequest) this.target;
         try {
-            baseMediaRequest.setResult(new MediaStatusResult(new Status(statusCode, null, null, null), 2));
+            baseMediaRequest.setResult(new StatusResult(new Status(statusCode, null, null, null), 2));
         } catch (IllegalStateException unused) {
             MediaSessionState.LOGGER.warn("Result already set when calling onRequestCompleted");
         }
         // A CopyOnWriteArrayList iterator walks a snapshot, so a listener may add or remove
         // listeners during the callback without a ConcurrentModificationException. Such changes
         // are not seen by this loop.
-        Iterator it = ((CopyOnWriteArrayList) baseMediaRequest.client.listeners).iterator();
+        Iterator it = ((CopyOnWriteArrayList) baseMediaRequest.callbackRegistry.listeners).iterator();
         while (it.hasNext()) {
-            ((RemoteMediaListener) it.next()).onRequestReported(name, requestId, statusCode, startTime, endTime);
+            ((RemoteMediaListener) it.next()).onEvent(name, requestId, statusCode, startTime, endTime);
         }
     }
 
@@ -355,43 +358,43 @@ public class ProxyHandler implements WebMessageListenerBoundaryInterface, Remote
      * here.
      */
     @Override
-    public void accept(Object obj, Object obj2) {
+    public void accept(Object obj, Object obj2) throws RemoteException {
         switch (this.kind) {
             case 3:
-                BaseClient worker = (Worker) obj;
-                TaskSource taskSource = (TaskSource) obj2;
+                ServiceClient worker = (Worker) obj;
+                CompletionSource taskSource = (CompletionSource) obj2;
                 Context context = worker.context;
-                ConnectionImpl.CallbackOptions options = new ConnectionImpl.CallbackOptions(true, -1, -1, 0);
-                BinderProxy controllerProxy = (CastDeviceControllerProxy) worker.getService();
-                ConnectionImpl.CallbackStub stub = new ConnectionImpl.CallbackStub(options);
+                ChannelOptions options = new ChannelOptions(true, -1, -1, 0);
+                RemoteProxy controllerProxy = (CastDeviceControllerProxy) worker.getService();
+                ChannelRequest stub = new ChannelRequest(options);
                 SessionOptions sessionOptions = ((SessionController) this.target).options;
-                Parcel parcel = controllerProxy.obtainParcel();
-                com.google.android.gms.internal.cast.Q0_2.mSize5233(parcel, sessionOptions);
-                com.google.android.gms.internal.cast.Q0_2.hasSize9346(parcel, stub);
-                controllerProxy.transact(parcel, 18);
-                BinderProxy controllerProxy2 = (CastDeviceControllerProxy) worker.getService();
-                ConnectionImpl.CallbackStub stub2 = new ConnectionImpl.CallbackStub(options);
-                Parcel parcel2 = controllerProxy2.obtainParcel();
-                com.google.android.gms.internal.cast.Q0_2.hasSize9346(parcel2, stub2);
-                controllerProxy2.transact(parcel2, 17);
+                Parcel parcel = controllerProxy.newRequestParcel();
+                ElI.ParcelUtils.writeParcelable(parcel, sessionOptions);
+                ElI.ParcelUtils.writeParcelable(parcel, stub);
+                controllerProxy.transactOneWay(parcel, 18);
+                RemoteProxy controllerProxy2 = (CastDeviceControllerProxy) worker.getService();
+                ChannelRequest stub2 = new ChannelRequest(options);
+                Parcel parcel2 = controllerProxy2.newRequestParcel();
+                ElI.ParcelUtils.writeParcelable(parcel2, stub2);
+                controllerProxy2.transactOneWay(parcel2, 17);
                 taskSource.setResult(null);
                 return;
             default:
-                BaseClient serviceClient = (CastServiceClient) obj;
-                TaskSource source = (TaskSource) obj2;
+                ConnectionClient serviceClient = (CastServiceBuilder) obj;
+                CompletionSource source = (CompletionSource) obj2;
                 // In this branch the task is not completed. It is handed to the callback stub that
                 // is written first into the parcel for transaction 5.
                 CastBundleCallbackStub castBundleCallbackStub = new CastBundleCallbackStub(0, source);
                 Context context2 = serviceClient.context;
-                ConnectionImpl.CallbackOptions options2 = new ConnectionImpl.CallbackOptions(true, -1, -1, 0);
-                BinderProxy serviceProxy = (CastServiceProxy) serviceClient.getService();
-                ConnectionImpl.CallbackStub stub3 = new ConnectionImpl.CallbackStub(options2);
+                ChannelOptions options2 = new ChannelOptions(true, -1, -1, 0);
+                RemoteProxy serviceProxy = (CastServiceProxy) serviceClient.getService();
+                ChannelRequest stub3 = new ChannelRequest(options2);
                 String[] args = (String[]) this.target;
-                Parcel parcel3 = serviceProxy.obtainParcel();
-                com.google.android.gms.internal.cast.Q0_2.mSize5233(parcel3, castBundleCallbackStub);
+                Parcel parcel3 = serviceProxy.newRequestParcel();
+                ElI.ParcelUtils.writeInterface(parcel3, castBundleCallbackStub);
                 parcel3.writeStringArray(args);
-                com.google.android.gms.internal.cast.Q0_2.hasSize9346(parcel3, stub3);
-                serviceProxy.transact(parcel3, 5);
+                ElI.ParcelUtils.writeParcelable(parcel3, stub3);
+                serviceProxy.transactOneWay(parcel3, 5);
                 return;
         }
     }
@@ -454,7 +457,7 @@ public class ProxyHandler implements WebMessageListenerBoundaryInterface, Remote
      */
     @Override
     public Object get() {
-        Context context = (Context) ((ContextProvider) this.target).get();
+        Context context = (Context) ((ValueProvider) this.target).get();
         int schemaVersion = Integer.valueOf(EventDatabase.SCHEMA_VERSION);
         return new EventDatabase(context, schemaVersion, "com.google.android.datatransport.events");
     }
@@ -473,7 +476,7 @@ public class ProxyHandler implements WebMessageListenerBoundaryInterface, Remote
         int code = event.zS$w_q$;
         if (!TextUtils.isEmpty(overlayId)) {
             JFV_zI_ flag = te1p.DdkB;
-            if (!((Boolean) AdsConfig.INSTANCE.flags.get(flag)).booleanValue()) {
+            if (!((Boolean) AdsConfig.instance.flags.get(flag)).booleanValue()) {
                 request.overlayId = overlayId;
             }
         }
@@ -631,7 +634,7 @@ public class ProxyHandler implements WebMessageListenerBoundaryInterface, Remote
         }
         if (payload != null) {
             JsReplyProxyBoundaryInterface jsReplyProxyBoundaryInterface = (JsReplyProxyBoundaryInterface) BoundaryReflection.castTo(JsReplyProxyBoundaryInterface.class, replyHandler);
-            AccountAccessor accountAccessor = (AccountAccessor) jsReplyProxyBoundaryInterface.getOrCreatePeer(new LazyServiceFactory(1, jsReplyProxyBoundaryInterface));
+            JsReplyProxyHolder accountAccessor = (JsReplyProxyHolder) jsReplyProxyBoundaryInterface.getOrCreatePeer(new LazyServiceFactory(1, jsReplyProxyBoundaryInterface));
             AdSessionTracker tracker = (AdSessionTracker) ((cltO) this.target).XkcÒjNI;
             HashMap hashMap = (HashMap) tracker.sessions;
             int type = payload.type;
@@ -690,13 +693,13 @@ public class ProxyHandler implements WebMessageListenerBoundaryInterface, Remote
     public void reportTiming(String name, long requestId, long startTime, long endTime) {
         BaseMediaRequest baseMediaRequest = (BaseMediaRequest) this.target;
         try {
-            baseMediaRequest.setResult(new MediaStatusResult(new Status(2103, null, null, null), 1));
+            baseMediaRequest.setResult(new StatusResult(new Status(2103, null, null, null), 1));
         } catch (IllegalStateException unused) {
             MediaSessionState.LOGGER.warn("Result already set when calling onRequestReplaced");
         }
-        Iterator it = ((CopyOnWriteArrayList) baseMediaRequest.client.listeners).iterator();
+        Iterator it = ((CopyOnWriteArrayList) baseMediaRequest.callbackRegistry.listeners).iterator();
         while (it.hasNext()) {
-            ((RemoteMediaListener) it.next()).onRequestReported(name, requestId, 2103, startTime, endTime);
+            ((RemoteMediaListener) it.next()).onEvent(name, requestId, 2103, startTime, endTime);
         }
     }
 

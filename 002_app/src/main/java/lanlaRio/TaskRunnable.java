@@ -48,7 +48,7 @@ import org.json.JSONObject;
 
 import worker.ConnectionParamsData;
 
-import val1e.AppSignalsCollector;
+import signals.AppSignalsCollector;
 import signals.CacheRequest;
 import signals.CastSession;
 import val1e.ClickTracker;

@@ -6,4 +6,10 @@ public final class ErrorMessages {
     public static String buildUrl(String arg0, String arg1, String arg2) {
         return null;
     }
+
+    public static String concat(StringBuilder sb, String first, String second) {
+        sb.append(first);
+        sb.append(second);
+        return sb.toString();
+    }
 }

@@ -31,4 +31,22 @@ public final class ClickTracker {
         public final void getAndIncrement() {
         }
     }
+
+    // The banner request role (jData9503.TypedHolder's gData9530): no ads SDK here, so a built
+    // request's handle yields no ad.
+    public Object config;
+
+    public final AdRequestBuild buildAdRequest(Object config, Object arg1, String format, Object arg3, Object arg4, int arg5, Object arg6, android.os.Bundle extras, Object arg8) {
+        return new AdRequestBuild();
+    }
+
+    public static final class AdRequestBuild {
+        public final Handle handle = new Handle();
+    }
+
+    public static final class Handle {
+        public final Object obtain() {
+            return null;
+        }
+    }
 }

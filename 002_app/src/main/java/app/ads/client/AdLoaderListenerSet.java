@@ -19,15 +19,15 @@ import com.google.android.gms.internal.ads.vCount6445;
  * loadAdWithRequest.
  */
 public interface AdLoaderListenerSet extends IInterface {
-    AdLoaderApi getAdInfo();
+    AdLoader getAdLoader();
 
     void loadAdWithRequest(String str, vCount6445 listener, eKlsue8l secondListener);
 
     void setAdErrorListener(lI1 listener);
 
-    void setAdListener(AdListenerBinder listener);
+    void setAdListener(AdListener listener);
 
-    void setAdOptions(gP2jyLn options);
+    void setNativeAdOptions(gP2jyLn options);
 
     void setAdSizeListener(AdSizeCallback listener);
 

@@ -4,9 +4,16 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import adoptions.AdSizeCallback;
+import adoptions.VideoOptionsParcel;
+import com.google.android.gms.internal.ads.RC_n$A_;
 import com.google.android.gms.internal.ads.eKlsue8l;
 import com.google.android.gms.internal.ads.gP2jyLn;
+import com.google.android.gms.internal.ads.jlQ;
+import com.google.android.gms.internal.ads.kItem283;
+import com.google.android.gms.internal.ads.lI1;
 import com.google.android.gms.internal.ads.lQngth;
+import com.google.android.gms.internal.ads.pls;
 import com.google.android.gms.internal.ads.vCount6445;
 
 import ElI.RemoteProxy;
@@ -69,5 +76,45 @@ public final class AdLoaderListenerSetProxy extends RemoteProxy implements AdLoa
         Parcel newRequestParcel = newRequestParcel();
         ElI.ParcelUtils.writeInterface(newRequestParcel, lqngth);
         transactVoidChecked(newRequestParcel, 10);
+    }
+
+    @Override
+    public final void setAdErrorListener(lI1 listener) {
+        throw null;
+    }
+
+    @Override
+    public final void setAdSizeListener(AdSizeCallback listener) {
+        throw null;
+    }
+
+    @Override
+    public final void setAppEventListener(CorrelationIdProviderProxy provider) {
+        throw null;
+    }
+
+    @Override
+    public final void setNativeAdListener(jlQ listener) {
+        throw null;
+    }
+
+    @Override
+    public final void setNativeAdOptions(kItem283 options) {
+        throw null;
+    }
+
+    @Override
+    public final void setOnCustomRenderedAdListener(RC_n$A_ listener) {
+        throw null;
+    }
+
+    @Override
+    public final void setVideoOptions(VideoOptionsParcel options) {
+        throw null;
+    }
+
+    @Override
+    public final void setAdListener(pls listener, AdFlags adFlags) {
+        throw null;
     }
 }

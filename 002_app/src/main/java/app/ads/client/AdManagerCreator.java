@@ -9,6 +9,7 @@ import com.google.android.gms.internal.ads.ajk_gI_;
 import com.google.android.gms.internal.ads.hasOffset4129;
 import com.google.android.gms.internal.ads.i0dex;
 import com.google.android.gms.internal.ads.o_$D$;
+import com.google.android.gms.internal.ads.VIkud2_uf2yb;
 
 /**
  * Factory interface that creates ad managers and loaders for a given AppEventCallback.
@@ -53,4 +54,6 @@ public interface AdManagerCreator extends IInterface {
                              AdEntity appEventCallback2);
 
     AdManagerApi createSearchAdManager(AdEntity appEventCallback, AdFlags adFlags, String str, hasOffset4129 oldPlaceHolder, int i);
+
+    Object createSignalGenerator(AdEntity appEventCallback, VIkud2_uf2yb request, int i);
 }

@@ -58,4 +58,44 @@ public final class VideoControllerProxy extends RemoteProxy implements VideoCont
     public final float getDuration() {
         throw null;
     }
+
+    @Override
+    public final void play() {
+        throw null;
+    }
+
+    @Override
+    public final void pause() {
+        throw null;
+    }
+
+    @Override
+    public final void stop() {
+        throw null;
+    }
+
+    @Override
+    public final int getPlaybackState() {
+        throw null;
+    }
+
+    @Override
+    public final boolean hasVideoContent() {
+        throw null;
+    }
+
+    @Override
+    public final boolean isMuted() {
+        throw null;
+    }
+
+    @Override
+    public final void setMuted(boolean muted) {
+        throw null;
+    }
+
+    @Override
+    public final boolean isPlaying() {
+        throw null;
+    }
 }

@@ -42,6 +42,38 @@ public final class ResultReceiver implements ConsentInfo.OnUpdateSuccessListener
         this.v = flag;
     }
 
+    // The font request's reply (app.executor.ListenerDispatcher kind 0): the result goes to the
+    // listener held in u.
+    public final void deliverResult(Object result) {
+        if (this.u instanceof app.listener.ResultListener) {
+            ((app.listener.ResultListener) this.u).accept(result);
+        }
+    }
+
+    // The listener-registration call's completion (app.remote.call.PendingCallbackTask): a task
+    // completion source whose first outcome completes task.
+    public final tasks.TaskImpl task = new tasks.TaskImpl();
+
+    public final void setResult(Object result) {
+        synchronized (this.task) {
+            if (!this.task.isComplete()) {
+                this.task.setResult(result);
+            }
+        }
+    }
+
+    public final void setFailure(Exception error) {
+        synchronized (this.task) {
+            if (!this.task.isComplete()) {
+                this.task.setException(error);
+            }
+        }
+    }
+
+    // The app set ID result check (jData9503.TypedHolder's ResultContinuation role): the client that
+    // a retry goes through (001 app.appset.AppSetClient).
+    public Object client;
+
     public final void start() {
         Activity activity = (Activity) this.u;
         ConsentInfo consentInformation = UserMessagingPlatform.getConsentInformation(activity);

@@ -5,12 +5,11 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-import api.ApiVersion;
-import host.Result;
-import register.RegisterCall;
+import api.ServiceException;
+import listener.ListenerKey;
+import norleNia.VersionInfo;
 import registration.CallTracker;
 import app.cast.host.ResultReceiver;
-import unregister.UnregisterCall;
 
 public final class PendingCallbackTask extends ConnectionTask {
 
@@ -60,7 +59,7 @@ public final class PendingCallbackTask extends ConnectionTask {
 
     @Override
     public final void setFailure(final Status status) {
-        this.callback.setFailure(new Result(status));
+        this.callback.setFailure(new ServiceException(status));
     }
 
     @Override
@@ -72,7 +71,7 @@ public final class PendingCallbackTask extends ConnectionTask {
         switch (this.mode) {
             case 0:
                 final CallbackListener listener = (CallbackListener) subject;
-                ((RegisterCall) ((RegistrationCalls) listener.route.calls).registerCall).accept(
+                ((RemoteCall) ((RegistrationCalls) listener.route.calls).registerCall).accept(
                         context.session,
                         this.callback
                 );
@@ -90,7 +89,7 @@ public final class PendingCallbackTask extends ConnectionTask {
                         (ListenerKey) this.subject
                 );
                 if (removed != null) {
-                    ((UnregisterCall) ((RegistrationCalls) removed.channel.calls).unregisterCall).accept(
+                    ((RemoteCall) ((RegistrationCalls) removed.channel.calls).unregisterCall).accept(
                             context.session,
                             this.callback
                     );
@@ -104,16 +103,16 @@ public final class PendingCallbackTask extends ConnectionTask {
     }
 
     @Override
-    public final ApiVersion[] getFeatures(final DispatchContext context) {
+    public final VersionInfo[] getFeatures(final DispatchContext context) {
         switch (this.mode) {
             case 0:
-                return (ApiVersion[]) ((CallbackListener) subject).route.secondary;
+                return (VersionInfo[]) ((CallbackListener) subject).route.secondary;
             default:
                 final CallbackListener listener = (CallbackListener) context.pending.get(
                         (ListenerKey) this.subject
                 );
                 // Returns null when the key is not pending.
-                return listener == null ? null : (ApiVersion[]) listener.route.secondary;
+                return listener == null ? null : (VersionInfo[]) listener.route.secondary;
         }
     }
 

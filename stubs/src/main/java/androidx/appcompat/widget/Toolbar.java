@@ -8,6 +8,19 @@ import widget.ExpandedMenuPresenter;
 
 public class Toolbar extends android.widget.Toolbar {
     public ExpandedMenuPresenter mExpandedMenuPresenter;
+    // The menu view (its presenter in Cy_K_), the menu host helper (providers in inOex), the menu callback.
+    public MenuView XkcÒjNI = new MenuView();
+    public MenuHost teml = new MenuHost();
+    public app.toolbar.ToolbarMenuCallback ZQtXTNr;
+
+    public static class MenuView {
+        public app.widget.MenuPresenter Cy_K_;
+    }
+
+    public static class MenuHost {
+        // androidx.fragment.app.po0_2 entries.
+        public final java.util.concurrent.CopyOnWriteArrayList inOex = new java.util.concurrent.CopyOnWriteArrayList();
+    }
 
     public Toolbar(Context context) {
         super(context);

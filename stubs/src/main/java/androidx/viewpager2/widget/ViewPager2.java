@@ -12,6 +12,8 @@ public class ViewPager2 extends FrameLayout {
     public FragmentStateAdapter adapter;
     public Fragment[] pages;
     public int currentItem;
+    // User input enabled.
+    public boolean sOze = true;
 
     public ViewPager2(Context context) {
         this(context, null);
@@ -41,6 +43,11 @@ public class ViewPager2 extends FrameLayout {
             currentItem = item;
             showPage();
         }
+    }
+
+    // Sets the current item (smooth scroll in the library).
+    public final void valu0(int item) {
+        setCurrentItem(item);
     }
 
     /** Pages are made once and resumed again each time they are shown. */

@@ -40,7 +40,8 @@ public class AbstractAdManager {
         return null;
     }
 
-    public AdFlags getAdSize() {
+    // SearchAdView answers an AdFlags, StubAdManager (AdManagerApi's shape) an AdSizeParcel.
+    public Object getAdSize() {
         return null;
     }
 
@@ -164,6 +165,9 @@ public class AbstractAdManager {
     public void setAdListener(AdListener arg0) {
     }
 
+    public void setAdListener(SimpleAdListener arg0) {
+    }
+
     public void setAdListenerStub(client.AdListenerProxy arg0) {
     }
 
@@ -174,6 +178,9 @@ public class AbstractAdManager {
     }
 
     public void setAdSize(AdFlags arg0) {
+    }
+
+    public void setAdSize(AdSizeParcel arg0) {
     }
 
     public void setAdViewStub(AdEntity arg0) {

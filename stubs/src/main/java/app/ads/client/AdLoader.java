@@ -1,12 +1,8 @@
-// Stand-in for Play Services ads internals: AdLoader, the members this project calls.
+// Stand-in for Play Services ads internals: IAdLoader (the interface of the loader that
+// AdLoaderListenerSetProxy.getAdLoader returns; RemoteAdsProxy's RemoteInterface extends it).
 package app.ads.client;
 
-import android.os.IBinder;
 import android.os.IInterface;
 
-public final class AdLoader implements IInterface {
-
-    public final IBinder asBinder() {
-        return null;
-    }
+public interface AdLoader extends IInterface {
 }

@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public final class cltO {
+    // The ad session tracker (app.ads.AdSessionTracker).
+    public Object XkcÒjNI;
 
     public final vEJ_8_ gCount3146() {
         return null;

@@ -4,6 +4,9 @@ package com.google.android.gms.internal.ads;
 public class lount {
     // What get() provides.
     public Object value;
+    // Other roles of this type: an edge/state pair, or a pager holder (Zl = the ViewPager2).
+    public Object oÌReMSKJ;
+    public Object Zl;
 
     public Object get() {
         return value;

@@ -5,6 +5,7 @@ public final class te1p {
     public static JFV_zI_ A0;
     public static Object F0_O_;
     public static Object FD;
+    public static JFV_zI_ DdkB;
     public static Object FX_QJ$6_;
     public static JFV_zI_ IIi;
     public static Object WPe_V_;

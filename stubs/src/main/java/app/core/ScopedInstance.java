@@ -1,0 +1,10 @@
+// Stand-in for a Hilt internal: a component built from its parent holder.
+package app.core;
+
+public class ScopedInstance {
+    public final ScopeHolder parent;
+
+    public ScopedInstance(ScopeHolder parent) {
+        this.parent = parent;
+    }
+}

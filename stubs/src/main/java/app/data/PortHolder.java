@@ -1,0 +1,13 @@
+// Stand-in for androidx.webkit: WebMessagePortImpl, the members this project calls.
+package app.data;
+
+import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
+
+public class PortHolder {
+    public final int kind;
+    public WebMessagePortBoundaryInterface delegate;
+
+    public PortHolder(int kind) {
+        this.kind = kind;
+    }
+}

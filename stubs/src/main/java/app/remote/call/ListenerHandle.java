@@ -1,0 +1,9 @@
+// Stand-in for Play Services base: ListenerHolder, the members this project calls.
+package app.remote.call;
+
+import listener.ListenerKey;
+
+public final class ListenerHandle {
+    public volatile Object listener;
+    public volatile ListenerKey key;
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.appcompat: AppCompatTextHelper, the members this project calls.
+package app.text;
+
+import android.widget.TextView;
+
+public class TextViewHelper {
+    public final TextView view;
+
+    public TextViewHelper(TextView view) {
+        this.view = view;
+    }
+}

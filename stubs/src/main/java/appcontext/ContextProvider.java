@@ -1,0 +1,5 @@
+// Stand-in for dagger/javax: Provider of the application Context.
+package appcontext;
+
+public interface ContextProvider extends factory.InstanceProvider {
+}

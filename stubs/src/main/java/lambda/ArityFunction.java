@@ -1,0 +1,14 @@
+// Stand-in for the Kotlin runtime: kotlin.jvm.internal.Lambda (a function object of a given arity).
+package lambda;
+
+public abstract class ArityFunction {
+    public final int arity;
+
+    public ArityFunction(int arity) {
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return this.arity;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Play Services cast internals: the image fetch task (its logger and result), the members this project calls.
+package media;
+
+import android.graphics.Bitmap;
+
+import device.Logger;
+
+public class AccountAccessor {
+    public static final Logger logger = new Logger("ImageFetcher");
+
+    public Bitmap bitmap;
+    public int status;
+
+    public void setBitmap(Bitmap bitmap, int status) {
+        this.bitmap = bitmap;
+        this.status = status;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for okhttp (shaded in Play Services ads): RealConnectionPool's named cleanup task.
+package pool;
+
+public final class DlnaController {
+    public final Object pool;
+    public final String name;
+
+    public DlnaController(Object pool, String name) {
+        this.pool = pool;
+        this.name = name;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.appcompat: CascadingMenuPopup's delayed hover action (kind 7): closes the
+// next shown menu and opens the hovered item's submenu.
+package runnables;
+
+import menu.ActionViewHolder;
+import menu.MenuModel;
+import menu.ShownMenuInfo;
+import menu.SubMenuPopup;
+
+public final class DeferredAction implements Runnable {
+    public final Object listener;
+    public final ShownMenuInfo next;
+    public final ActionViewHolder item;
+    public final MenuModel menu;
+    public final int kind;
+    public final boolean flag;
+
+    public DeferredAction(Object listener, ShownMenuInfo next, ActionViewHolder item, MenuModel menu, int kind, boolean flag) {
+        this.listener = listener;
+        this.next = next;
+        this.item = item;
+        this.menu = menu;
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public final void run() {
+        if (this.next != null) {
+            this.next.menu.close(false);
+        }
+        if (this.item != null && this.item.isEnabled() && this.item.hasSubMenu()) {
+            this.menu.performItemAction(this.item, 4);
+        }
+    }
+}
