@@ -251,11 +251,10 @@ public class PlayerTest {
         // .mp4 is tried as MP4 first; the 404 makes RetryPlaybackListener try the next MIME types,
         // starting with HLS, which the second answer of the server satisfies.
         MainActivity activity = play(server.url("/flaky/clip.mp4"));
-        ExoPlayer failing = activity.exoPlayer;
         assertEquals(MimeTypes.VIDEO_MP4, activity.currentMediaItem.localConfiguration.mimeType);
-        waitFor(() -> activity.exoPlayer != failing && activity.exoPlayer.getPlaybackState() == Player.STATE_READY);
+        waitFor(() -> "application/x-mpegURL".equals(activity.currentMediaItem.localConfiguration.mimeType)
+                && activity.exoPlayer.getPlaybackState() == Player.STATE_READY);
 
-        assertEquals("application/x-mpegURL", activity.currentMediaItem.localConfiguration.mimeType);
         assertEquals(activity.exoPlayer, activity.currentPlayer);
         assertEquals(activity.exoPlayer, activity.playerView.getPlayer());
         assertEquals(3, activity.exoPlayer.getCurrentTracks().getGroups().size());
@@ -265,9 +264,8 @@ public class PlayerTest {
         // A URL that keeps failing is retried once (the first retry sets up without throwing) and
         // the retry's player carries no retry listener.
         MainActivity other = play(server.url("/missing.mp4"));
-        ExoPlayer first = other.exoPlayer;
-        waitFor(() -> other.exoPlayer != first && other.exoPlayer.getPlayerError() != null);
-        assertEquals("application/x-mpegURL", other.currentMediaItem.localConfiguration.mimeType);
+        waitFor(() -> "application/x-mpegURL".equals(other.currentMediaItem.localConfiguration.mimeType)
+                && other.exoPlayer.getPlayerError() != null);
         assertEquals(2, server.count("/missing.mp4"));
     }
 

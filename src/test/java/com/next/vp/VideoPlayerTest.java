@@ -30,7 +30,6 @@ import androidx.media3.common.C;
 import androidx.media3.common.MimeTypes;
 import androidx.media3.common.Player;
 import androidx.media3.common.Tracks;
-import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.drm.DefaultDrmSessionManager;
 import androidx.media3.exoplayer.source.BaseMediaSource;
 
@@ -137,10 +136,11 @@ public class VideoPlayerTest {
 
     @Test
     public void sourceErrorRetriesWithHlsFirst() {
+        // .mp4 has no MIME type of its own here; the 404 makes PlaybackErrorListener try the MIME
+        // types in order, HLS first, which the second answer of the server satisfies.
         VideoPlayer player = open(server.url("/flaky/clip.mp4"), 0, false);
-        ExoPlayer failing = player.exoPlayer;
-        waitFor(() -> player.exoPlayer != failing && player.exoPlayer.getPlaybackState() == Player.STATE_READY);
-        assertEquals("application/x-mpegURL", player.currentMediaItem.localConfiguration.mimeType);
+        waitFor(() -> "application/x-mpegURL".equals(player.currentMediaItem.localConfiguration.mimeType)
+                && player.exoPlayer.getPlaybackState() == Player.STATE_READY);
         assertEquals(player.exoPlayer, player.activePlayer);
         assertEquals(player.exoPlayer, player.playerView.getPlayer());
         assertTrue(player.exoPlayer.isPlaying());
@@ -149,8 +149,8 @@ public class VideoPlayerTest {
 
         // A URL that keeps failing gets one retry, whose player does not retry again.
         VideoPlayer other = open(server.url("/missing.mp4"), 0, false);
-        ExoPlayer first = other.exoPlayer;
-        waitFor(() -> other.exoPlayer != first && other.exoPlayer.getPlayerError() != null);
+        waitFor(() -> "application/x-mpegURL".equals(other.currentMediaItem.localConfiguration.mimeType)
+                && other.exoPlayer.getPlayerError() != null);
         assertEquals(2, server.count("/missing.mp4"));
     }
 
@@ -283,7 +283,8 @@ public class VideoPlayerTest {
     }
 
     static void swipe(VideoPlayer player, float x, float dy) {
-        float y = player.playerView.getHeight() * 0.9f;
+        // Starts below the centre controls, where no button takes the touch.
+        float y = player.playerView.getHeight() * 0.75f;
         touch(player.playerView, MotionEvent.ACTION_DOWN, x, y);
         touch(player.playerView, MotionEvent.ACTION_MOVE, x, y - dy);
         touch(player.playerView, MotionEvent.ACTION_UP, x, y - dy);

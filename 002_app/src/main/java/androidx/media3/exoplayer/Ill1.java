@@ -3,7 +3,7 @@ package androidx.media3.exoplayer;
 import android.media.LoudnessCodecController;
 
 import com.google.android.gms.internal.ads.X09$hK_X$;
-import com.google.android.gms.internal.ads.tmpOffset9018;
+import tasks.TaskExecutorHolder;
 
 public abstract class Ill1 {
 
@@ -12,10 +12,10 @@ public abstract class Ill1 {
      * shared executor instance.
      */
     public static LoudnessCodecController hasSize9346(int sessionId, LoudnessCodecController.OnLoudnessCodecUpdateListener listener) {
-        return LoudnessCodecController.create(sessionId, velvano.inOex_2.INSTANCE, listener);
+        return LoudnessCodecController.create(sessionId, TaskExecutorHolder.DIRECT, listener);
     }
 
     public static LoudnessCodecController mSize5233(int sessionId, X09$hK_X$ listener) {
-        return LoudnessCodecController.create(sessionId, tmpOffset9018.INSTANCE, listener);
+        return LoudnessCodecController.create(sessionId, TaskExecutorHolder.DIRECT, listener);
     }
 }

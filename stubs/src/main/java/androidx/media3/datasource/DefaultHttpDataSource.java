@@ -226,4 +226,17 @@ public class DefaultHttpDataSource implements HttpDataSource {
             return new DefaultHttpDataSource(this);
         }
     }
+
+    /** The header map view that drops null keys; its two filter bodies. */
+    public static final class NullFilteringHeadersMap {
+        private NullFilteringHeadersMap() {}
+
+        public static boolean valu0(java.util.Map.Entry entry) {
+            return entry.getKey() != null;
+        }
+
+        public static boolean hasSize9346(String key) {
+            return key != null;
+        }
+    }
 }

@@ -55,6 +55,23 @@ public interface ExoPlayer extends Player {
             return this;
         }
 
+        // The Builder's supplier bodies: each gives back the factory it was made with.
+        public static RenderersFactory zS$w_q$(RenderersFactory renderersFactory) {
+            return renderersFactory;
+        }
+
+        public static RenderersFactory Qize(RenderersFactory renderersFactory) {
+            return renderersFactory;
+        }
+
+        public static RenderersFactory inOex(RenderersFactory renderersFactory) {
+            return renderersFactory;
+        }
+
+        public static RenderersFactory isSize3283(RenderersFactory renderersFactory) {
+            return renderersFactory;
+        }
+
         public ExoPlayer build() {
             if (buildCalled) {
                 throw new IllegalStateException("build() was already called");

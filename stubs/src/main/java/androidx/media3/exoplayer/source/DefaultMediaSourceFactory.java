@@ -61,4 +61,12 @@ public final class DefaultMediaSourceFactory implements MediaSource.Factory {
         }
         return factory.createMediaSource(mediaItem);
     }
+
+    /** Loads the factory of each stream type on demand. */
+    public static final class DelegateFactoryLoader {
+        /** The progressive supplier's body: a factory reading through the given data source factory. */
+        public static MediaSource.Factory hasSize9346(DelegateFactoryLoader loader, DataSource.Factory dataSourceFactory) {
+            return new ProgressiveMediaSource.Factory(dataSourceFactory);
+        }
+    }
 }

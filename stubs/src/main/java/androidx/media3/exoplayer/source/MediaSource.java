@@ -13,4 +13,13 @@ public interface MediaSource {
     }
 
     MediaItem getMediaItem();
+
+    /** Names a period of the source's timeline. */
+    final class MediaPeriodId {
+        public final Object periodUid;
+
+        public MediaPeriodId(Object periodUid) {
+            this.periodUid = periodUid;
+        }
+    }
 }

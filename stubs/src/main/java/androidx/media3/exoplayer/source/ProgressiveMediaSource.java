@@ -287,5 +287,10 @@ public final class ProgressiveMediaSource extends BaseMediaSource {
             DrmSessionManager drm = drmSessionManagerProvider == null ? null : drmSessionManagerProvider.get(mediaItem);
             return new ProgressiveMediaSource(mediaItem, dataSourceFactory, drm);
         }
+
+        /** A supplier body of the factory: the value the given supplier gives. */
+        public static Object valu0(com.google.common.base.Supplier supplier, androidx.media3.common.util.Consumer consumer) {
+            return supplier.get();
+        }
     }
 }
