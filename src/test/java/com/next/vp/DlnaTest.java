@@ -201,8 +201,8 @@ public class DlnaTest {
         assertEquals("film.mp4", activity.videoTitle);
         assertEquals(AGENT, activity.userAgent);
         assertEquals(View.GONE, activity.mediaControls.getVisibility());
-        waitUntil("both devices listed", () -> rows(activity).containsAll(Arrays.asList(RENDERER, RECEIVER)));
-        assertEquals("Select a device to cast to", activity.statusText.getText().toString());
+        waitUntil("both devices listed", () -> rows(activity).containsAll(Arrays.asList(RENDERER, RECEIVER))
+                && "Select a device to cast to".equals(activity.statusText.getText().toString()));
         assertEquals(View.VISIBLE, activity.deviceList.getVisibility());
         assertEquals(View.GONE, activity.loadingSpinner.getVisibility());
         assertEquals(View.GONE, activity.noDevicesText.getVisibility());
