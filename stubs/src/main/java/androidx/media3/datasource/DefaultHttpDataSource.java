@@ -239,19 +239,4 @@ public class DefaultHttpDataSource implements HttpDataSource {
             return key != null;
         }
     }
-
-    /** The response headers without the null key (the status line). */
-    public static final class NullFilteringHeadersMap {
-        private NullFilteringHeadersMap() {}
-
-        /** The entry filter: keeps entries whose key is not null. */
-        public static boolean valu0(java.util.Map.Entry entry) {
-            return entry.getKey() != null;
-        }
-
-        /** The key filter: keeps keys that are not null. */
-        public static boolean hasSize9346(String key) {
-            return key != null;
-        }
-    }
 }
