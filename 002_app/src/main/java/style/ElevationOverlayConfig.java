@@ -4,7 +4,7 @@ import android.content.Context;
 
 import attrs.ThemeBooleans;
 import colors.ThemeColors;
-import zalvoVio.ThemeAttr;
+import com.next.vp.R;
 
 public final class ElevationOverlayConfig {
 
@@ -20,10 +20,10 @@ public final class ElevationOverlayConfig {
     public final float density;
 
     public ElevationOverlayConfig(Context context) {
-        this.enabled = ThemeBooleans.resolveBoolean(context, ThemeAttr.elevationOverlayEnabled, false);
-        this.color = ThemeColors.resolveColor(context, ThemeAttr.elevationOverlayColor, 0);
-        this.accentColor = ThemeColors.resolveColor(context, ThemeAttr.elevationOverlayAccentColor, 0);
-        this.surfaceColor = ThemeColors.resolveColor(context, ThemeAttr.colorSurface, 0);
+        this.enabled = ThemeBooleans.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+        this.color = ThemeColors.resolveColor(context, R.attr.elevationOverlayColor, 0);
+        this.accentColor = ThemeColors.resolveColor(context, R.attr.elevationOverlayAccentColor, 0);
+        this.surfaceColor = ThemeColors.resolveColor(context, R.attr.colorSurface, 0);
         // Pixels per dp, e.g. 5 dp at density 2.0 gives 10 px.
         this.density = context.getResources().getDisplayMetrics().density;
     }

@@ -1,5 +1,7 @@
 package zalvoVio;
 
+import com.next.vp.R;
+
 /**
  * Holds drawable resource ids copied from R.drawable under the same names. It is abstract but
  * declares no abstract members, so it cannot be instantiated directly and is read only through its

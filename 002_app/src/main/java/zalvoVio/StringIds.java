@@ -1,5 +1,7 @@
 package zalvoVio;
 
+import com.next.vp.R;
+
 /**
  * Abstract holder for a single string id copied from R.string.
  */

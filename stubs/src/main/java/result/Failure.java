@@ -1,6 +1,10 @@
-// Stand-in for Play Services ads internals: Failure, the members this project calls.
+// Stand-in for the Kotlin standard library: Result.Failure, a failed result's cause.
 package result;
 
 public final class Failure {
-    public RuntimeException cause;
+    public final Throwable cause;
+
+    public Failure(Throwable cause) {
+        this.cause = cause;
+    }
 }

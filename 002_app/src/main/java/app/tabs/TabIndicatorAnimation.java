@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
 
-import animation.AnimationUtils2;
+import animation.AnimationUtils;
 
 import norleNia.TabIndicatorAnimationCallback;
 
@@ -45,10 +45,10 @@ public final class TabIndicatorAnimation extends TabIndicatorAnimationCallback {
         }
         // Only the horizontal edges change; top and bottom stay where they are.
         indicator.setBounds(
-            AnimationUtils2.lerp(
+            AnimationUtils.lerp(
                 scaleX, (int) startBounds.left, (int) endBounds.left),
             indicator.getBounds().top,
-            AnimationUtils2.lerp(
+            AnimationUtils.lerp(
                 scaleY, (int) startBounds.right, (int) endBounds.right),
             indicator.getBounds().bottom);
         break;
@@ -62,9 +62,9 @@ public final class TabIndicatorAnimation extends TabIndicatorAnimationCallback {
         // indicator is invisible.
         float alpha =
             fraction < 0.5f
-                ? AnimationUtils2.lerpInRange(1, 0, 0, 0.5f,
+                ? AnimationUtils.lerpInRange(1, 0, 0, 0.5f,
                     fraction)
-                : AnimationUtils2.lerpInRange(0, 1, 0.5f, 1,
+                : AnimationUtils.lerpInRange(0, 1, 0.5f, 1,
                     fraction);
 
         indicator.setBounds(

@@ -1,6 +1,7 @@
 package app.tabs;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayout.Tab;
 
 import iIndex9518.ViewPagerOnPageChangeListener;
 

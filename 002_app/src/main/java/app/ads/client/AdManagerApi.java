@@ -73,7 +73,7 @@ public interface AdManagerApi extends IInterface {
 
     void stop();
 
-    VideoController getVideoController();
+    VideoController getVideoController() throws android.os.RemoteException;
 
     void setVideoMuted(boolean isMuted);
 

@@ -3,7 +3,7 @@ package androidx.recyclerview.widget;
 
 import android.content.Context;
 
-public class LinearLayoutManager {
+public class LinearLayoutManager extends indIx_2 {
     public static final int HORIZONTAL = 0;
     public static final int VERTICAL = 1;
     public final int orientation;
@@ -14,5 +14,15 @@ public class LinearLayoutManager {
 
     public LinearLayoutManager(int orientation) {
         this.orientation = orientation;
+    }
+
+    /** findFirstVisibleItemPosition: the list shows every item, so the first one (-1 when empty). */
+    public final int BlD0IQ() {
+        return recyclerView == null || recyclerView.holders.isEmpty() ? -1 : 0;
+    }
+
+    /** findLastVisibleItemPosition: the list shows every item, so the last one (-1 when empty). */
+    public final int pQ() {
+        return recyclerView == null ? -1 : recyclerView.holders.size() - 1;
     }
 }

@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 
 public class RecyclerView extends LinearLayout {
+    public static final int SCROLL_STATE_IDLE = 0;
+    public LinearLayoutManager layoutManager;
     public gOffset7095_2 adapter;
     public final ArrayList<si1e_2> holders = new ArrayList<>();
 
@@ -22,6 +24,8 @@ public class RecyclerView extends LinearLayout {
     }
 
     public final void setLayoutManager(LinearLayoutManager layoutManager) {
+        this.layoutManager = layoutManager;
+        layoutManager.recyclerView = this;
         setOrientation(layoutManager.orientation == LinearLayoutManager.HORIZONTAL ? HORIZONTAL : VERTICAL);
     }
 
@@ -33,6 +37,10 @@ public class RecyclerView extends LinearLayout {
 
     public final gOffset7095_2 getAdapter() {
         return adapter;
+    }
+
+    public final LinearLayoutManager getLayoutManager() {
+        return layoutManager;
     }
 
     final void bindAll() {

@@ -14,6 +14,12 @@ public class ViewPager2 extends FrameLayout {
     public int currentItem;
     // User input enabled.
     public boolean sOze = true;
+    // The fake-drag helper (obfuscated po0); Ii1lI1 is its scroll-event state, none here.
+    public final FakeDrag po0 = new FakeDrag();
+
+    public static final class FakeDrag {
+        public Object Ii1lI1;
+    }
 
     public ViewPager2(Context context) {
         this(context, null);

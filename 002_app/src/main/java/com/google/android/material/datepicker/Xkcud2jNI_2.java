@@ -75,7 +75,7 @@ public final class Xkcud2jNI_2 extends BaseAdapter {
     TextView dayTextView = (TextView) convertView;
     if (convertView == null) {
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-      dayTextView = (TextView) inflater.inflate(zalvoVio.YF_a__2.mtrl_calendar_day, parent, false);
+      dayTextView = (TextView) inflater.inflate(com.next.vp.R.layout.mtrl_calendar_day, parent, false);
     }
 
     int day = position - zS$w_q$();

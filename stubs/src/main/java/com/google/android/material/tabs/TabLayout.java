@@ -13,6 +13,8 @@ public class TabLayout extends LinearLayout {
     public final ArrayList<Tab> tabs = new ArrayList<>();
     public Tab selected;
     public OnTabSelectedListener listener;
+    // Scroll state of the pager that drives the tabs (0 idle, 1 dragging, 2 settling).
+    public int viewPagerScrollState;
 
     public interface OnTabSelectedListener {
         void onTabSelected(Tab tab);
@@ -66,6 +68,22 @@ public class TabLayout extends LinearLayout {
         }
         if (listener != null) {
             listener.onTabSelected(tab);
+        }
+    }
+
+    public final void selectTab(Tab tab, boolean updateIndicator) {
+        selectTab(tab);
+    }
+
+    /** Follows a page scroll: the tab nearest the scroll position looks selected (no indicator here). */
+    public final void setScrollPosition(int position, float positionOffset, boolean updateSelectedText,
+            boolean updateIndicatorPosition, boolean updateScrollPosition) {
+        int shown = Math.round(position + positionOffset);
+        if (updateSelectedText && shown >= 0 && shown < tabs.size()) {
+            for (Tab t : tabs) {
+                t.view.setSelected(t.position == shown);
+                t.view.setAlpha(t.position == shown ? 1f : 0.6f);
+            }
         }
     }
 

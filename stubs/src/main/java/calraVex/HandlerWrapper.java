@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.android: the dispatcher that runs work on a Handler.
+package calraVex;
+
+import android.os.Handler;
+
+public final class HandlerWrapper {
+    public final Handler handler;
+    public final boolean invokeImmediately;
+
+    public HandlerWrapper(Handler handler, boolean invokeImmediately) {
+        this.handler = handler;
+        this.invokeImmediately = invokeImmediately;
+    }
+}

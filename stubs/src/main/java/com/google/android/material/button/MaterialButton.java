@@ -1,0 +1,16 @@
+// Stand-in for material: MaterialButton, a plain Button.
+package com.google.android.material.button;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Button;
+
+public class MaterialButton extends Button {
+    public MaterialButton(Context context) {
+        super(context);
+    }
+
+    public MaterialButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

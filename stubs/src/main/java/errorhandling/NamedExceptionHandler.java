@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines: the base of a context element that is found by its key.
+package errorhandling;
+
+public abstract class NamedExceptionHandler {
+    public final String key;
+
+    public NamedExceptionHandler(String key) {
+        this.key = key;
+    }
+}
