@@ -1,0 +1,5 @@
+// Stand-in for the obfuscator's runtime that card2 calls: a value type. Not rebuilt; it returns plain defaults.
+package com.google.android.material.card2;
+
+public class jl {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the obfuscator's runtime that card2 calls: a number holder. Not rebuilt; it returns plain defaults.
+package com.google.android.material.card2;
+
+public interface v {
+    Number e();
+}
