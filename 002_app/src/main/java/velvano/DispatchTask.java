@@ -52,6 +52,7 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import velmera.ComponentHub;
 
+import app.cast.host.CastHost;
 import app.connect.ResolveAccountResponse;
 import connect.Checks;
 import app.connect.ConnectionStub;
@@ -827,11 +828,11 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 28: {
-                SupportHelper helper = (SupportHelper) this.target;
+                CastHost helper = (CastHost) this.target;
                 CompletionSource completionSource = (CompletionSource) this.payload;
-                Context context = (Context) helper.context;
-                String string = SupportHelper.preferences(context).getString("app_set_id", null);
-                long lastUsed = SupportHelper.preferences(context).getLong("app_set_id_last_used_time", -1L);
+                Context context = (Context) helper.primary;
+                String string = CastHost.getPreferences(context).getString("app_set_id", null);
+                long lastUsed = CastHost.getPreferences(context).getLong("app_set_id_last_used_time", -1L);
                 // A stored ID stays valid for 390 days after its last use.
                 long expiry = lastUsed != -1L ? 33696000000L + lastUsed : -1L;
                 // A missing last-used time gives expiry -1, which the current time always exceeds,
@@ -839,7 +840,7 @@ public final class DispatchTask implements Runnable {
                 // its last-used time is refreshed.
                 if (string != null && System.currentTimeMillis() <= expiry) {
                     try {
-                        SupportHelper.touchLastUsed(context);
+                        CastHost.storeAppSetIdLastUsedTime(context);
                     } catch (StorageException storageException) {
                         completionSource.setException(storageException);
                         return;
@@ -857,7 +858,7 @@ public final class DispatchTask implements Runnable {
                             }
                             throw new StorageException("Failed to store the app set ID.");
                         }
-                        SupportHelper.touchLastUsed(context);
+                        CastHost.storeAppSetIdLastUsedTime(context);
                         SharedPreferences sharedPreferences = context.getSharedPreferences("app_set_id_storage", 0);
                         long currentTimeMillis = System.currentTimeMillis();
                         // By this point the new ID is already committed. A failure to store its
