@@ -29,19 +29,13 @@ import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.util.UnstableApi;
-import androidx.media3.common.util.Util;
 import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.exoplayer.dash.DashMediaSource;
 import androidx.media3.exoplayer.drm.DefaultDrmSessionManager;
 import androidx.media3.exoplayer.drm.DrmSessionManager;
 import androidx.media3.exoplayer.drm.LocalMediaDrmCallback;
-import androidx.media3.exoplayer.hls.HlsMediaSource;
-import androidx.media3.exoplayer.smoothstreaming.SsMediaSource;
 import androidx.media3.exoplayer.source.BaseMediaSource;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
-import androidx.media3.exoplayer.source.MediaSource;
-import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 import androidx.media3.ui.PlayerView;
 import androidx.mediarouter.app.MediaRouteButton;
 
@@ -283,23 +277,7 @@ public class VideoPlayer extends PlayerHost {
 
     /** Builds the source for the item's content type; a DRM session manager, when given, is used for every item. */
     public final BaseMediaSource createMediaSource(MediaItem mediaItem, DefaultHttpDataSource.Factory dataSourceFactory, DrmSessionManager drmSessionManager) {
-        MediaSource.Factory factory;
-        MediaItem.LocalConfiguration configuration = mediaItem.localConfiguration;
-        int type = configuration == null ? C.CONTENT_TYPE_OTHER : Util.inferContentTypeForUriAndMimeType(configuration.uri, configuration.mimeType);
-        switch (type) {
-            case C.CONTENT_TYPE_HLS:
-                factory = new HlsMediaSource.Factory(dataSourceFactory);
-                break;
-            case C.CONTENT_TYPE_DASH:
-                factory = new DashMediaSource.Factory(dataSourceFactory);
-                break;
-            case C.CONTENT_TYPE_SS:
-                factory = new SsMediaSource.Factory(dataSourceFactory);
-                break;
-            default:
-                factory = new ProgressiveMediaSource.Factory(dataSourceFactory);
-                break;
-        }
+        DefaultMediaSourceFactory factory = new DefaultMediaSourceFactory(dataSourceFactory);
         if (drmSessionManager != null) {
             factory.setDrmSessionManagerProvider(new FixedDrmSessionManagerProvider(drmSessionManager));
         }
