@@ -13,7 +13,7 @@ import callback.ResultCallback;
 import events.Listener;
 import result.Failure;
 import text.StringBuilders;
-import util.Checks;
+import checks.Checks;
 
 import android.content.Context;
 import android.content.Intent;

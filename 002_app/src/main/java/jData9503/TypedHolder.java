@@ -150,7 +150,7 @@ public final class TypedHolder implements events.EventListener, ValueFactory, Ca
 
     @Override
     public void cropTo16x9(Bitmap bitmap) {
-        device.Logger logger = media.AccountAccessor.logger;
+        app.parcel.LogHelper logger = media.AccountAccessor.logger;
         // A null bitmap is passed on as null.
         Bitmap framed = null;
         if (bitmap != null) {

@@ -54,7 +54,7 @@ import velmera.ComponentHub;
 
 import app.cast.host.CastHost;
 import app.connect.ResolveAccountResponse;
-import connect.Checks;
+import checks.Checks;
 import app.connect.ConnectionStub;
 import connect.ConnectionStubBase;
 import app.connect.ConnectionStubProxy;
@@ -65,7 +65,7 @@ import connection.FallbackCallback;
 import device.ApplicationStatus;
 import device.DeviceStatus;
 import device.Equality;
-import device.Logger;
+import app.parcel.LogHelper;
 
 import dispatch.EventChannel;
 
@@ -367,7 +367,7 @@ public final class DispatchTask implements Runnable {
                     sessionController.muted = muted;
                     volumeChanged = true;
                 }
-                Logger logger = SessionController.LOG;
+                LogHelper logger = SessionController.LOG;
                 logger.verbose("hasVolumeChanged=%b, mFirstDeviceStatusUpdate=%b", volumeChanged, sessionController.firstDeviceStatusUpdate);
                 // On the first status update, each callback fires even when nothing differs, so
                 // listeners always get an initial state.
@@ -754,7 +754,7 @@ public final class DispatchTask implements Runnable {
                     volumeChanged = true;
                 }
                 Double.isNaN(sessionStateUpdateEvent.pan);
-                Logger logger = SessionController.LOG;
+                LogHelper logger = SessionController.LOG;
                 logger.verbose("hasVolumeChanged=%b, mFirstDeviceStatusUpdate=%b", volumeChanged, session.firstDeviceStatusUpdate);
                 if (notifier != null && (volumeChanged || session.firstDeviceStatusUpdate)) {
                     notifier.onVolumeChanged();

@@ -1,11 +1,11 @@
 // Stand-in for Play Services cast: the media channel, the members this project calls.
 package castinternal;
 
-import device.Logger;
+import app.parcel.LogHelper;
 
 public class ProxyRequest {
     public Object sequenceNumber;
-    public final Logger logger = new Logger("MediaControlChannel");
+    public final LogHelper logger = new LogHelper("MediaControlChannel");
     public Owner owner = new Owner();
 
     public static class Owner {

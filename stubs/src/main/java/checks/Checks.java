@@ -9,6 +9,17 @@ public final class Checks {
         return value;
     }
 
+    public static void checkNotNull(String name, Object value) {
+        checkNotNullValue(name, value);
+    }
+
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
     public static void checkNotNullValue(String name, Object value) {
         if (value == null) {
             throw new NullPointerException(name + " must not be null");

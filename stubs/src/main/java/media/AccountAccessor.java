@@ -3,10 +3,10 @@ package media;
 
 import android.graphics.Bitmap;
 
-import device.Logger;
+import app.parcel.LogHelper;
 
 public class AccountAccessor {
-    public static final Logger logger = new Logger("ImageFetcher");
+    public static final LogHelper logger = new LogHelper("ImageFetcher");
 
     public Bitmap bitmap;
     public int status;

@@ -1,8 +1,8 @@
 // Stand-in for Play Services cast: the router's logger.
 package media;
 
-import device.Logger;
+import app.parcel.LogHelper;
 
 public final class RouterLog {
-    public static final Logger LOGGER = new Logger("CastClientImpl");
+    public static final LogHelper LOGGER = new LogHelper("CastClientImpl");
 }

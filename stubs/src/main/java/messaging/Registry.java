@@ -1,12 +1,12 @@
 // Stand-in for Play Services cast: the namespace registry of a cast client.
 package messaging;
 
-import device.Logger;
+import app.parcel.LogHelper;
 
 import java.util.HashMap;
 
 public class Registry {
-    public static final Logger LOGGER = new Logger("CastClient");
+    public static final LogHelper LOGGER = new LogHelper("CastClient");
 
     public final HashMap namespaces = new HashMap();
 }

@@ -1,8 +1,8 @@
 // Stand-in for Play Services: the logger of the remote callbacks relay.
 package remote;
 
-import device.Logger;
+import app.parcel.LogHelper;
 
 public final class RemoteLog {
-    public static final Logger LOGGER = new Logger("RemoteCallbacks");
+    public static final LogHelper LOGGER = new LogHelper("RemoteCallbacks");
 }

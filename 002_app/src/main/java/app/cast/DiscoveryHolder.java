@@ -2,7 +2,7 @@ package app.cast;
 
 import app.cast.media.DiscoveryHost;
 
-import device.Logger;
+import app.parcel.LogHelper;
 
 public final class DiscoveryHolder 
 {
@@ -11,7 +11,7 @@ public final class DiscoveryHolder
    /**
     * One logger, tagged DiscoveryManager, shared by every instance.
     */
-   public static final Logger logger = new Logger("DiscoveryManager", null);
+   public static final LogHelper logger = new LogHelper("DiscoveryManager", null);
 
    public DiscoveryHolder(DiscoveryHost discoveryHost)
    {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import device.Equality;
-import device.Logger;
+import app.parcel.LogHelper;
 import cast.NotificationOptionsCreator;
 import parcel.AbstractSafeParcelable;
 import parcel.ParcelWriter;
@@ -18,8 +18,8 @@ public final class AdBreakStatus extends AbstractSafeParcelable {
   public final String breakClipId;
   public final long position;
 
-  public static final Logger TYPE_DESCRIPTOR =
-      new Logger("AdBreakStatus", null);
+  public static final LogHelper TYPE_DESCRIPTOR =
+      new LogHelper("AdBreakStatus", null);
   public static final Parcelable.Creator<AdBreakStatus> CREATOR =
       new NotificationOptionsCreator(13);
 

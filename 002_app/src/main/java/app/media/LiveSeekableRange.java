@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import cast.NotificationOptionsCreator;
 import parcel.AbstractSafeParcelable;
 import parcel.ParcelWriter;
-import device.Logger;
+import app.parcel.LogHelper;
 
 import java.util.Arrays;
 
@@ -15,8 +15,8 @@ import java.util.Arrays;
  */
 public final class LiveSeekableRange extends AbstractSafeParcelable {
 
-    public static final Logger TYPE =
-            new Logger("MediaLiveSeekableRange", null);
+    public static final LogHelper TYPE =
+            new LogHelper("MediaLiveSeekableRange", null);
     public static final Parcelable.Creator<LiveSeekableRange> CREATOR =
             new NotificationOptionsCreator(12);
     public final long startMs;

@@ -25,6 +25,10 @@ public final class LogHelper {
         this.tagFitsLimit = tag.length() <= 23;
     }
 
+    public LogHelper(String tag) {
+        this(tag, null);
+    }
+
     public final void formatMessage(String msg, Object... args) {
         String prefixText;
         if (args.length != 0) {
@@ -61,5 +65,13 @@ public final class LogHelper {
         if (this.tagFitsLimit && Log.isLoggable(this.tag, 3)) {
             formatMessage(msg, args);
         }
+    }
+
+    public final void log(String msg, Object... args) {
+        formatMessage(msg, args);
+    }
+
+    public final void warn(String msg, Object... args) {
+        formatMessage(msg, args);
     }
 }

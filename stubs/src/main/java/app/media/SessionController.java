@@ -2,12 +2,12 @@
 package app.media;
 
 import cast.TreeNotifier;
-import device.Logger;
+import app.parcel.LogHelper;
 import media.AppMetadata;
 import media.DeviceSettings;
 
 public class SessionController {
-    public static final Logger LOG = new Logger("CastClient");
+    public static final LogHelper LOG = new LogHelper("CastClient");
 
     public AppMetadata sizeInfo;
     public TreeNotifier notifier;

@@ -9,14 +9,14 @@ import app.cast.internal.MediaChannel;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
-import device.Logger;
+import app.parcel.LogHelper;
 
 import java.util.HashSet;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class MediaSessionState {
-    public static final Logger LOGGER = new Logger("RemoteMediaClient");
+    public static final LogHelper LOGGER = new LogHelper("RemoteMediaClient");
 
     public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
     public String lastMessage;

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.cast;
 
 import android.content.Context;
 
-import connect.Checks;
+import checks.Checks;
 import media.MediaIds;
 import app.cast.MediaOptions;
 import session.SessionListener;

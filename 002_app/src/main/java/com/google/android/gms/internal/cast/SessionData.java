@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.cast;
 
-import device.Logger;
+import app.parcel.LogHelper;
 
 public final class SessionData {
-    public static final Logger SESSION_TAG;
+    public static final LogHelper SESSION_TAG;
     public static long START_TIME_MILLIS;
     public final SessionLogger parent;
 
     static {
-        SESSION_TAG = new Logger("ApplicationAnalyticsSession", null);
+        SESSION_TAG = new LogHelper("ApplicationAnalyticsSession", null);
         START_TIME_MILLIS = System.currentTimeMillis();
     }
 

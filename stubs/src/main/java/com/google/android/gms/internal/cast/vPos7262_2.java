@@ -3,7 +3,7 @@ package com.google.android.gms.internal.cast;
 
 import android.support.v4.media.session.Q0_2;
 
-import device.Logger;
+import app.parcel.LogHelper;
 
 public class vPos7262_2 {
     public static final Log w1 = new Log();
@@ -14,7 +14,7 @@ public class vPos7262_2 {
     public Q0_2 YF_a_;
 
     public static final class Log {
-        public final Logger logger = new Logger("CastAnalytics");
+        public final LogHelper logger = new LogHelper("CastAnalytics");
 
         public void zS$w_q$(String format, Object... args) {
             logger.debug(format, args);
