@@ -54,16 +54,19 @@ public class PlayerTest {
 
     static final String MASTER = "#EXTM3U\n"
             + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",NAME=\"English\",LANGUAGE=\"en\",DEFAULT=YES,URI=\"/audio_en.m3u8\"\n"
+            + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",NAME=\"French\",LANGUAGE=\"fr\",URI=\"/audio_fr.m3u8\"\n"
             + "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"subs\",NAME=\"Deutsch\",LANGUAGE=\"de\",URI=\"/subs_de.m3u8\"\n"
             + "#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360,CODECS=\"avc1.4d401e,mp4a.40.2\",AUDIO=\"aud\",SUBTITLES=\"subs\"\n"
             + "/low.m3u8\n"
             + "#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720,CODECS=\"avc1.4d401f,mp4a.40.2\",AUDIO=\"aud\",SUBTITLES=\"subs\"\n"
-            + "/high.m3u8\n";
+            + "/high.m3u8\n"
+            + "#EXT-X-STREAM-INF:BANDWIDTH=5000000,RESOLUTION=1920x1080,CODECS=\"avc1.640028,mp4a.40.2\",AUDIO=\"aud\",SUBTITLES=\"subs\"\n"
+            + "/full.m3u8\n";
     static final String MEDIA = "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10.0,\n/s1.ts\n#EXTINF:10.0,\n/s2.ts\n#EXT-X-ENDLIST\n";
     static final String AGENT = "PlayerTest/1.0";
 
     /**
-     * Loopback server: /master.m3u8 (two qualities, one audio language, one subtitle track) and its
+     * Loopback server: /master.m3u8 (three qualities, two audio languages, one subtitle track) and its
      * media playlists; /flaky/... answers 404 the first time and the master playlist after; all
      * else is 404. Every request is logged as "path|User-Agent".
      */
@@ -80,7 +83,7 @@ public class PlayerTest {
                 String body = null;
                 if (path.equals("/master.m3u8") || (path.startsWith("/flaky/") && !seen.add(path))) {
                     body = MASTER;
-                } else if (path.equals("/low.m3u8") || path.equals("/high.m3u8")) {
+                } else if (path.matches("/(low|high|full)\\.m3u8")) {
                     body = MEDIA;
                 }
                 byte[] bytes = (body == null ? "not found" : body).getBytes(StandardCharsets.UTF_8);
@@ -222,7 +225,7 @@ public class PlayerTest {
         assertEquals(View.GONE, activity.placeholderText.getVisibility());
         assertTrue(activity.exoPlayer.isPlaying());
         assertEquals(20000, activity.exoPlayer.getDuration());
-        assertEquals(3, activity.exoPlayer.getCurrentTracks().getGroups().size());
+        assertEquals(4, activity.exoPlayer.getCurrentTracks().getGroups().size());
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
     }
 
@@ -257,7 +260,7 @@ public class PlayerTest {
 
         assertEquals(activity.exoPlayer, activity.currentPlayer);
         assertEquals(activity.exoPlayer, activity.playerView.getPlayer());
-        assertEquals(3, activity.exoPlayer.getCurrentTracks().getGroups().size());
+        assertEquals(4, activity.exoPlayer.getCurrentTracks().getGroups().size());
         assertEquals(Collections.nCopies(2, "/flaky/clip.mp4|" + AGENT),
                 server.requests.subList(0, 2));
 
@@ -272,21 +275,26 @@ public class PlayerTest {
     @Test
     public void trackButtonAppliesTheChosenTracks() {
         MainActivity activity = playMaster();
-        activity.trackSelectionButton.performClick();
-        assertArrayEquals(new String[]{"Audio Tracks", "Video Quality", "Subtitles"}, items());
-
-        choose("Track Selection", "Video Quality");
-        assertArrayEquals(new String[]{"640x360", "1280x720"}, items());
-        choose("Video Quality", "640x360");
-        Tracks.Group video = group(activity.exoPlayer, C.TRACK_TYPE_VIDEO);
-        assertTrue(video.isTrackSelected(0));
-        assertFalse(video.isTrackSelected(1));
+        assertEquals(View.VISIBLE, activity.trackSelectionButton.getVisibility());
+        // The variants are one group: each row picks its own track of it.
+        String[] qualities = {"640x360", "1280x720", "1920x1080"};
+        for (int row = 0; row < qualities.length; row++) {
+            activity.trackSelectionButton.performClick();
+            assertArrayEquals(new String[]{"Audio Tracks", "Video Quality", "Subtitles"}, items());
+            choose("Track Selection", "Video Quality");
+            assertArrayEquals(qualities, items());
+            choose("Video Quality", qualities[row]);
+            Tracks.Group video = group(activity.exoPlayer, C.TRACK_TYPE_VIDEO);
+            for (int i = 0; i < qualities.length; i++) {
+                assertEquals(i == row, video.isTrackSelected(i));
+            }
+        }
 
         activity.trackSelectionButton.performClick();
         choose("Track Selection", "Audio Tracks");
-        choose("Audio Tracks", "English");
-        assertEquals(1, activity.exoPlayer.getTrackSelectionParameters().overrides.values().stream()
-                .filter(o -> o.getType() == C.TRACK_TYPE_AUDIO).count());
+        choose("Audio Tracks", "French");
+        assertEquals("French", activity.exoPlayer.getTrackSelectionParameters().overrides.values().stream()
+                .filter(o -> o.getType() == C.TRACK_TYPE_AUDIO).findFirst().get().mediaTrackGroup.getFormat(0).label);
 
         activity.trackSelectionButton.performClick();
         choose("Track Selection", "Subtitles");

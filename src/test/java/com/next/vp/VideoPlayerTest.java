@@ -103,7 +103,7 @@ public class VideoPlayerTest {
         assertTrue(player.exoPlayer.isPlaying());
         assertEquals(player.exoPlayer, player.playerView.getPlayer());
         assertEquals(MimeTypes.APPLICATION_M3U8, player.currentMediaItem.localConfiguration.mimeType);
-        assertEquals(3, player.exoPlayer.getCurrentTracks().getGroups().size());
+        assertEquals(4, player.exoPlayer.getCurrentTracks().getGroups().size());
 
         VideoPlayer empty = open(null, 0, false);
         assertEquals("No video URL provided", ShadowToast.getTextOfLatestToast());
@@ -116,6 +116,9 @@ public class VideoPlayerTest {
         VideoPlayer player = open(server.url("/master.m3u8") + "###" + kid + ":ffeeddccbbaa99887766554433221100", 0, false);
         waitReady(player);
         assertTrue(server.requests.contains("/master.m3u8|" + AGENT));
+        // The variant playlist resolves against the URL without its key part.
+        assertTrue(server.requests.contains("/low.m3u8|" + AGENT));
+        assertEquals(20000, player.exoPlayer.getDuration());
         DefaultDrmSessionManager drm = (DefaultDrmSessionManager)
                 ((BaseMediaSource) player.exoPlayer.getMediaSource()).getDrmSessionManager();
         assertEquals(C.CLEARKEY_UUID, drm.uuid);
@@ -144,7 +147,7 @@ public class VideoPlayerTest {
         assertEquals(player.exoPlayer, player.activePlayer);
         assertEquals(player.exoPlayer, player.playerView.getPlayer());
         assertTrue(player.exoPlayer.isPlaying());
-        assertEquals(3, player.exoPlayer.getCurrentTracks().getGroups().size());
+        assertEquals(4, player.exoPlayer.getCurrentTracks().getGroups().size());
         assertTrue(server.requests.subList(0, 2).stream().allMatch(r -> r.equals("/flaky/clip.mp4|" + AGENT)));
 
         // A URL that keeps failing gets one retry, whose player does not retry again.
@@ -203,25 +206,38 @@ public class VideoPlayerTest {
     @Test
     public void trackMenuAppliesQualityAndMultipleSelection() {
         VideoPlayer player = openMaster();
-        click(player, R.id.track_selection_button);
-        assertArrayEquals(new String[]{"Audio Tracks", "Video Quality", "Subtitles"}, items());
-        choose("Track Selection", "Video Quality");
-        assertArrayEquals(new String[]{"Auto (Recommended)", "640x360", "1280x720", "Multiple Selection"}, items());
-        choose("Video Quality", "640x360");
-        Tracks.Group video = group(player.exoPlayer, C.TRACK_TYPE_VIDEO);
-        assertTrue(video.isTrackSelected(0));
-        assertFalse(video.isTrackSelected(1));
+        assertEquals(View.VISIBLE, player.trackSelectionButton.getVisibility());
+        // The variants are one group: each row picks its own track of it.
+        String[] qualities = {"640x360", "1280x720", "1920x1080"};
+        for (int row = 0; row < qualities.length; row++) {
+            click(player, R.id.track_selection_button);
+            assertArrayEquals(new String[]{"Audio Tracks", "Video Quality", "Subtitles"}, items());
+            choose("Track Selection", "Video Quality");
+            assertArrayEquals(new String[]{"Auto (Recommended)", "640x360", "1280x720", "1920x1080", "Multiple Selection"}, items());
+            choose("Video Quality", qualities[row]);
+            Tracks.Group video = group(player.exoPlayer, C.TRACK_TYPE_VIDEO);
+            for (int i = 0; i < qualities.length; i++) {
+                assertEquals(i == row, video.isTrackSelected(i));
+            }
+        }
 
+        // 1920x1080 is ticked already; ticking 640x360 as well applies both.
         click(player, R.id.track_selection_button);
         choose("Track Selection", "Video Quality");
         choose("Video Quality", "Multiple Selection");
         AlertDialog multi = latestDialog();
         assertEquals("Select Multiple Tracks", shadowOf(multi).getTitle().toString());
-        shadowOf(multi).clickOnItem(1);
+        shadowOf(multi).clickOnItem(0);
         multi.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        video = group(player.exoPlayer, C.TRACK_TYPE_VIDEO);
-        assertTrue(video.isTrackSelected(0) && video.isTrackSelected(1));
+        Tracks.Group video = group(player.exoPlayer, C.TRACK_TYPE_VIDEO);
+        assertTrue(video.isTrackSelected(0) && !video.isTrackSelected(1) && video.isTrackSelected(2));
+
+        click(player, R.id.track_selection_button);
+        choose("Track Selection", "Audio Tracks");
+        choose("Audio Tracks", "French");
+        assertEquals("French", player.exoPlayer.getTrackSelectionParameters().overrides.values().stream()
+                .filter(o -> o.getType() == C.TRACK_TYPE_AUDIO).findFirst().get().mediaTrackGroup.getFormat(0).label);
 
         click(player, R.id.track_selection_button);
         choose("Track Selection", "Subtitles");

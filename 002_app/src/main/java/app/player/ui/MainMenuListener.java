@@ -69,7 +69,7 @@ public final class MainMenuListener implements DialogInterface.OnClickListener {
                             builder2.setItems(new String[]{"No subtitles available"}, (DialogInterface.OnClickListener) null);
                         } else {
                             String[] trackLabels = MainActivity.getTrackLabels(groupArrFilterGroupsByType2);
-                            // "Off" takes row 0, so each track sits one row below its group index;
+                            // "Off" takes row 0, so each track sits one row below its track index;
                             // two tracks give rows Off, A, B.
                             String[] strArr = new String[trackLabels.length + 1];
                             strArr[0] = "Off";

@@ -95,7 +95,7 @@ public final class TrackSelectListener implements DialogInterface.OnClickListene
                     return;
                 }
                 int repeatModeText = MainActivity.DEFAULT_STATE;
-                // Shift back by one past the off entry, so index 1 selects group 0.
+                // Shift back by one past the off entry, so index 1 selects the first track.
                 activity.selectTrack(trackGroups, index - 1);
                 break;
             default:

@@ -472,24 +472,22 @@ public class MainActivity extends PlayerHost implements SessionAvailabilityListe
         }
 
         public final void selectTrack(Tracks.Group[] groups, int index) {
-            if (index < 0 || index >= groups.length) {
-                return; // Invalid index
-            }
+            selectTrack(exoPlayer, groups, index);
+        }
 
-            int groupIndex = index;
-            Tracks.Group selectedGroup = groups[groupIndex];
-
-
-
-            for (int i = 0; i < selectedGroup.length; i++) {
-                if (selectedGroup.isTrackSupported(i)) {
-                    TrackSelectionParameters.Builder builder = exoPlayer.getTrackSelectionParameters().buildUpon();
-                    if (selectedGroup.getType() == C.TRACK_TYPE_TEXT) {
-                        builder.setTrackTypeDisabled(C.TRACK_TYPE_TEXT, false);
+        /** The row counts the supported tracks of all the groups, as getTrackLabels lists them. */
+        public static void selectTrack(ExoPlayer exoPlayer, Tracks.Group[] groups, int index) {
+            for (Tracks.Group selectedGroup : groups) {
+                for (int i = 0; i < selectedGroup.length; i++) {
+                    if (selectedGroup.isTrackSupported(i) && index-- == 0) {
+                        TrackSelectionParameters.Builder builder = exoPlayer.getTrackSelectionParameters().buildUpon();
+                        if (selectedGroup.getType() == C.TRACK_TYPE_TEXT) {
+                            builder.setTrackTypeDisabled(C.TRACK_TYPE_TEXT, false);
+                        }
+                        builder.setOverrideForType(new TrackSelectionOverride(selectedGroup.getMediaTrackGroup(), ImmutableList.of(i)));
+                        exoPlayer.setTrackSelectionParameters(builder.build());
+                        return;
                     }
-                    builder.setOverrideForType(new TrackSelectionOverride(selectedGroup.getMediaTrackGroup(), ImmutableList.of(i)));
-                    exoPlayer.setTrackSelectionParameters(builder.build());
-                    return;
                 }
             }
         }

@@ -25,8 +25,6 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.MimeTypes;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Player;
-import androidx.media3.common.TrackSelectionOverride;
-import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.datasource.DefaultHttpDataSource;
@@ -55,7 +53,6 @@ import app.player.ui.VolumeSeekBarListener;
 
 import base.PlayerHost;
 
-import com.google.common.collect.ImmutableList;
 import com.next.vp.R;
 
 import compat.CutoutCompat;
@@ -342,23 +339,8 @@ public class VideoPlayer extends PlayerHost {
         return MainActivity.getTrackLabels(groups);
     }
 
-    /** Forces track index of the chosen group (the first supported one when index is out of it). */
     public final void selectTrack(Tracks.Group[] groups, int index) {
-        if (index < 0 || index >= groups.length) {
-            return;
-        }
-        Tracks.Group selectedGroup = groups[index];
-        for (int i = 0; i < selectedGroup.length; i++) {
-            if (selectedGroup.isTrackSupported(i)) {
-                TrackSelectionParameters.Builder builder = exoPlayer.getTrackSelectionParameters().buildUpon();
-                if (selectedGroup.getType() == C.TRACK_TYPE_TEXT) {
-                    builder.setTrackTypeDisabled(C.TRACK_TYPE_TEXT, false);
-                }
-                builder.setOverrideForType(new TrackSelectionOverride(selectedGroup.getMediaTrackGroup(), ImmutableList.of(i)));
-                exoPlayer.setTrackSelectionParameters(builder.build());
-                return;
-            }
-        }
+        MainActivity.selectTrack(exoPlayer, groups, index);
     }
 
     /** Lets the user tick several tracks of one group and applies them as one override. */

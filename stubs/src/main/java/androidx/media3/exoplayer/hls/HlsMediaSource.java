@@ -253,7 +253,8 @@ public final class HlsMediaSource extends BaseMediaSource {
 
     private static Uri resolve(Uri base, String reference) {
         try {
-            return Uri.parse(new java.net.URI(base.toString()).resolve(reference).toString());
+            // Without the fragment: java.net.URI refuses the "###kid:key" of a ClearKey link.
+            return Uri.parse(new java.net.URI(base.toString().split("#", 2)[0]).resolve(reference).toString());
         } catch (Exception e) {
             return Uri.parse(reference);
         }
