@@ -60,7 +60,7 @@ import app.parcel.CastServiceProxy;
 import app.remote.call.RemoteCall;
 import app.parcel.Worker;
 
-import app.provider.ValueProvider;
+import javax.inject.Provider;
 
 import app.remote.call.CacheRequest;
 import app.remote.call.OverlayListener;
@@ -145,7 +145,7 @@ import org.json.JSONObject;
  * Each method casts target to the one type it works on, so calling a method on an instance built
  * for another kind throws ClassCastException. Only accept and createInstance switch on kind.
  */
-public class ProxyHandler implements WebMessageListenerBoundaryInterface, RemoteCall, OverlayListener, ContentQuerier, InstanceFactory, PageCallback, DelegateSink, OnInsetsListener, SuccessListener, JoinListener, ViewCommand, FlingTarget, MenuCallback, MenuItemCallback, MenuModeCallback, ValueProvider, app.parcel.EventReporter {
+public class ProxyHandler implements WebMessageListenerBoundaryInterface, RemoteCall, OverlayListener, ContentQuerier, InstanceFactory, PageCallback, DelegateSink, OnInsetsListener, SuccessListener, JoinListener, ViewCommand, FlingTarget, MenuCallback, MenuItemCallback, MenuModeCallback, Provider, app.parcel.EventReporter {
 
     // Selects which of the bundled behaviours this instance performs.
     public final int kind;
@@ -457,7 +457,7 @@ public class ProxyHandler implements WebMessageListenerBoundaryInterface, Remote
      */
     @Override
     public Object get() {
-        Context context = (Context) ((ValueProvider) this.target).get();
+        Context context = (Context) ((Provider) this.target).get();
         int schemaVersion = Integer.valueOf(EventDatabase.SCHEMA_VERSION);
         return new EventDatabase(context, schemaVersion, "com.google.android.datatransport.events");
     }

@@ -53,7 +53,6 @@ import edittext.TextFactory;
 
 import executor.TaskExecutor;
 
-import factory.InstanceProvider;
 
 import base.PlayerHost;
 
@@ -66,7 +65,6 @@ import layout.ScreenConfig;
 
 import lazy.LazyValue;
 
-import listener.ChangeListener;
 import listener.ConnectionParamsData;
 import listener.ListenerKey;
 
@@ -169,7 +167,6 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.Deque;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -178,8 +175,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.TreeMap;
-import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.inject.Provider;
 
 import org.slf4j.spi.MDCAdapter;
 
@@ -190,7 +188,7 @@ import org.slf4j.spi.MDCAdapter;
  */
 public final class ConfigHolder implements MDCAdapter,
                                     TaskProvider,
-                                    ChangeListener,
+                                    Provider,
                                     Xkcud2jNI_2,
                                     ReplyListener,
                                     ReportSink,
@@ -924,34 +922,6 @@ public final class ConfigHolder implements MDCAdapter,
      * Returns an independent copy, so changes to the result do not reach the thread's context.
      * Returns null when no map has been set.
      */
-    // slf4j 2 adds per-key stacks to MDCAdapter; they are kept per thread, apart from the map.
-    private static final ThreadLocal<Map<String, Deque<String>>> keyStacks = ThreadLocal.withInitial(HashMap::new);
-
-    @Override
-    public void pushByKey(String key, String value) {
-        keyStacks.get().computeIfAbsent(key, k -> new ConcurrentLinkedDeque<>()).push(value);
-    }
-
-    @Override
-    public String popByKey(String key) {
-        Deque<String> deque = keyStacks.get().get(key);
-        return deque == null ? null : deque.pollFirst();
-    }
-
-    @Override
-    public Deque<String> getCopyOfDequeByKey(String key) {
-        Deque<String> deque = keyStacks.get().get(key);
-        return deque == null ? null : new ConcurrentLinkedDeque<>(deque);
-    }
-
-    @Override
-    public void clearDequeByKey(String key) {
-        Deque<String> deque = keyStacks.get().get(key);
-        if (deque != null) {
-            deque.clear();
-        }
-    }
-
     @Override
     public Map getCopyOfContextMap() {
         Map map = (Map) ((ThreadLocal) this.primary).get();
@@ -978,7 +948,7 @@ public final class ConfigHolder implements MDCAdapter,
             case 19: {
                 TabIndicatorAnimationCallback animationCallback = new TabIndicatorAnimationCallback();
                 CallbackBundle callbackBundle = new CallbackBundle(26);
-                Object store = ((InstanceProvider) this.primary).get();
+                Object store = ((Provider) this.primary).get();
                 SchedulerConfig schedulerConfig = (SchedulerConfig) this.secondary;
                 // An existing LazyValue is reused instead of being wrapped again. Every call
                 // builds a new Scheduler.

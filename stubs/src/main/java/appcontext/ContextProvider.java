@@ -1,5 +1,5 @@
 // Stand-in for dagger/javax: Provider of the application Context.
 package appcontext;
 
-public interface ContextProvider extends factory.InstanceProvider {
+public interface ContextProvider extends javax.inject.Provider {
 }

@@ -1,5 +1,5 @@
 // Stand-in for dagger: Factory (a Provider).
 package factory;
 
-public interface ValueFactory extends InstanceProvider {
+public interface ValueFactory extends javax.inject.Provider {
 }

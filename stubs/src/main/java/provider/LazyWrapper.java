@@ -1,7 +1,7 @@
 // Stand-in for dagger: DoubleCheck (one value, made once from its provider).
 package provider;
 
-import factory.InstanceProvider;
+import javax.inject.Provider;
 import lazy.LazyValue;
 
 public class LazyWrapper implements LazyValue {
@@ -16,7 +16,7 @@ public class LazyWrapper implements LazyValue {
     @Override
     public synchronized Object get() {
         if (!made) {
-            value = provider instanceof InstanceProvider ? ((InstanceProvider) provider).get() : provider;
+            value = provider instanceof Provider ? ((Provider) provider).get() : provider;
             made = true;
         }
         return value;

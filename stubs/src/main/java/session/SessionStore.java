@@ -3,9 +3,9 @@ package session;
 
 import java.lang.ref.WeakReference;
 
-import factory.InstanceProvider;
+import javax.inject.Provider;
 
 public class SessionStore {
     public WeakReference senderRef = new WeakReference(null);
-    public InstanceProvider sinkProvider;
+    public Provider sinkProvider;
 }

@@ -1,5 +1,9 @@
 package api.upd;
 
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyLog;
+
 import androix.appcompat.app.ShortArrayDecoder;
 
 import google.secure.TextDecoder;
@@ -35,14 +39,14 @@ public abstract class JsonBodyRequest extends Request {
      * @return encoded data, or null when there is no body or the encoding is unsupported
      */
     @Override
-    public byte[] encodeBody() {
+    public byte[] getBody() {
         String encodingName = TextDecoder.decode(stringKeys, 33, 5, 2791);
         byte[] data = null;
         try {
             return bodyText == null ? null : bodyText.getBytes(encodingName);
         } catch (UnsupportedEncodingException uee) {
             Object args[] = new Object[]{bodyText, encodingName};
-            Logger3.error(UpdStringDecoder.decode(stringKeys, 38, 65, 389), args);
+            VolleyLog.e(UpdStringDecoder.decode(stringKeys, 38, 65, 389), args);
             return data;
         }
     }
@@ -75,7 +79,7 @@ public abstract class JsonBodyRequest extends Request {
      * Returns the raw body to be sent.
      */
     @Override
-    public byte[] getBodyBytes() {
-        return encodeBody();
+    public byte[] getPostBody() {
+        return getBody();
     }
 }

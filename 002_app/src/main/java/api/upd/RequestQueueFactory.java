@@ -1,5 +1,12 @@
 package api.upd;
 
+import com.android.volley.Network;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HttpStack;
+import com.android.volley.toolbox.HurlStack;
+
 import android.content.Context;
 
 import google.secure.StringDecoderAlt;
@@ -39,12 +46,12 @@ public abstract class RequestQueueFactory {
      */
     public static RequestQueue newRequestQueueWithNetwork(Context context, Network network) {
         final Context appContext = context.getApplicationContext();
-        DiskBasedCache.CacheFolderSupplier sd = new DiskBasedCache.CacheFolderSupplier() {
+        DiskBasedCache.FileSupplier sd = new DiskBasedCache.FileSupplier() {
             private static final short[] dirKeys = {};
             public File cacheDir = null;
 
             @Override
-            public File getCacheDir() {
+            public File get() {
                 if (this.cacheDir == null) {
                     this.cacheDir = new File(appContext.getCacheDir(), StringDecoderAlt.decode(dirKeys, 0, 6, 2678));
                 }

@@ -32,6 +32,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.VolleyError;
+
 import io.update.Colors;
 import io.update.Strings;
 
@@ -75,7 +78,7 @@ public class UpdateDialog implements View.OnClickListener, CompoundButton.OnChec
         dismissDialog(dialog, tag);
     }
 
-    public static void onError(UpdateError error) {
+    public static void onError(VolleyError error) {
         logError(error);
     }
 
@@ -153,7 +156,7 @@ public class UpdateDialog implements View.OnClickListener, CompoundButton.OnChec
         }
     }
 
-    public static void logError(UpdateError error) {
+    public static void logError(VolleyError error) {
         Log.e(StringTable.get(301162008439551002L), Log.getStackTraceString(error));
     }
 

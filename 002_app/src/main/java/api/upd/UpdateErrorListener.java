@@ -1,11 +1,14 @@
 package api.upd;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 /**
  * Logs a failed update request.
  */
 public final class UpdateErrorListener implements Response.ErrorListener {
     @Override
-    public final void onErrorResponse(UpdateError error) {
+    public final void onErrorResponse(VolleyError error) {
         UpdateDialog.onError(error);
     }
 }

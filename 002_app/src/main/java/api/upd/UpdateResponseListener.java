@@ -2,6 +2,8 @@ package api.upd;
 
 import android.app.Activity;
 
+import com.android.volley.Response;
+
 import org.json.JSONObject;
 
 /**

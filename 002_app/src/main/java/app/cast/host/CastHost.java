@@ -50,7 +50,7 @@ import com.next.vp.airplay.AirPlayDiscoveryService;
 import com.next.vp.view.MultiCastActivity;
 
 import app.support.DrawableCache;
-import factory.InstanceProvider;
+import javax.inject.Provider;
 import typeface.TypefaceListener;
 import app.support.SchedulerTask;
 
@@ -128,7 +128,7 @@ import app.connect.ServiceClient;
  * role stored, so calling a method on an instance built for another role fails with
  * ClassCastException.
  */
-public final class CastHost implements AppSetIdClient, RemoteCall, ExecutorSource, ActionHandler, ComponentFactory, InstanceProvider {
+public final class CastHost implements AppSetIdClient, RemoteCall, ExecutorSource, ActionHandler, ComponentFactory, Provider {
     public static CastHost sharedInstance;
     // Selects which role this instance plays; the three slots below hold role-specific state.
     public final int kind;
@@ -602,8 +602,8 @@ public final class CastHost implements AppSetIdClient, RemoteCall, ExecutorSourc
         // Each call builds a fresh runtime with a new registry and session manager.
         StateRegistry savedStateRegistry = new StateRegistry();
         SessionManager sessionManager = new SessionManager(0x1a);
-        Dispatcher dispatcher = (Dispatcher) ((InstanceProvider) primary).get();
-        MainScheduler mainScheduler = (MainScheduler) ((InstanceProvider) secondary).get();
+        Dispatcher dispatcher = (Dispatcher) ((Provider) primary).get();
+        MainScheduler mainScheduler = (MainScheduler) ((Provider) secondary).get();
         EventBus eventBus = (EventBus) ((lount) tertiary).get();
         return new ServiceRuntime(savedStateRegistry, sessionManager, dispatcher, mainScheduler, eventBus);
     }

@@ -1,6 +1,0 @@
-// Stand-in for javax.inject: Provider.
-package app.provider;
-
-public interface ValueProvider {
-    Object get();
-}
