@@ -1,17 +1,18 @@
 package app.callbacks;
 
+import androidx.media3.cast.CastPlayer;
+
 import com.next.vp.view.VideoPlayer;
 
+import cast.CastCallback;
 import cast.CastManager;
-import cast.CastStateCallback;
-import castplayer.RemotePlayer;
-import tasks.ResultListener;
+import tasks.SuccessListener;
 
 /**
  * Receives cast availability changes and the cast setup result for the
  * VideoPlayer.
  */
-public final class VideoPlayerCallback implements ResultListener, CastStateCallback {
+public final class VideoPlayerCallback implements SuccessListener, CastCallback {
     public final VideoPlayer player;
     public final int mode;
     /**
@@ -20,7 +21,7 @@ public final class VideoPlayerCallback implements ResultListener, CastStateCallb
      */
     public VideoPlayerCallback(VideoPlayer player, int mode) { this.player = player; this.mode = mode; }
     @Override
-    public void onStatusChanged(int availabilityStatus) {
+    public void onCastStateChanged(int availabilityStatus) {
         VideoPlayer player = this.player;
         switch (mode) {
             default:
@@ -40,17 +41,17 @@ public final class VideoPlayerCallback implements ResultListener, CastStateCallb
         }
     }
     @Override
-    public void onResult(Object sessionObj) {
+    public void onSuccess(Object sessionObj) {
         CastManager session = (CastManager) sessionObj;
         VideoPlayer player = this.player;
-        // RemotePlayer is built from player.castSession, so the field must be stored and
+        // CastPlayer is built from player.castSession, so the field must be stored and
         // initialized before it is wrapped.
         player.castSession = session;
         session.initialize();
-        player.castPlayer = new RemotePlayer(player.castSession);
-        player.castPlayer.listener = player;
+        player.castPlayer = new CastPlayer(player.castSession);
+        player.castPlayer.setSessionAvailabilityListener(player);
         // A fresh mode 1 instance is registered, so later status changes take the mode 1 branch.
         player.sessionCallback = new VideoPlayerCallback(player, 1);
-        player.castSession.addStateCallback((VideoPlayerCallback) player.sessionCallback);
+        player.castSession.addCallback((VideoPlayerCallback) player.sessionCallback);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.next.vp.view.VideoPlayer;
 
-import cast.CastButtonHelper;
+import I3.a_2;
 
 /**
  * Delayed / UI actions for the VideoPlayer, posted to the UI thread or
@@ -24,9 +24,9 @@ public final class VideoPlayerDelayedRunnable implements Runnable {
         VideoPlayer player = this.player;
         switch (mode) {
             case 0:
-                // castButton may be null, so modes 0 and 3 check it before use.
-                if (player.castButton != null) {
-                    player.castButton.setVisibility(View.VISIBLE);
+                // mediaRouteButton may be null, so modes 0 and 3 check it before use.
+                if (player.mediaRouteButton != null) {
+                    player.mediaRouteButton.setVisibility(View.VISIBLE);
                 }
                 break;
             case 1:
@@ -40,14 +40,14 @@ public final class VideoPlayerDelayedRunnable implements Runnable {
                 player.bottomBarShown = false;
                 break;
             case 3:
-                if (player.castButton != null) {
+                if (player.mediaRouteButton != null) {
                     // Visible only while no media item is loaded
-                    player.castButton.setVisibility(
-                        (player.currentItem == null || player.currentItem.source == null) ?
+                    player.mediaRouteButton.setVisibility(
+                        (player.currentMediaItem == null || player.currentMediaItem.localConfiguration == null) ?
                             View.VISIBLE : View.GONE);
 
                     // Setup runs on every update, even when the button has just been hidden.
-                    CastButtonHelper.setUpButton(player, player.castButton);
+                    a_2.a(player, player.mediaRouteButton);
                 }
                 break;
             case 4:

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 /** Videos sent by other apps to MainActivity, and deep links to Scheme. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +30,7 @@ public class IncomingTest {
 
     static Activity send(String url, String player) {
         Intent intent = new Intent(Intent.ACTION_SEND).setClass(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("url", url).putExtra("agent", "Sender/2").putExtra("player", player);
+                .putExtra("url", url).putExtra("agent", PlayerTest.AGENT).putExtra("player", player).putExtra("position", 3000L);
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
@@ -38,13 +39,14 @@ public class IncomingTest {
     }
 
     @Test
-    public void routesByPlayerExtra() {
-        Activity activity = send("http://127.0.0.1:9/v.m3u8", "1");
+    public void routesByPlayerExtra() throws Exception {
+        PlayerTest.MediaServer server = new PlayerTest.MediaServer();
+        Activity activity = send(server.url("/master.m3u8"), "1");
         Intent next = started(activity);
         assertEquals(VideoPlayer.class.getName(), next.getComponent().getClassName());
-        assertEquals("http://127.0.0.1:9/v.m3u8", next.getStringExtra("url"));
-        assertEquals("Sender/2", next.getStringExtra("agent"));
         assertTrue(activity.isFinishing());
+        VideoPlayerTest.assertPlays(server, VideoPlayerTest.start(next), "/master.m3u8", 3000);
+        server.stop();
 
         next = started(send("http://127.0.0.1:9/page", "10"));
         assertEquals(NewWebPlayer.class.getName(), next.getComponent().getClassName());
@@ -91,5 +93,13 @@ public class IncomingTest {
         String encoded = Base64.encodeToString("http://127.0.0.1:9/v.m3u8".getBytes(), Base64.URL_SAFE | Base64.NO_WRAP);
         assertNull(deepLink("nextvp://play?url=" + encoded));
         assertNull(deepLink("nextvp://web?url=" + encoded));
+
+        // A play link without a URL opens the full-screen player, which says so and closes.
+        next = deepLink("nextvp://play?url=");
+        assertEquals(VideoPlayer.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("blue", false));
+        VideoPlayer player = VideoPlayerTest.start(next);
+        assertEquals("No video URL provided", ShadowToast.getTextOfLatestToast());
+        assertTrue(player.isFinishing());
     }
 }

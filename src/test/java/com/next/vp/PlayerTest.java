@@ -342,6 +342,7 @@ public class PlayerTest {
         long position = next.getLongExtra("position", -1);
         assertTrue(String.valueOf(position), position >= 4000 && position < 5000);
         assertEquals(Player.STATE_IDLE, activity.exoPlayer.getPlaybackState());
+        VideoPlayerTest.assertPlays(server, VideoPlayerTest.start(next), "/master.m3u8", position);
     }
 
     @Test

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,8 @@ import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.drm.DefaultDrmSessionManager;
 import androidx.media3.exoplayer.source.BaseMediaSource;
 
+import cast.CastManager;
+
 import com.next.vp.view.MultiCastActivity;
 import com.next.vp.view.VideoPlayer;
 
@@ -47,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -73,9 +77,26 @@ public class VideoPlayerTest {
         if (blue) {
             intent.putExtra("blue", true);
         }
-        VideoPlayer player = Robolectric.buildActivity(VideoPlayer.class, intent).setup().get();
+        return start(intent);
+    }
+
+    /** Starts VideoPlayer; its ad callback loads the video once the ads answer "no ad". */
+    static VideoPlayer start(Intent intent) {
+        ActivityController<VideoPlayer> controller = Robolectric.buildActivity(VideoPlayer.class, intent).create();
+        assertNull(controller.get().exoPlayer);
+        VideoPlayer player = controller.start().postCreate(null).resume().visible().get();
         ShadowLooper.idleMainLooper();
         return player;
+    }
+
+    /** The player plays path of the server with AGENT from about position. */
+    static void assertPlays(PlayerTest.MediaServer server, VideoPlayer player, String path, long position) {
+        waitReady(player);
+        assertTrue(server.requests.contains(path + "|" + AGENT));
+        long at = player.exoPlayer.getCurrentPosition();
+        assertTrue(String.valueOf(at), at >= position && at < position + 1000);
+        assertTrue(player.exoPlayer.isPlaying());
+        assertEquals(player.exoPlayer, player.playerView.getPlayer());
     }
 
     VideoPlayer openMaster() {
@@ -96,18 +117,38 @@ public class VideoPlayerTest {
     @Test
     public void playsUrlWithAgentFromPosition() {
         VideoPlayer player = open(server.url("/master.m3u8"), 7000, false);
-        waitReady(player);
-        assertTrue(server.requests.contains("/master.m3u8|" + AGENT));
-        long position = player.exoPlayer.getCurrentPosition();
-        assertTrue(String.valueOf(position), position >= 7000 && position < 8000);
-        assertTrue(player.exoPlayer.isPlaying());
-        assertEquals(player.exoPlayer, player.playerView.getPlayer());
+        assertPlays(server, player, "/master.m3u8", 7000);
         assertEquals(MimeTypes.APPLICATION_M3U8, player.currentMediaItem.localConfiguration.mimeType);
         assertEquals(3, player.exoPlayer.getCurrentTracks().getGroups().size());
+    }
 
-        VideoPlayer empty = open(null, 0, false);
-        assertEquals("No video URL provided", ShadowToast.getTextOfLatestToast());
-        assertTrue(empty.isFinishing());
+    @Test
+    public void castSessionTakesTheVideoAndGivesItBack() {
+        // The cast context is process-wide; this test starts from none, as an app start does.
+        CastManager.instance = null;
+        VideoPlayer player = openMaster();
+        assertSame(CastManager.getSharedInstance(player), player.castSession);
+        assertEquals(View.VISIBLE, player.mediaRouteButton.getVisibility());
+        player.exoPlayer.seekTo(9000);
+
+        player.castSession.startSession("Stand-in TV");
+        ShadowLooper.idleMainLooper();
+        assertSame(player.castPlayer, player.activePlayer);
+        assertSame(player.castPlayer, player.playerView.getPlayer());
+        assertSame(player.currentMediaItem, player.castPlayer.getCurrentMediaItem());
+        long at = player.castPlayer.getCurrentPosition();
+        assertTrue(String.valueOf(at), at >= 9000 && at < 10000);
+        assertTrue(player.castPlayer.isPlaying());
+        assertEquals(Player.STATE_IDLE, player.exoPlayer.getPlaybackState());
+        // The cast button follows the cast state: bound to the cast context, hidden while a video is loaded.
+        assertSame(player.castSession, player.mediaRouteButton.castContext);
+        assertEquals(View.GONE, player.mediaRouteButton.getVisibility());
+
+        player.castPlayer.seekTo(15_000);
+        player.castSession.endSession();
+        assertSame(player.exoPlayer, player.activePlayer);
+        assertPlays(server, player, "/master.m3u8", 15_000);
+        assertEquals(2, server.count("/master.m3u8"));
     }
 
     @Test

@@ -23,6 +23,7 @@ import cast.CastManager;
 public final class CastPlayer implements Player {
     public final Object castContext;
     private final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
+    private final SessionAvailability sessionAvailability = new SessionAvailability();
     private SessionAvailabilityListener sessionAvailabilityListener;
     private MediaItem mediaItem;
     private boolean playWhenReady;
@@ -34,7 +35,7 @@ public final class CastPlayer implements Player {
     public CastPlayer(Object castContext) {
         this.castContext = castContext;
         if (castContext instanceof CastManager) {
-            ((CastManager) castContext).addSessionListener(new SessionAvailability());
+            ((CastManager) castContext).addSessionListener(sessionAvailability);
         }
     }
 
@@ -87,16 +88,38 @@ public final class CastPlayer implements Player {
     }
 
     @Override public MediaItem getCurrentMediaItem() { return mediaItem; }
-    @Override public void prepare() { }
+    /** READY once there is an item and a cast session to play it on. */
+    @Override
+    public void prepare() {
+        if (mediaItem != null && isCastSessionAvailable()) {
+            setPlaybackState(STATE_READY);
+        }
+    }
+
     @Override public void play() { setPlayWhenReady(true); }
     @Override public void pause() { setPlayWhenReady(false); }
 
     @Override
     public void stop() {
-        playbackState = STATE_IDLE;
+        setPlaybackState(STATE_IDLE);
     }
 
-    @Override public void release() { listeners.clear(); }
+    private void setPlaybackState(int state) {
+        if (playbackState != state) {
+            playbackState = state;
+            for (Listener listener : listeners) {
+                listener.onPlaybackStateChanged(state);
+            }
+        }
+    }
+
+    @Override
+    public void release() {
+        listeners.clear();
+        if (castContext instanceof CastManager) {
+            ((CastManager) castContext).removeSessionListener(sessionAvailability);
+        }
+    }
 
     @Override
     public void setPlayWhenReady(boolean playWhenReady) {
@@ -110,7 +133,7 @@ public final class CastPlayer implements Player {
 
     @Override public boolean getPlayWhenReady() { return playWhenReady; }
     @Override public int getPlaybackState() { return playbackState; }
-    @Override public boolean isPlaying() { return false; }
+    @Override public boolean isPlaying() { return playWhenReady && playbackState == STATE_READY; }
     @Override public boolean isLoading() { return false; }
     @Override public PlaybackException getPlayerError() { return null; }
     @Override public void seekTo(long positionMs) { this.positionMs = Math.max(0, positionMs); }

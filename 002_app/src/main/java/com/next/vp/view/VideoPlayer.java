@@ -20,6 +20,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.media3.cast.CastPlayer;
+import androidx.media3.cast.SessionAvailabilityListener;
 import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MimeTypes;
@@ -39,7 +41,10 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.ui.PlayerView;
 import androidx.mediarouter.app.MediaRouteButton;
 
+import app.ads.AdConfig;
+import app.base.RequestRunner;
 import app.callbacks.MultiChoiceListener;
+import app.callbacks.VideoPlayerCallback;
 import app.player.ui.BrightnessSeekListener;
 import app.player.ui.CastButtonVisibilityTask;
 import app.player.ui.ClearKeyDrmProvider;
@@ -49,16 +54,27 @@ import app.player.ui.HideControlsTask;
 import app.player.ui.PlaybackErrorListener;
 import app.player.ui.PlayerControlListener;
 import app.player.ui.PlayerGestureListener;
+import app.player.ui.PlayerSetupCallback;
 import app.player.ui.TrackSelectListener;
 import app.player.ui.VideoPlayerListener;
 import app.player.ui.VolumeSeekBarListener;
+import app.request.Config;
 
 import base.PlayerHost;
+
+import cast.CastCallback;
+import cast.CastManager;
+import cast.ConnectionParamsData;
 
 import com.google.common.collect.ImmutableList;
 import com.next.vp.R;
 
+import common.AnalyticsRequest;
+
 import compat.CutoutCompat;
+
+import connection.ConnectionDefaults;
+import connection.RequestEntry;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -69,7 +85,7 @@ import java.util.HashMap;
  * extra. A URL of the form "media###kid:key" plays through ClearKey with the given keys.
  */
 @UnstableApi
-public class VideoPlayer extends PlayerHost {
+public class VideoPlayer extends PlayerHost implements SessionAvailabilityListener {
     public static final int initialIndex = 0;
     public static final int REQUEST_FLAGS = 0;
 
@@ -113,6 +129,16 @@ public class VideoPlayer extends PlayerHost {
     public boolean hasStarted;
     public boolean castReady;
 
+    // Google Cast: the cast context, its player and state callback (VideoPlayerCallback), and the
+    // controller's top and bottom rows that VideoPlayerDelayedRunnable fades.
+    public CastManager castSession;
+    public CastPlayer castPlayer;
+    public CastCallback sessionCallback;
+    public View topBar;
+    public View bottomBar;
+    public boolean topBarShown;
+    public boolean bottomBarShown;
+
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -133,6 +159,17 @@ public class VideoPlayer extends PlayerHost {
         trackSelectionButton = playerView.findViewById(R.id.track_selection_button);
         scaleButton = playerView.findViewById(R.id.scale_icon);
         fullscreenButton = playerView.findViewById(R.id.fullscreen_icon);
+        topBar = playerView.findViewById(R.id.top_controls);
+        bottomBar = playerView.findViewById(R.id.bottom_controls);
+
+        try {
+            ConnectionParamsData castConnection = CastManager.connect(this, ConnectionDefaults.defaultRequest);
+            castConnection.register(ConnectionDefaults.defaultRequest, new VideoPlayerCallback(this, 0));
+            castConnection.queue.enqueue(new RequestEntry(ConnectionDefaults.defaultRequest, new AnalyticsRequest(4)));
+            castConnection.start();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
 
         playerView.findViewById(R.id.back_btn).setOnClickListener(new PlayerControlListener(this, 0));
         fullscreenButton.setOnClickListener(new PlayerControlListener(this, 1));
@@ -180,13 +217,8 @@ public class VideoPlayer extends PlayerHost {
 
         playerView.setOnTouchListener(new PlayerGestureListener(0, this));
 
-        // No ad is shown, so this goes straight to what the ad callback does when none loads.
-        adLayout.setVisibility(View.GONE);
-        loadFromIntent(getIntent());
-        redirectOrResume();
-        if (blue) {
-            new PlayerControlListener(this, 1).onClick(fullscreenButton);
-        }
+        // The ad callback loads and plays the intent's video once the ad has closed or none loaded.
+        RequestRunner.start(this, getString(R.string.admob_ad_id), new Config(new AdConfig(22)), new PlayerSetupCallback(this, 1));
     }
 
     @Override
@@ -272,6 +304,43 @@ public class VideoPlayer extends PlayerHost {
                 exoPlayer.seekTo(startPosition);
             }
             exoPlayer.play();
+        }
+        if (blue && !isFullscreen) {
+            new PlayerControlListener(this, 1).onClick(fullscreenButton);
+        }
+    }
+
+    @Override
+    public final void onCastSessionAvailable() {
+        switchPlayer(castPlayer);
+    }
+
+    @Override
+    public final void onCastSessionUnavailable() {
+        switchPlayer(exoPlayer);
+    }
+
+    /** Moves the video to the given player at the current position, play state and speed. */
+    public final void switchPlayer(Player player) {
+        if (activePlayer == player) {
+            return;
+        }
+        long position = 0;
+        boolean playWhenReady = false;
+        if (activePlayer != null) {
+            position = activePlayer.getCurrentPosition();
+            playWhenReady = activePlayer.getPlayWhenReady();
+            activePlayer.stop();
+        }
+        activePlayer = player;
+        playerView.setPlayer(player);
+        if (currentMediaItem != null) {
+            player.setMediaItem(currentMediaItem, position);
+            player.prepare();
+            player.setPlayWhenReady(playWhenReady);
+            if (currentSpeed != 1.0f) {
+                player.setPlaybackParameters(new PlaybackParameters(currentSpeed));
+            }
         }
     }
 
@@ -437,6 +506,10 @@ public class VideoPlayer extends PlayerHost {
         if (exoPlayer != null) {
             exoPlayer.release();
             exoPlayer = null;
+        }
+        if (castSession != null) {
+            castSession.removeCallback(sessionCallback);
+            castPlayer.release();
         }
     }
 }
