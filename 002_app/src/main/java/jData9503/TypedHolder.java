@@ -119,7 +119,7 @@ public final class TypedHolder implements events.EventListener, ValueFactory, Ca
     }
 
     @Override
-    public void postNextCallback(menu.MenuModel token, ActionViewHolder holder) {
+    public void postNextCallback(app.menus.MenuData token, ActionViewHolder holder) {
         menu.SubMenuPopup popup = (menu.SubMenuPopup) this.delegate;
         // Passing null clears every pending hover callback, not just this token's.
         popup.hoverHandler.removeCallbacksAndMessages(null);
@@ -206,7 +206,7 @@ public final class TypedHolder implements events.EventListener, ValueFactory, Ca
     }
 
     @Override
-    public void clearPending(menu.MenuModel token, MenuItem menuItem) {
+    public void clearPending(app.menus.MenuData token, MenuItem menuItem) {
         ((menu.SubMenuPopup) this.delegate).hoverHandler.removeCallbacksAndMessages(token);
     }
 

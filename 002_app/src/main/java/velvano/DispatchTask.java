@@ -41,8 +41,6 @@ import callbacks.ValueConsumer;
 
 import cast.TreeNotifier;
 
-import chain.ChainedContinuation;
-
 import client.ServiceClient;
 
 import com.google.android.gms.internal.ads.BjcSxMuc0;
@@ -56,7 +54,7 @@ import app.cast.host.CastHost;
 import app.connect.ResolveAccountResponse;
 import checks.Checks;
 import app.connect.ConnectionStub;
-import connect.ConnectionStubBase;
+import app.connect.AccountAccessorStub;
 import app.connect.ConnectionStubProxy;
 
 import common.ConnectionResult;
@@ -137,8 +135,8 @@ import web.CallbackRegistrar;
 import web.JavascriptSupport;
 import web.ReferenceHolder;
 
-import wrapping.WrappedObject;
-import wrapping.WrappedObjectHandle;
+import wrapper.AdEntity;
+import wrapper.ObjectWrapper;
 
 /**
  * One Runnable that does many unrelated jobs, chosen by kind. target and payload are cast to
@@ -476,7 +474,7 @@ public final class DispatchTask implements Runnable {
                 TaskImpl callbackTask = (TaskImpl) entry.callback;
                 TaskImpl nextTask;
                 try {
-                    nextTask = (TaskImpl) ((ChainedContinuation) entry.lock).apply((TaskImpl) this.target);
+                    nextTask = (TaskImpl) ((ContinuationFunction) entry.lock).apply((TaskImpl) this.target);
                 } catch (WrappedExecutionException exception) {
                     if (exception.getCause() instanceof Exception) {
                         callbackTask.setException((Exception) exception.getCause());
@@ -536,7 +534,7 @@ public final class DispatchTask implements Runnable {
             }
             case 11: {
                 AdViewHolder holder = (AdViewHolder) this.target;
-                View adView = (View) WrappedObject.unwrap((WrappedObjectHandle) this.payload);
+                View adView = (View) ObjectWrapper.unwrap((AdEntity) this.payload);
                 ((AdViewBase) holder.view).addView(adView);
                 return;
             }
@@ -607,7 +605,7 @@ public final class DispatchTask implements Runnable {
                     IBinder iBinder = resolveAccountResponse.accountAccessorBinder;
                     ConnectionStub accountAccessor = null;
                     if (iBinder != null) {
-                        int stubCode = ConnectionStubBase.CODE;
+                        int stubCode = AccountAccessorStub.code;
                         // Inside the same process, queryLocalInterface returns the local stub.
                         // Across processes it returns nothing usable, and a proxy over the binder
                         // is built instead.

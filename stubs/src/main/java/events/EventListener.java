@@ -3,13 +3,13 @@ package events;
 
 import android.view.MenuItem;
 
+import app.menus.MenuData;
 import menu.ActionViewHolder;
-import menu.MenuModel;
 
 public interface EventListener {
     // onItemHoverEnter
-    void postNextCallback(MenuModel menu, ActionViewHolder item);
+    void postNextCallback(MenuData menu, ActionViewHolder item);
 
     // onItemHoverExit
-    void clearPending(MenuModel menu, MenuItem item);
+    void clearPending(MenuData menu, MenuItem item);
 }

@@ -2,9 +2,11 @@
 // (the same item as menu.ExpandableMenuItem).
 package menu;
 
+import app.menus.MenuData;
+
 public class ActionViewHolder extends ExpandableMenuItem {
     public boolean enabled = true;
-    public MenuModel subMenu;
+    public MenuData subMenu;
 
     public boolean isEnabled() {
         return this.enabled;

@@ -1,11 +1,13 @@
 // Stand-in for androidx.appcompat: CascadingMenuPopup.CascadingMenuInfo, the members this project calls.
 package menu;
 
+import app.menus.MenuData;
+
 public final class ShownMenuInfo {
-    public final MenuModel menu;
+    public final MenuData menu;
     public final int position;
 
-    public ShownMenuInfo(MenuModel menu, int position) {
+    public ShownMenuInfo(MenuData menu, int position) {
         this.menu = menu;
         this.position = position;
     }

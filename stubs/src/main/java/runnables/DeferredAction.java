@@ -2,8 +2,9 @@
 // next shown menu and opens the hovered item's submenu.
 package runnables;
 
+import app.menus.MenuData;
+
 import menu.ActionViewHolder;
-import menu.MenuModel;
 import menu.ShownMenuInfo;
 import menu.SubMenuPopup;
 
@@ -11,11 +12,11 @@ public final class DeferredAction implements Runnable {
     public final Object listener;
     public final ShownMenuInfo next;
     public final ActionViewHolder item;
-    public final MenuModel menu;
+    public final MenuData menu;
     public final int kind;
     public final boolean flag;
 
-    public DeferredAction(Object listener, ShownMenuInfo next, ActionViewHolder item, MenuModel menu, int kind, boolean flag) {
+    public DeferredAction(Object listener, ShownMenuInfo next, ActionViewHolder item, MenuData menu, int kind, boolean flag) {
         this.listener = listener;
         this.next = next;
         this.item = item;

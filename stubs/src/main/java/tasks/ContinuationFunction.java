@@ -1,4 +1,4 @@
-// Stand-in for Play Services tasks: Continuation (continueWith).
+// Stand-in for Play Services tasks: Continuation (continueWith and continueWithTask).
 package tasks;
 
 public interface ContinuationFunction {

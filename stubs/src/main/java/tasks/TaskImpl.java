@@ -106,7 +106,7 @@ public class TaskImpl {
         return next;
     }
 
-    public final TaskImpl continueWithTask(Executor executor, chain.ChainedContinuation continuation) {
+    public final TaskImpl continueWithTask(Executor executor, ContinuationFunction continuation) {
         TaskImpl next = new TaskImpl();
         listeners.add(new TaskListenerEntry(executor, continuation, next, 6));
         flushListeners();

@@ -14,11 +14,11 @@ import app.consent.ConsentInfo;
 import app.consent.FormBridge;
 import app.consent.FormLifecycleCallbacks;
 import app.consent.FormView;
-import app.consent.MainThread;
 import app.consent.api.FormError;
 import app.consent.api.FormLoadFailureListener;
 import app.consent.api.FormLoadSuccessListener;
 import app.view.WindowHelper;
+import consent.HandlerHolder;
 
 import java.util.Objects;
 
@@ -38,7 +38,7 @@ public final class ConsentFormCallbacks implements FormLoadSuccessListener, Form
         if (consentRequestParams.getConsentStatus() == 2) {
             ConsentResultHandler handler = new ConsentResultHandler(holder);
 
-	Handler mainHandler = MainThread.handler;
+	Handler mainHandler = HandlerHolder.mainHandler;
     // Must run on the main thread. Otherwise it throws before any form state changes.
     if(Looper.myLooper() != Looper.getMainLooper()) {
 		throw new IllegalStateException("Method must be call on main thread.");

@@ -1,8 +1,6 @@
 package api.upd;
 
-import androix.appcompat.app.ShortArrayDecoder;
-
-import google.secure.TextDecoder;
+import google.secure.StringDecoderAlt;
 
 import java.io.UnsupportedEncodingException;
 
@@ -19,8 +17,8 @@ public abstract class JsonBodyRequest extends Request {
     public final String bodyText;
 
     static {
-        Object[] formatArgs = {ShortArrayDecoder.decode(stringKeys, 0, 5, 879)};
-        userAgent = String.format(ShortArrayDecoder.decode(stringKeys, 5, 28, 1308), formatArgs);
+        Object[] formatArgs = {StringDecoderAlt.decode(stringKeys, 0, 5, 879)};
+        userAgent = String.format(StringDecoderAlt.decode(stringKeys, 5, 28, 1308), formatArgs);
     }
 
     public JsonBodyRequest(int method, String url, String requestBody, Response.Listener listener, Response.ErrorListener errorListener) {
@@ -36,13 +34,13 @@ public abstract class JsonBodyRequest extends Request {
      */
     @Override
     public byte[] encodeBody() {
-        String encodingName = TextDecoder.decode(stringKeys, 33, 5, 2791);
+        String encodingName = StringDecoderAlt.decode(stringKeys, 33, 5, 2791);
         byte[] data = null;
         try {
             return bodyText == null ? null : bodyText.getBytes(encodingName);
         } catch (UnsupportedEncodingException uee) {
             Object args[] = new Object[]{bodyText, encodingName};
-            Logger3.error(UpdStringDecoder.decode(stringKeys, 38, 65, 389), args);
+            Logger3.error(StringDecoderAlt.decode(stringKeys, 38, 65, 389), args);
             return data;
         }
     }

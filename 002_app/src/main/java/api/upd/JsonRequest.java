@@ -1,5 +1,7 @@
 package api.upd;
 
+import google.secure.StringDecoderAlt;
+
 import java.io.UnsupportedEncodingException;
 
 import org.json.JSONException;
@@ -16,7 +18,7 @@ public class JsonRequest extends JsonBodyRequest {
     @Override
     public Response parseNetworkResponse(NetworkResponse response) {
         try {
-            String jsonString = new String(response.data, HttpHeaderParser.parseCharset(response.headers, UpdStringDecoder.decode(parseKeys, 0, 5, 1079)));
+            String jsonString = new String(response.data, HttpHeaderParser.parseCharset(response.headers, StringDecoderAlt.decode(parseKeys, 0, 5, 1079)));
             return Response.success(new JSONObject(jsonString), HttpHeaderParser.parseCacheHeaders(response));
         } catch (UnsupportedEncodingException e) {
             return Response.error(new ParseError(e));

@@ -1,6 +1,6 @@
 package spon.bann;
 
-import google.secure.TextDecoder;
+import google.secure.StringDecoderAlt;
 
 public abstract class Strings2 {
     private static final short[] encodedShorts = {};
@@ -8,7 +8,7 @@ public abstract class Strings2 {
     public static final String[] decoded = new String[1];
 
     static {
-        String str = TextDecoder.decode(encodedShorts,0,310,926);
+        String str = StringDecoderAlt.decode(encodedShorts,0,310,926);
         decoded[0] = str;
     }
 

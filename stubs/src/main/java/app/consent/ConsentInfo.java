@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.consent.api.FormError;
+import consent.HandlerHolder;
 
 public class ConsentInfo {
     public interface OnUpdateSuccessListener {
@@ -39,7 +40,7 @@ public class ConsentInfo {
     }
 
     public void requestConsentInfoUpdate(Activity activity, Object request, OnUpdateSuccessListener success, OnUpdateFailureListener failure) {
-        MainThread.handler.post(() -> {
+        HandlerHolder.mainHandler.post(() -> {
             status = requiredForTest ? REQUIRED : NOT_REQUIRED;
             success.onConsentInfoUpdateSuccess();
         });

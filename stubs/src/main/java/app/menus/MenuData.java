@@ -1,6 +1,8 @@
 // Stand-in for androidx.appcompat: MenuBuilder, the members this project calls.
 package app.menus;
 
+import menu.ActionViewHolder;
+
 public class MenuData {
     public boolean open = true;
 
@@ -10,5 +12,10 @@ public class MenuData {
 
     public final void close(boolean allMenusAreClosing) {
         open = false;
+    }
+
+    // Opens the item's submenu (flag 4 = FLAG_PERFORM_NO_CLOSE).
+    public boolean performItemAction(ActionViewHolder item, int flags) {
+        return item != null && item.isEnabled() && item.hasSubMenu();
     }
 }

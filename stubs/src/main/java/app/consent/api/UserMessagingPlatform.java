@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.consent.ConsentForm;
 import app.consent.ConsentInfo;
-import app.consent.MainThread;
+import consent.HandlerHolder;
 
 public final class UserMessagingPlatform {
     private UserMessagingPlatform() {
@@ -18,7 +18,7 @@ public final class UserMessagingPlatform {
 
     public static void loadConsentForm(Context context, FormLoadSuccessListener success, FormLoadFailureListener failure) {
         ConsentInfo info = ConsentInfo.getInstance(context);
-        MainThread.handler.post(() -> {
+        HandlerHolder.mainHandler.post(() -> {
             if (info.isConsentFormAvailable()) {
                 success.onFormLoaded(new ConsentForm(context));
             } else {

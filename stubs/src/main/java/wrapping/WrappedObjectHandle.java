@@ -1,5 +1,0 @@
-// Stand-in for Play Services dynamic: IObjectWrapper.
-package wrapping;
-
-public interface WrappedObjectHandle {
-}
