@@ -1,6 +1,6 @@
-// Stand-in for androidx.media3.ui: PlayerView. It draws no video; it inflates the app's controller
-// layout (custom_player_control_view), wires its play/pause, rewind and fast-forward buttons, shows
-// position, duration and buffering, and shows and hides the controller.
+// Stand-in for androidx.media3.ui: PlayerView. It draws no video; it inflates the controller layout
+// that the layout's app:controller_layout_id names, wires its play/pause, rewind and fast-forward
+// buttons, shows position, duration and buffering, and shows and hides the controller.
 package androidx.media3.ui;
 
 import android.content.Context;
@@ -49,22 +49,14 @@ public class PlayerView extends FrameLayout {
     private Player player;
     private int controllerShowTimeoutMs = DEFAULT_SHOW_TIMEOUT_MS;
     private boolean controllerHideOnTouch = true;
-    private boolean useController = true;
     private int showBuffering = SHOW_BUFFERING_NEVER;
 
-    public PlayerView(Context context) {
-        this(context, null);
-    }
-
     public PlayerView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public PlayerView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         contentFrame = new AspectRatioFrameLayout(context);
         addView(contentFrame, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        controller = LayoutInflater.from(context).inflate(R.layout.custom_player_control_view, this, false);
+        controller = LayoutInflater.from(context).inflate(attrs.getAttributeResourceValue(
+                "http://schemas.android.com/apk/res-auto", "controller_layout_id", 0), this, false);
         addView(controller);
         playPauseButton = controller.findViewById(R.id.exo_play_pause);
         bufferingView = controller.findViewById(R.id.exo_buffering);
@@ -102,26 +94,11 @@ public class PlayerView extends FrameLayout {
         return player;
     }
 
-    public void setUseController(boolean useController) {
-        this.useController = useController;
-        if (!useController) {
-            hideController();
-        }
-    }
-
-    public boolean getUseController() {
-        return useController;
-    }
-
     public void setControllerShowTimeoutMs(int controllerShowTimeoutMs) {
         this.controllerShowTimeoutMs = controllerShowTimeoutMs;
         if (isControllerFullyVisible()) {
             scheduleHide();
         }
-    }
-
-    public int getControllerShowTimeoutMs() {
-        return controllerShowTimeoutMs;
     }
 
     public void setControllerHideOnTouch(boolean controllerHideOnTouch) {
@@ -142,9 +119,6 @@ public class PlayerView extends FrameLayout {
     }
 
     public void showController() {
-        if (!useController) {
-            return;
-        }
         controller.setVisibility(View.VISIBLE);
         updateAll();
         scheduleHide();
@@ -161,7 +135,7 @@ public class PlayerView extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (!useController || player == null) {
+        if (player == null) {
             return false;
         }
         if (event.getAction() == MotionEvent.ACTION_UP) {

@@ -13,9 +13,7 @@ import androidx.media3.common.ParserException;
 import androidx.media3.common.TrackGroup;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.exoplayer.drm.DrmSessionManager;
-import androidx.media3.exoplayer.drm.DrmSessionManagerProvider;
 import androidx.media3.exoplayer.source.BaseMediaSource;
-import androidx.media3.exoplayer.source.MediaSource;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -259,24 +257,9 @@ public final class HlsMediaSource extends BaseMediaSource {
         }
     }
 
-    public static final class Factory implements MediaSource.Factory {
-        private final DataSource.Factory dataSourceFactory;
-        private DrmSessionManagerProvider drmSessionManagerProvider;
-
+    public static final class Factory extends BaseMediaSource.Factory {
         public Factory(DataSource.Factory dataSourceFactory) {
-            this.dataSourceFactory = dataSourceFactory;
-        }
-
-        @Override
-        public Factory setDrmSessionManagerProvider(DrmSessionManagerProvider drmSessionManagerProvider) {
-            this.drmSessionManagerProvider = drmSessionManagerProvider;
-            return this;
-        }
-
-        @Override
-        public HlsMediaSource createMediaSource(MediaItem mediaItem) {
-            DrmSessionManager drm = drmSessionManagerProvider == null ? null : drmSessionManagerProvider.get(mediaItem);
-            return new HlsMediaSource(mediaItem, dataSourceFactory, drm);
+            super(dataSourceFactory, HlsMediaSource::new);
         }
     }
 }

@@ -9,9 +9,7 @@ import androidx.media3.common.ParserException;
 import androidx.media3.common.TrackGroup;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.exoplayer.drm.DrmSessionManager;
-import androidx.media3.exoplayer.drm.DrmSessionManagerProvider;
 import androidx.media3.exoplayer.source.BaseMediaSource;
-import androidx.media3.exoplayer.source.MediaSource;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -49,24 +47,9 @@ public class SsMediaSource extends BaseMediaSource {
         setLoaded(durationMs, Collections.<TrackGroup>emptyList());
     }
 
-    public static final class Factory implements MediaSource.Factory {
-        private final DataSource.Factory dataSourceFactory;
-        private DrmSessionManagerProvider drmSessionManagerProvider;
-
+    public static final class Factory extends BaseMediaSource.Factory {
         public Factory(DataSource.Factory dataSourceFactory) {
-            this.dataSourceFactory = dataSourceFactory;
-        }
-
-        @Override
-        public Factory setDrmSessionManagerProvider(DrmSessionManagerProvider drmSessionManagerProvider) {
-            this.drmSessionManagerProvider = drmSessionManagerProvider;
-            return this;
-        }
-
-        @Override
-        public SsMediaSource createMediaSource(MediaItem mediaItem) {
-            DrmSessionManager drm = drmSessionManagerProvider == null ? null : drmSessionManagerProvider.get(mediaItem);
-            return new SsMediaSource(mediaItem, dataSourceFactory, drm);
+            super(dataSourceFactory, SsMediaSource::new);
         }
     }
 

@@ -13,6 +13,7 @@ import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.datasource.HttpDataSource;
 import androidx.media3.exoplayer.drm.DrmSessionManager;
+import androidx.media3.exoplayer.drm.DrmSessionManagerProvider;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -125,5 +126,33 @@ public abstract class BaseMediaSource implements MediaSource {
             }
             return out.toByteArray();
         }
+    }
+
+    /** Builds a source of one type (its constructor), with the DRM session manager the provider gives for the item. */
+    public static class Factory implements MediaSource.Factory {
+        private final DataSource.Factory dataSourceFactory;
+        private final Constructor constructor;
+        private DrmSessionManagerProvider drmSessionManagerProvider;
+
+        protected Factory(DataSource.Factory dataSourceFactory, Constructor constructor) {
+            this.dataSourceFactory = dataSourceFactory;
+            this.constructor = constructor;
+        }
+
+        @Override
+        public Factory setDrmSessionManagerProvider(DrmSessionManagerProvider drmSessionManagerProvider) {
+            this.drmSessionManagerProvider = drmSessionManagerProvider;
+            return this;
+        }
+
+        @Override
+        public MediaSource createMediaSource(MediaItem mediaItem) {
+            DrmSessionManager drm = drmSessionManagerProvider == null ? null : drmSessionManagerProvider.get(mediaItem);
+            return constructor.create(mediaItem, dataSourceFactory, drm);
+        }
+    }
+
+    protected interface Constructor {
+        BaseMediaSource create(MediaItem mediaItem, DataSource.Factory dataSourceFactory, DrmSessionManager drmSessionManager);
     }
 }

@@ -11,7 +11,6 @@ import androidx.media3.common.MimeTypes;
 import androidx.media3.common.TrackGroup;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.exoplayer.drm.DrmSessionManager;
-import androidx.media3.exoplayer.drm.DrmSessionManagerProvider;
 
 import java.io.DataInputStream;
 import java.io.EOFException;
@@ -268,24 +267,9 @@ public final class ProgressiveMediaSource extends BaseMediaSource {
         return true;
     }
 
-    public static final class Factory implements MediaSource.Factory {
-        private final DataSource.Factory dataSourceFactory;
-        private DrmSessionManagerProvider drmSessionManagerProvider;
-
+    public static final class Factory extends BaseMediaSource.Factory {
         public Factory(DataSource.Factory dataSourceFactory) {
-            this.dataSourceFactory = dataSourceFactory;
-        }
-
-        @Override
-        public Factory setDrmSessionManagerProvider(DrmSessionManagerProvider drmSessionManagerProvider) {
-            this.drmSessionManagerProvider = drmSessionManagerProvider;
-            return this;
-        }
-
-        @Override
-        public ProgressiveMediaSource createMediaSource(MediaItem mediaItem) {
-            DrmSessionManager drm = drmSessionManagerProvider == null ? null : drmSessionManagerProvider.get(mediaItem);
-            return new ProgressiveMediaSource(mediaItem, dataSourceFactory, drm);
+            super(dataSourceFactory, ProgressiveMediaSource::new);
         }
 
         /** A supplier body of the factory: the value the given supplier gives. */
