@@ -22,7 +22,6 @@ public class CastManager {
 
     // Cast states, numbered as the Cast SDK numbers them.
     public static final int NO_DEVICES_AVAILABLE = 1;
-    public static final int NOT_CONNECTED = 2;
     public static final int CONNECTING = 3;
     public static final int CONNECTED = 4;
 
@@ -111,10 +110,6 @@ public class CastManager {
         if (listener != null && !sessionListeners.contains(listener)) {
             sessionListeners.add(listener);
         }
-    }
-
-    public final void removeSessionListener(MeasurementController listener) {
-        sessionListeners.remove(listener);
     }
 
     public final CastSession getCurrentSession() {

@@ -43,20 +43,12 @@ public final class ConnectionResult extends AbstractSafeParcelable {
         return statusCode;
     }
 
-    public final PendingIntent getResolution() {
-        return resolution;
-    }
-
     public final String getErrorMessage() {
         return message;
     }
 
     public final boolean isSuccess() {
         return statusCode == 0;
-    }
-
-    public final boolean hasResolution() {
-        return statusCode != 0 && resolution != null;
     }
 
     @Override

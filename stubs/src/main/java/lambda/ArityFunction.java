@@ -7,8 +7,4 @@ public abstract class ArityFunction {
     public ArityFunction(int arity) {
         this.arity = arity;
     }
-
-    public int getArity() {
-        return this.arity;
-    }
 }

@@ -11,5 +11,4 @@ public class SubMenuPopup {
     public final Handler hoverHandler = new Handler(Looper.getMainLooper());
     // The menus shown, as ShownMenuInfo, outermost first.
     public final List shownMenus = new ArrayList();
-    public boolean shouldCloseImmediately;
 }

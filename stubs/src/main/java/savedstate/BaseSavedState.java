@@ -29,10 +29,6 @@ public abstract class BaseSavedState implements Parcelable {
         this.superState = read != null ? read : EMPTY_STATE;
     }
 
-    public final Parcelable getSuperState() {
-        return superState;
-    }
-
     @Override
     public int describeContents() {
         return 0;

@@ -87,18 +87,6 @@ public class TaskImpl {
         return this;
     }
 
-    public final TaskImpl addFailureListener(Executor executor, FailureListener listener) {
-        listeners.add(new TaskListenerEntry(executor, listener));
-        flushListeners();
-        return this;
-    }
-
-    public final TaskImpl addCompleteListener(Executor executor, CompleteListener listener) {
-        listeners.add(new TaskListenerEntry(executor, new Object(), listener, 7));
-        flushListeners();
-        return this;
-    }
-
     public final TaskImpl continueWith(Executor executor, ContinuationFunction continuation) {
         TaskImpl next = new TaskImpl();
         listeners.add(new TaskListenerEntry(executor, continuation, next, 5));

@@ -14,12 +14,4 @@ public final class CastSession {
     public final boolean isConnected() {
         return connected;
     }
-
-    public final String getDeviceName() {
-        return deviceName;
-    }
-
-    public final String getSessionId() {
-        return sessionId;
-    }
 }

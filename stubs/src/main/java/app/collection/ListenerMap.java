@@ -47,10 +47,6 @@ public class ListenerMap {
         return i >= 0 ? removeAt(i) : null;
     }
 
-    public Object keyAt(int index) {
-        return keys.get(index);
-    }
-
     public Object valueAt(int index) {
         return values.get(index);
     }

@@ -53,8 +53,4 @@ public class ConsentInfo {
     public boolean isConsentFormAvailable() {
         return status == REQUIRED;
     }
-
-    public boolean canRequestAds() {
-        return status == NOT_REQUIRED || status == OBTAINED;
-    }
 }

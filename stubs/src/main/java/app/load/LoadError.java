@@ -10,10 +10,6 @@ public class LoadError {
         this.message = message;
     }
 
-    public final int getCode() {
-        return code;
-    }
-
     public final String getMessage() {
         return message;
     }

@@ -9,12 +9,9 @@ public final class C {
     public static final int LENGTH_UNSET = -1;
 
     public static final int TRACK_TYPE_UNKNOWN = -1;
-    public static final int TRACK_TYPE_DEFAULT = 0;
     public static final int TRACK_TYPE_AUDIO = 1;
     public static final int TRACK_TYPE_VIDEO = 2;
     public static final int TRACK_TYPE_TEXT = 3;
-    public static final int TRACK_TYPE_IMAGE = 4;
-    public static final int TRACK_TYPE_METADATA = 5;
 
     public static final int SELECTION_FLAG_DEFAULT = 1;
     public static final int SELECTION_FLAG_FORCED = 1 << 1;
@@ -23,25 +20,14 @@ public final class C {
     public static final int CONTENT_TYPE_DASH = 0;
     public static final int CONTENT_TYPE_SS = 1;
     public static final int CONTENT_TYPE_HLS = 2;
-    public static final int CONTENT_TYPE_RTSP = 3;
     public static final int CONTENT_TYPE_OTHER = 4;
 
     public static final long DEFAULT_SEEK_BACK_INCREMENT_MS = 5_000;
     public static final long DEFAULT_SEEK_FORWARD_INCREMENT_MS = 15_000;
 
-    public static final UUID UUID_NIL = new UUID(0L, 0L);
     public static final UUID COMMON_PSSH_UUID = new UUID(0x1077EFECC0B24D02L, 0xACE33C1E52E2FB4BL);
     public static final UUID CLEARKEY_UUID = new UUID(0xE2719D58A985B3C9L, 0x781AB030AF78D30EL);
     public static final UUID WIDEVINE_UUID = new UUID(0xEDEF8BA979D64ACEL, 0xA3C827DCD51D21EDL);
-    public static final UUID PLAYREADY_UUID = new UUID(0x9A04F07998404286L, 0xAB92E65BE0885F95L);
 
     private C() {}
-
-    public static long usToMs(long timeUs) {
-        return (timeUs == TIME_UNSET) ? TIME_UNSET : (timeUs / 1000);
-    }
-
-    public static long msToUs(long timeMs) {
-        return (timeMs == TIME_UNSET) ? TIME_UNSET : (timeMs * 1000);
-    }
 }

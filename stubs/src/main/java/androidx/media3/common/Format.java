@@ -94,7 +94,6 @@ public final class Format {
         public Builder setLabel(String label) { this.label = label; return this; }
         public Builder setLanguage(String language) { this.language = language; return this; }
         public Builder setSelectionFlags(int selectionFlags) { this.selectionFlags = selectionFlags; return this; }
-        public Builder setRoleFlags(int roleFlags) { this.roleFlags = roleFlags; return this; }
         public Builder setAverageBitrate(int averageBitrate) { this.averageBitrate = averageBitrate; return this; }
         public Builder setPeakBitrate(int peakBitrate) { this.peakBitrate = peakBitrate; return this; }
         public Builder setCodecs(String codecs) { this.codecs = codecs; return this; }
@@ -104,7 +103,6 @@ public final class Format {
         public Builder setHeight(int height) { this.height = height; return this; }
         public Builder setFrameRate(float frameRate) { this.frameRate = frameRate; return this; }
         public Builder setChannelCount(int channelCount) { this.channelCount = channelCount; return this; }
-        public Builder setSampleRate(int sampleRate) { this.sampleRate = sampleRate; return this; }
 
         public Format build() {
             return new Format(this);

@@ -3,8 +3,6 @@ package androidx.media3.common;
 
 import android.net.Uri;
 
-import java.util.Collections;
-import java.util.Map;
 import java.util.UUID;
 
 public final class MediaItem {
@@ -103,32 +101,16 @@ public final class MediaItem {
 
     public static final class DrmConfiguration {
         public final UUID scheme;
-        public final Uri licenseUri;
-        public final Map<String, String> licenseRequestHeaders;
 
         private DrmConfiguration(Builder builder) {
             this.scheme = builder.scheme;
-            this.licenseUri = builder.licenseUri;
-            this.licenseRequestHeaders = builder.licenseRequestHeaders;
         }
 
         public static final class Builder {
             private final UUID scheme;
-            private Uri licenseUri;
-            private Map<String, String> licenseRequestHeaders = Collections.emptyMap();
 
             public Builder(UUID scheme) {
                 this.scheme = scheme;
-            }
-
-            public Builder setLicenseUri(String licenseUri) {
-                this.licenseUri = licenseUri == null ? null : Uri.parse(licenseUri);
-                return this;
-            }
-
-            public Builder setLicenseRequestHeaders(Map<String, String> headers) {
-                this.licenseRequestHeaders = headers;
-                return this;
             }
 
             public DrmConfiguration build() {

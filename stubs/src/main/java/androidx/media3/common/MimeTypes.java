@@ -5,7 +5,6 @@ public final class MimeTypes {
     public static final String BASE_TYPE_VIDEO = "video";
     public static final String BASE_TYPE_AUDIO = "audio";
     public static final String BASE_TYPE_TEXT = "text";
-    public static final String BASE_TYPE_APPLICATION = "application";
 
     public static final String VIDEO_MP4 = "video/mp4";
     public static final String VIDEO_MATROSKA = "video/x-matroska";
@@ -17,7 +16,6 @@ public final class MimeTypes {
     public static final String VIDEO_MP2T = "video/mp2t";
     public static final String VIDEO_UNKNOWN = "video/x-unknown";
 
-    public static final String AUDIO_MP4 = "audio/mp4";
     public static final String AUDIO_AAC = "audio/mp4a-latm";
     public static final String AUDIO_MPEG = "audio/mpeg";
     public static final String AUDIO_AC3 = "audio/ac3";
@@ -28,7 +26,6 @@ public final class MimeTypes {
     public static final String AUDIO_UNKNOWN = "audio/x-unknown";
 
     public static final String TEXT_VTT = "text/vtt";
-    public static final String TEXT_SSA = "text/x-ssa";
     public static final String APPLICATION_MP4 = "application/mp4";
     public static final String APPLICATION_M3U8 = "application/x-mpegURL";
     public static final String APPLICATION_MPD = "application/dash+xml";

@@ -159,15 +159,6 @@ public interface Player {
             return false;
         }
 
-        public boolean containsAny(int... events) {
-            for (int event : events) {
-                if (contains(event)) {
-                    return true;
-                }
-            }
-            return false;
-        }
-
         public int size() {
             return events.length;
         }

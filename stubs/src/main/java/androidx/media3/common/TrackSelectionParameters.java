@@ -46,19 +46,9 @@ public class TrackSelectionParameters {
             disabledTrackTypes.addAll(parameters.disabledTrackTypes);
         }
 
-        public Builder addOverride(TrackSelectionOverride override) {
-            overrides.put(override.mediaTrackGroup, override);
-            return this;
-        }
-
         public Builder setOverrideForType(TrackSelectionOverride override) {
             clearOverridesOfType(override.getType());
             overrides.put(override.mediaTrackGroup, override);
-            return this;
-        }
-
-        public Builder clearOverride(TrackGroup mediaTrackGroup) {
-            overrides.remove(mediaTrackGroup);
             return this;
         }
 
@@ -69,11 +59,6 @@ public class TrackSelectionParameters {
                     it.remove();
                 }
             }
-            return this;
-        }
-
-        public Builder clearOverrides() {
-            overrides.clear();
             return this;
         }
 

@@ -22,24 +22,6 @@ public final class Tracks {
         return groups.isEmpty();
     }
 
-    public boolean containsType(int trackType) {
-        for (Group group : groups) {
-            if (group.getType() == trackType) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    public boolean isTypeSelected(int trackType) {
-        for (Group group : groups) {
-            if (group.getType() == trackType && group.isSelected()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Override
     public String toString() {
         return "Tracks" + groups;
@@ -48,7 +30,6 @@ public final class Tracks {
     public static final class Group {
         public final int length;
         private final TrackGroup mediaTrackGroup;
-        private final boolean adaptiveSupported;
         private final int[] trackSupport;
         private final boolean[] trackSelected;
 
@@ -56,7 +37,6 @@ public final class Tracks {
         public Group(TrackGroup mediaTrackGroup, boolean adaptiveSupported, int[] trackSupport, boolean[] trackSelected) {
             this.length = mediaTrackGroup.length;
             this.mediaTrackGroup = mediaTrackGroup;
-            this.adaptiveSupported = adaptiveSupported && length > 1;
             this.trackSupport = trackSupport.clone();
             this.trackSelected = trackSelected.clone();
         }
@@ -67,10 +47,6 @@ public final class Tracks {
 
         public Format getTrackFormat(int trackIndex) {
             return mediaTrackGroup.getFormat(trackIndex);
-        }
-
-        public int getTrackSupport(int trackIndex) {
-            return trackSupport[trackIndex];
         }
 
         public boolean isTrackSupported(int trackIndex) {
@@ -97,10 +73,6 @@ public final class Tracks {
                 }
             }
             return false;
-        }
-
-        public boolean isAdaptiveSupported() {
-            return adaptiveSupported;
         }
 
         public int getType() {

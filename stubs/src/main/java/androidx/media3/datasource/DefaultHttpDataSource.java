@@ -39,16 +39,6 @@ public class DefaultHttpDataSource implements HttpDataSource {
         this.defaultRequestProperties = new HashMap<>(factory.defaultRequestProperties);
     }
 
-    /** The User-Agent this source sends, or null for the platform's own. */
-    public String getUserAgent() {
-        return userAgent;
-    }
-
-    /** The headers this source sends with every request. */
-    public Map<String, String> getDefaultRequestProperties() {
-        return Collections.unmodifiableMap(defaultRequestProperties);
-    }
-
     @Override
     public long open(DataSpec dataSpec) throws IOException {
         uri = dataSpec.uri;
@@ -203,16 +193,6 @@ public class DefaultHttpDataSource implements HttpDataSource {
 
         public Factory setUserAgent(String userAgent) {
             this.userAgent = userAgent;
-            return this;
-        }
-
-        public Factory setConnectTimeoutMs(int connectTimeoutMs) {
-            this.connectTimeoutMs = connectTimeoutMs;
-            return this;
-        }
-
-        public Factory setReadTimeoutMs(int readTimeoutMs) {
-            this.readTimeoutMs = readTimeoutMs;
             return this;
         }
 

@@ -19,8 +19,6 @@ public interface HttpDataSource extends DataSource {
     /** An IO failure of an HTTP request. */
     class HttpDataSourceException extends IOException {
         public static final int TYPE_OPEN = 1;
-        public static final int TYPE_READ = 2;
-        public static final int TYPE_CLOSE = 3;
 
         public final DataSpec dataSpec;
         public final int type;

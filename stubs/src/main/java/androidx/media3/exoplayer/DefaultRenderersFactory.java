@@ -5,7 +5,6 @@ import android.content.Context;
 
 public class DefaultRenderersFactory implements RenderersFactory {
     public static final int EXTENSION_RENDERER_MODE_OFF = 0;
-    public static final int EXTENSION_RENDERER_MODE_ON = 1;
     public static final int EXTENSION_RENDERER_MODE_PREFER = 2;
 
     public final Context context;

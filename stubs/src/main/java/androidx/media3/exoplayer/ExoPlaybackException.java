@@ -7,7 +7,6 @@ import java.io.IOException;
 
 public final class ExoPlaybackException extends PlaybackException {
     public static final int TYPE_SOURCE = 0;
-    public static final int TYPE_RENDERER = 1;
     public static final int TYPE_UNEXPECTED = 2;
     public static final int TYPE_REMOTE = 3;
 
@@ -24,23 +23,5 @@ public final class ExoPlaybackException extends PlaybackException {
 
     public static ExoPlaybackException createForUnexpected(RuntimeException cause, int errorCode) {
         return new ExoPlaybackException(TYPE_UNEXPECTED, "Unexpected runtime error", cause, errorCode);
-    }
-
-    public static ExoPlaybackException createForRemote(String message) {
-        return new ExoPlaybackException(TYPE_REMOTE, message, null, ERROR_CODE_REMOTE_ERROR);
-    }
-
-    public IOException getSourceException() {
-        if (type != TYPE_SOURCE) {
-            throw new IllegalStateException();
-        }
-        return (IOException) getCause();
-    }
-
-    public RuntimeException getUnexpectedException() {
-        if (type != TYPE_UNEXPECTED) {
-            throw new IllegalStateException();
-        }
-        return (RuntimeException) getCause();
     }
 }

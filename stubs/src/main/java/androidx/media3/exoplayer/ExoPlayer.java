@@ -2,7 +2,6 @@
 package androidx.media3.exoplayer;
 
 import android.content.Context;
-import android.os.Looper;
 
 import androidx.media3.common.C;
 import androidx.media3.common.Player;
@@ -23,7 +22,6 @@ public interface ExoPlayer extends Player {
         MediaSource.Factory mediaSourceFactory;
         long seekBackIncrementMs = C.DEFAULT_SEEK_BACK_INCREMENT_MS;
         long seekForwardIncrementMs = C.DEFAULT_SEEK_FORWARD_INCREMENT_MS;
-        Looper looper;
         private boolean buildCalled;
 
         public Builder(Context context) {
@@ -37,21 +35,6 @@ public interface ExoPlayer extends Player {
 
         public Builder setMediaSourceFactory(MediaSource.Factory mediaSourceFactory) {
             this.mediaSourceFactory = mediaSourceFactory;
-            return this;
-        }
-
-        public Builder setSeekBackIncrementMs(long seekBackIncrementMs) {
-            this.seekBackIncrementMs = seekBackIncrementMs;
-            return this;
-        }
-
-        public Builder setSeekForwardIncrementMs(long seekForwardIncrementMs) {
-            this.seekForwardIncrementMs = seekForwardIncrementMs;
-            return this;
-        }
-
-        public Builder setLooper(Looper looper) {
-            this.looper = looper;
             return this;
         }
 

@@ -77,8 +77,7 @@ final class ExoPlayerImpl implements ExoPlayer {
         this.mediaSourceFactory = builder.mediaSourceFactory;
         this.seekBackIncrementMs = builder.seekBackIncrementMs;
         this.seekForwardIncrementMs = builder.seekForwardIncrementMs;
-        Looper looper = builder.looper != null ? builder.looper
-                : Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
+        Looper looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
         this.handler = new Handler(looper);
     }
 

@@ -24,12 +24,6 @@ public class TrackSelectionView extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    public void init(boolean isDisabled, Map<TrackGroup, TrackSelectionOverride> overrides) {
-        this.isDisabled = isDisabled;
-        this.overrides.clear();
-        this.overrides.putAll(overrides);
-    }
-
     public boolean getIsDisabled() {
         return isDisabled;
     }

@@ -10,10 +10,6 @@ public final class RequestTracker {
         this.callback = callback;
     }
 
-    public final synchronized boolean isTracking() {
-        return requestId != -1;
-    }
-
     public final synchronized void clear() {
         requestId = -1;
         callback = null;

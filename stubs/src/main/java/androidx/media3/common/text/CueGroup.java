@@ -1,12 +1,9 @@
 // Stand-in for androidx.media3.common.text: CueGroup, the cues shown at one time.
 package androidx.media3.common.text;
 
-import java.util.Collections;
 import java.util.List;
 
 public final class CueGroup {
-    public static final CueGroup EMPTY_TIME_ZERO = new CueGroup(Collections.<Cue>emptyList(), 0);
-
     public final List<Cue> cues;
     public final long presentationTimeUs;
 

@@ -31,10 +31,6 @@ public final class NetworkTypeObserver {
         listener.onNetworkTypeChanged(networkType);
     }
 
-    public int getNetworkType() {
-        return networkType;
-    }
-
     /** Reads the current network type and tells the listeners when it changed. */
     public void updateNetworkType(Context context) {
         int type = readNetworkType(context);

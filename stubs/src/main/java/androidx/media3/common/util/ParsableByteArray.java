@@ -11,10 +11,6 @@ public final class ParsableByteArray {
         this.limit = data.length;
     }
 
-    public int bytesLeft() {
-        return limit - position;
-    }
-
     public void readBytes(byte[] buffer, int offset, int length) {
         System.arraycopy(data, position, buffer, offset, length);
         position += length;

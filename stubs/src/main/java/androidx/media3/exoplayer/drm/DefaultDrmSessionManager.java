@@ -36,11 +36,6 @@ public class DefaultDrmSessionManager implements DrmSessionManager {
         }
     }
 
-    /** The ExoMediaDrm acquired by prepare(), or null. */
-    public synchronized ExoMediaDrm getExoMediaDrm() {
-        return exoMediaDrm;
-    }
-
     /** The license response received by prepare(), or null. */
     public synchronized byte[] getLicense() {
         return license;

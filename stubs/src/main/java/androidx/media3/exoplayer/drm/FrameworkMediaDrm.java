@@ -25,10 +25,6 @@ public final class FrameworkMediaDrm implements ExoMediaDrm {
         return uuid;
     }
 
-    public boolean isReleased() {
-        return released;
-    }
-
     @Override
     public void release() {
         released = true;

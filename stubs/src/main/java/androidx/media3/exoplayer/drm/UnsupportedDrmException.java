@@ -3,7 +3,6 @@ package androidx.media3.exoplayer.drm;
 
 public final class UnsupportedDrmException extends Exception {
     public static final int REASON_UNSUPPORTED_SCHEME = 1;
-    public static final int REASON_INSTANTIATION_ERROR = 2;
 
     public final int reason;
 

@@ -43,10 +43,6 @@ public abstract class BaseMediaSource implements MediaSource {
         return mediaItem;
     }
 
-    public final DataSource.Factory getDataSourceFactory() {
-        return dataSourceFactory;
-    }
-
     public final DrmSessionManager getDrmSessionManager() {
         return drmSessionManager;
     }

@@ -55,10 +55,6 @@ public final class Scope extends AbstractSafeParcelable {
         this(1, scopeUri);
     }
 
-    public final String getScopeUri() {
-        return scopeUri;
-    }
-
     @Override
     public final boolean equals(Object o) {
         return o == this || (o instanceof Scope && scopeUri.equals(((Scope) o).scopeUri));

@@ -7,8 +7,4 @@ public final class EnumVerifier {
     public EnumVerifier(int max) {
         this.max = max;
     }
-
-    public final boolean isInRange(int number) {
-        return number >= 0 && number <= max;
-    }
 }
