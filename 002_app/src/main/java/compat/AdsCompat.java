@@ -3,7 +3,7 @@ package compat;
 import app.media.MessageTask;
 
 import app.ads.client.KeyValuePair;
-import client.ClientConfig;
+import ads.AdsConfig;
 import client.AdRequest;
 
 import ui.ButtonCompat;
@@ -149,7 +149,7 @@ public abstract class AdsCompat
     {
         // Tracking is only queued when the config flag is on; the send runs on the executor, not
         // on the calling thread.
-        if( (Boolean) ClientConfig.instance.flags.get( te1p.WPe_V_ ))
+        if( (Boolean) AdsConfig.instance.flags.get( te1p.WPe_V_ ))
 
             ztkp.zS$w_q$.execute( new MessageTask(
                 adView, eventId, dataList, 15 ));

@@ -64,7 +64,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import listeners.SuccessListener;
+import tasks.SuccessListener;
 
 import logging.ContextLogger;
 

@@ -74,8 +74,6 @@ import tasks.CompletionSource;
 
 import app.text.TextViewHelper;
 
-import app.toolbar.ToolbarMenuCallback;
-
 import app.view.InsetsImpl;
 import app.view.OnInsetsListener;
 import app.view.ViewCommand;
@@ -532,7 +530,7 @@ public class ProxyHandler implements WebMessageListenerBoundaryInterface, Remote
                 provider.zS$w_q$.Zl();
             }
         }
-        ToolbarMenuCallback menuCallback = toolbar.ZQtXTNr;
+        MenuModeCallback menuCallback = toolbar.ZQtXTNr;
         if (menuCallback != null) {
             menuCallback.onMenuClosed(menu);
         }

@@ -93,7 +93,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
 
-import media.AppMetadata;
+import app.media.SizeInfo;
 import media.DeviceSettings;
 import app.media.SessionController;
 import media.SessionHolder;
@@ -339,9 +339,9 @@ public final class DispatchTask implements Runnable {
             case 1: {
                 SessionController sessionController = ((SessionHolder) this.target).session;
                 DeviceStatus sessionStateUpdateEvent = (DeviceStatus) this.payload;
-                AppMetadata sizeInfo = sessionStateUpdateEvent.sizeInfo;
+                SizeInfo sizeInfo = sessionStateUpdateEvent.sizeInfo;
                 DeviceSettings item = sessionStateUpdateEvent.item;
-                AppMetadata currentSizeInfo = sessionController.sizeInfo;
+                SizeInfo currentSizeInfo = sessionController.sizeInfo;
                 TreeNotifier notifier = sessionController.notifier;
                 if (!Equality.equal(sizeInfo, currentSizeInfo)) {
                     sessionController.sizeInfo = sizeInfo;
@@ -730,9 +730,9 @@ public final class DispatchTask implements Runnable {
             case 24: {
                 SessionController session = (SessionController) this.target;
                 DeviceStatus sessionStateUpdateEvent = (DeviceStatus) this.payload;
-                AppMetadata sizeInfo = sessionStateUpdateEvent.sizeInfo;
+                SizeInfo sizeInfo = sessionStateUpdateEvent.sizeInfo;
                 DeviceSettings item = sessionStateUpdateEvent.item;
-                AppMetadata currentSizeInfo = session.sizeInfo;
+                SizeInfo currentSizeInfo = session.sizeInfo;
                 TreeNotifier notifier = session.notifier;
                 if (!Equality.equal(sizeInfo, currentSizeInfo)) {
                     session.sizeInfo = sizeInfo;

@@ -1,11 +1,11 @@
 // Stand-in for Play Services cast: a device status update event.
 package device;
 
-import media.AppMetadata;
+import app.media.SizeInfo;
 import media.DeviceSettings;
 
 public class DeviceStatus {
-    public AppMetadata sizeInfo;
+    public SizeInfo sizeInfo;
     public DeviceSettings item;
     public double volume;
     public boolean muted;

@@ -2,7 +2,4 @@
 package futureaccess;
 
 public abstract class FastFailureAccess {
-    public Throwable tryInternalFastPathGetFailure() {
-        return null;
-    }
 }

@@ -21,7 +21,6 @@ public class ConsentInfo {
     public static final int UNKNOWN = 0;
     public static final int NOT_REQUIRED = 1;
     public static final int REQUIRED = 2;
-    public static final int OBTAINED = 3;
 
     private static boolean requiredForTest;
     private static ConsentInfo instance;

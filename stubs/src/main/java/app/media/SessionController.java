@@ -3,13 +3,12 @@ package app.media;
 
 import cast.TreeNotifier;
 import app.parcel.LogHelper;
-import media.AppMetadata;
 import media.DeviceSettings;
 
 public class SessionController {
     public static final LogHelper LOG = new LogHelper("CastClient");
 
-    public AppMetadata sizeInfo;
+    public SizeInfo sizeInfo;
     public TreeNotifier notifier;
     public double volume;
     public boolean muted;

@@ -1,4 +1,4 @@
-// Stand-in for the Cast SDK: the ApplicationMetadata record nested in app.parcel.VolumeState (field 5); the project reads none of its fields.
+// Stand-in for the Cast SDK: ApplicationMetadata, the record nested in app.parcel.VolumeState (field 5) and a session's metadata; the project reads none of its fields.
 package app.media;
 
 import android.os.Parcel;

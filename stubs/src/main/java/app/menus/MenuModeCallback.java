@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat: the menu-closed callback of a Toolbar's menu.
+// Stand-in for androidx.appcompat: MenuBuilder.Callback, its menu-mode member (a Toolbar's menu callback).
 package app.menus;
 
 public interface MenuModeCallback {

@@ -11,7 +11,7 @@ public class Toolbar extends android.widget.Toolbar {
     // The menu view (its presenter in Cy_K_), the menu host helper (providers in inOex), the menu callback.
     public MenuView XkcÒjNI = new MenuView();
     public MenuHost teml = new MenuHost();
-    public app.toolbar.ToolbarMenuCallback ZQtXTNr;
+    public app.menus.MenuModeCallback ZQtXTNr;
 
     public static class MenuView {
         public app.widget.MenuPresenter Cy_K_;

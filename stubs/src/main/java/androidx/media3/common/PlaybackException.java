@@ -5,7 +5,6 @@ import android.os.SystemClock;
 
 public class PlaybackException extends Exception {
     public static final int ERROR_CODE_UNSPECIFIED = 1000;
-    public static final int ERROR_CODE_REMOTE_ERROR = 1001;
     public static final int ERROR_CODE_IO_UNSPECIFIED = 2000;
     public static final int ERROR_CODE_IO_NETWORK_CONNECTION_FAILED = 2001;
     public static final int ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT = 2002;

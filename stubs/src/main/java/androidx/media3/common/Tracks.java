@@ -57,15 +57,6 @@ public final class Tracks {
             return trackSelected[trackIndex];
         }
 
-        public boolean isSelected() {
-            for (boolean selected : trackSelected) {
-                if (selected) {
-                    return true;
-                }
-            }
-            return false;
-        }
-
         public boolean isSupported() {
             for (int i = 0; i < length; i++) {
                 if (isTrackSupported(i)) {

@@ -8,7 +8,6 @@ import java.io.IOException;
 public final class ExoPlaybackException extends PlaybackException {
     public static final int TYPE_SOURCE = 0;
     public static final int TYPE_UNEXPECTED = 2;
-    public static final int TYPE_REMOTE = 3;
 
     public final int type;
 

@@ -28,7 +28,7 @@ public final class SchemaRegistry {
                 if ((info.flags & 2) == 2) {
                     FieldSetSchema unknownSchema = UnknownFieldSchemas.LITE_SCHEMA;
                     FieldSetSchema extensionSchema = ExtensionSchemas.LITE_SCHEMA;
-                    ProtoMessage defaultInstance = info.defaultInstance;
+                    dIta_2 defaultInstance = info.defaultInstance;
                     created = new SetMessageSchema(unknownSchema, defaultInstance);
                 } else {
                     int instanceFlags = InstanceFlags.DEFAULT_FLAGS;

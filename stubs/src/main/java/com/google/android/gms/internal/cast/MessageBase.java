@@ -3,7 +3,7 @@ package com.google.android.gms.internal.cast;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class MessageBase implements ProtoMessage {
+public abstract class MessageBase extends dIta_2 {
     public static final ConcurrentHashMap defaultInstances = new ConcurrentHashMap();
 
     // Method numbers are 1-based: 1 is-initialized, 3 message info, 4 new instance, 5 new builder, 6 default instance.

@@ -2,12 +2,12 @@
 package com.google.android.gms.internal.cast;
 
 public final class RawMessageInfo {
-    public final ProtoMessage defaultInstance;
+    public final dIta_2 defaultInstance;
     public final String info;
     public final Object[] objects;
     public final int flags;
 
-    public RawMessageInfo(ProtoMessage defaultInstance, String info, Object[] objects) {
+    public RawMessageInfo(dIta_2 defaultInstance, String info, Object[] objects) {
         this.defaultInstance = defaultInstance;
         this.info = info;
         this.objects = objects;

@@ -3,9 +3,9 @@ package com.google.android.gms.internal.cast;
 
 public final class SetMessageSchema implements Schema {
     public final FieldSetSchema unknownFields;
-    public final ProtoMessage defaultInstance;
+    public final dIta_2 defaultInstance;
 
-    public SetMessageSchema(FieldSetSchema unknownFields, ProtoMessage defaultInstance) {
+    public SetMessageSchema(FieldSetSchema unknownFields, dIta_2 defaultInstance) {
         this.unknownFields = unknownFields;
         this.defaultInstance = defaultInstance;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Play Services cast (protobuf-lite): MessageLite; this stand-in carries no wire data.
+// Stand-in for Play Services cast (protobuf-lite): MessageLite, the message type; this stand-in carries no wire data.
 package com.google.android.gms.internal.cast;
 
 public class dIta_2 {
