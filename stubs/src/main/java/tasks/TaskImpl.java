@@ -87,20 +87,6 @@ public class TaskImpl {
         return this;
     }
 
-    public final TaskImpl continueWith(Executor executor, ContinuationFunction continuation) {
-        TaskImpl next = new TaskImpl();
-        listeners.add(new TaskListenerEntry(executor, continuation, next, 5));
-        flushListeners();
-        return next;
-    }
-
-    public final TaskImpl continueWithTask(Executor executor, ContinuationFunction continuation) {
-        TaskImpl next = new TaskImpl();
-        listeners.add(new TaskListenerEntry(executor, continuation, next, 6));
-        flushListeners();
-        return next;
-    }
-
     public final void flushListeners() {
         synchronized (lock) {
             if (!complete) {

@@ -1,8 +1,8 @@
 // Stand-in for androidx.appcompat: Toolbar.ExpandedActionViewMenuPresenter, its expanded item.
 package widget;
 
-import menu.ExpandableMenuItem;
+import menu.ActionViewHolder;
 
 public class ExpandedMenuPresenter {
-    public ExpandableMenuItem actionView;
+    public ActionViewHolder actionView;
 }

@@ -79,7 +79,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 6:
                 ExpandedMenuPresenter presenter = ((Toolbar) this.target).mExpandedMenuPresenter;
                 // Does nothing when there is no presenter or no expanded item.
-                menu.ExpandableMenuItem item = presenter == null ? null : presenter.actionView;
+                menu.ActionViewHolder item = presenter == null ? null : presenter.actionView;
                 if (item != null) {
                     item.collapseActionView();
                     return;
