@@ -39,10 +39,6 @@ public final class ConnectionResult extends AbstractSafeParcelable {
         this(1, statusCode, resolution, message);
     }
 
-    public final int getErrorCode() {
-        return statusCode;
-    }
-
     public final String getErrorMessage() {
         return message;
     }

@@ -6,7 +6,6 @@ import java.util.UUID;
 public final class C {
     public static final long TIME_UNSET = Long.MIN_VALUE + 1;
     public static final int INDEX_UNSET = -1;
-    public static final int LENGTH_UNSET = -1;
 
     public static final int TRACK_TYPE_UNKNOWN = -1;
     public static final int TRACK_TYPE_AUDIO = 1;

@@ -19,14 +19,6 @@ public final class MediaItem {
         this.mediaMetadata = mediaMetadata;
     }
 
-    public static MediaItem fromUri(String uri) {
-        return new Builder().setUri(uri).build();
-    }
-
-    public static MediaItem fromUri(Uri uri) {
-        return new Builder().setUri(uri).build();
-    }
-
     public Builder buildUpon() {
         Builder builder = new Builder().setMediaId(mediaId).setMediaMetadata(mediaMetadata);
         if (localConfiguration != null) {

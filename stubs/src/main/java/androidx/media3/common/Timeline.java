@@ -7,17 +7,9 @@ public abstract class Timeline {
         public int getWindowCount() {
             return 0;
         }
-
-        @Override
-        public long getWindowDurationMs(int windowIndex) {
-            return C.TIME_UNSET;
-        }
     };
 
     public abstract int getWindowCount();
-
-    /** The duration of one window in milliseconds, or C.TIME_UNSET. */
-    public abstract long getWindowDurationMs(int windowIndex);
 
     public final boolean isEmpty() {
         return getWindowCount() == 0;

@@ -545,16 +545,10 @@ final class ExoPlayerImpl implements ExoPlayer {
         if (mediaItem == null) {
             return Timeline.EMPTY;
         }
-        final long windowDurationMs = loaded ? durationMs : C.TIME_UNSET;
         return new Timeline() {
             @Override
             public int getWindowCount() {
                 return 1;
-            }
-
-            @Override
-            public long getWindowDurationMs(int windowIndex) {
-                return windowDurationMs;
             }
         };
     }

@@ -10,10 +10,6 @@ public class FormError {
         this.message = message;
     }
 
-    public final int getErrorCode() {
-        return errorCode;
-    }
-
     public final String getMessage() {
         return message;
     }
