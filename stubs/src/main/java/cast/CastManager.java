@@ -22,7 +22,6 @@ public class CastManager {
 
     // Cast states, numbered as the Cast SDK numbers them.
     public static final int NO_DEVICES_AVAILABLE = 1;
-    public static final int NOT_CONNECTED = 2;
     public static final int CONNECTING = 3;
     public static final int CONNECTED = 4;
 

@@ -87,32 +87,6 @@ public class TaskImpl {
         return this;
     }
 
-    public final TaskImpl addFailureListener(Executor executor, FailureListener listener) {
-        listeners.add(new TaskListenerEntry(executor, listener));
-        flushListeners();
-        return this;
-    }
-
-    public final TaskImpl addCompleteListener(Executor executor, CompleteListener listener) {
-        listeners.add(new TaskListenerEntry(executor, new Object(), listener, 7));
-        flushListeners();
-        return this;
-    }
-
-    public final TaskImpl continueWith(Executor executor, ContinuationFunction continuation) {
-        TaskImpl next = new TaskImpl();
-        listeners.add(new TaskListenerEntry(executor, continuation, next, 5));
-        flushListeners();
-        return next;
-    }
-
-    public final TaskImpl continueWithTask(Executor executor, chain.ChainedContinuation continuation) {
-        TaskImpl next = new TaskImpl();
-        listeners.add(new TaskListenerEntry(executor, continuation, next, 6));
-        flushListeners();
-        return next;
-    }
-
     public final void flushListeners() {
         synchronized (lock) {
             if (!complete) {

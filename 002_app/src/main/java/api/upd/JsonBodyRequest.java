@@ -4,9 +4,7 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyLog;
 
-import androix.appcompat.app.ShortArrayDecoder;
-
-import google.secure.TextDecoder;
+import google.secure.StringDecoderAlt;
 
 import java.io.UnsupportedEncodingException;
 
@@ -23,8 +21,8 @@ public abstract class JsonBodyRequest extends Request {
     public final String bodyText;
 
     static {
-        Object[] formatArgs = {ShortArrayDecoder.decode(stringKeys, 0, 5, 879)};
-        userAgent = String.format(ShortArrayDecoder.decode(stringKeys, 5, 28, 1308), formatArgs);
+        Object[] formatArgs = {StringDecoderAlt.decode(stringKeys, 0, 5, 879)};
+        userAgent = String.format(StringDecoderAlt.decode(stringKeys, 5, 28, 1308), formatArgs);
     }
 
     public JsonBodyRequest(int method, String url, String requestBody, Response.Listener listener, Response.ErrorListener errorListener) {
@@ -40,13 +38,13 @@ public abstract class JsonBodyRequest extends Request {
      */
     @Override
     public byte[] getBody() {
-        String encodingName = TextDecoder.decode(stringKeys, 33, 5, 2791);
+        String encodingName = StringDecoderAlt.decode(stringKeys, 33, 5, 2791);
         byte[] data = null;
         try {
             return bodyText == null ? null : bodyText.getBytes(encodingName);
         } catch (UnsupportedEncodingException uee) {
             Object args[] = new Object[]{bodyText, encodingName};
-            VolleyLog.e(UpdStringDecoder.decode(stringKeys, 38, 65, 389), args);
+            VolleyLog.e(StringDecoderAlt.decode(stringKeys, 38, 65, 389), args);
             return data;
         }
     }

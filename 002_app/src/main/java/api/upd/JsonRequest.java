@@ -5,6 +5,8 @@ import com.android.volley.ParseError;
 import com.android.volley.Response;
 import com.android.volley.toolbox.HttpHeaderParser;
 
+import google.secure.StringDecoderAlt;
+
 import java.io.UnsupportedEncodingException;
 
 import org.json.JSONException;
@@ -21,7 +23,7 @@ public class JsonRequest extends JsonBodyRequest {
     @Override
     public Response parseNetworkResponse(NetworkResponse response) {
         try {
-            String jsonString = new String(response.data, HttpHeaderParser.parseCharset(response.headers, UpdStringDecoder.decode(parseKeys, 0, 5, 1079)));
+            String jsonString = new String(response.data, HttpHeaderParser.parseCharset(response.headers, StringDecoderAlt.decode(parseKeys, 0, 5, 1079)));
             return Response.success(new JSONObject(jsonString), HttpHeaderParser.parseCacheHeaders(response));
         } catch (UnsupportedEncodingException e) {
             return Response.error(new ParseError(e));

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.consent.api.FormError;
+import consent.HandlerHolder;
 
 public class ConsentInfo {
     public interface OnUpdateSuccessListener {
@@ -20,7 +21,6 @@ public class ConsentInfo {
     public static final int UNKNOWN = 0;
     public static final int NOT_REQUIRED = 1;
     public static final int REQUIRED = 2;
-    public static final int OBTAINED = 3;
 
     private static boolean requiredForTest;
     private static ConsentInfo instance;
@@ -39,7 +39,7 @@ public class ConsentInfo {
     }
 
     public void requestConsentInfoUpdate(Activity activity, Object request, OnUpdateSuccessListener success, OnUpdateFailureListener failure) {
-        MainThread.handler.post(() -> {
+        HandlerHolder.mainHandler.post(() -> {
             status = requiredForTest ? REQUIRED : NOT_REQUIRED;
             success.onConsentInfoUpdateSuccess();
         });
@@ -51,9 +51,5 @@ public class ConsentInfo {
 
     public boolean isConsentFormAvailable() {
         return status == REQUIRED;
-    }
-
-    public boolean canRequestAds() {
-        return status == NOT_REQUIRED || status == OBTAINED;
     }
 }

@@ -77,8 +77,7 @@ final class ExoPlayerImpl implements ExoPlayer {
         this.mediaSourceFactory = builder.mediaSourceFactory;
         this.seekBackIncrementMs = builder.seekBackIncrementMs;
         this.seekForwardIncrementMs = builder.seekForwardIncrementMs;
-        Looper looper = builder.looper != null ? builder.looper
-                : Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
+        Looper looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
         this.handler = new Handler(looper);
     }
 
@@ -546,16 +545,10 @@ final class ExoPlayerImpl implements ExoPlayer {
         if (mediaItem == null) {
             return Timeline.EMPTY;
         }
-        final long windowDurationMs = loaded ? durationMs : C.TIME_UNSET;
         return new Timeline() {
             @Override
             public int getWindowCount() {
                 return 1;
-            }
-
-            @Override
-            public long getWindowDurationMs(int windowIndex) {
-                return windowDurationMs;
             }
         };
     }
