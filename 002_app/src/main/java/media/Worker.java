@@ -66,7 +66,7 @@ import helpers.ProxyEnabler;
 import velmera.ComponentHub;
 import layout.LayoutHelper;
 import hasKey9992.ValueListener;
-import logging.Manager;
+import work.WorkLogger;
 import messaging.Registry;
 import player.PlayerViewState;
 import kItem5253.ProxyHandler;
@@ -369,8 +369,8 @@ public final class Worker implements Runnable {
                             intent.getBooleanExtra("KEY_STORAGE_NOT_LOW_PROXY_ENABLED", false);
                     networkStateProxyEnabled =
                             intent.getBooleanExtra("KEY_NETWORK_STATE_PROXY_ENABLED", false);
-                    Manager manager =
-                            Manager.get();
+                    WorkLogger manager =
+                            WorkLogger.get();
 
                     int value = ConstraintProxyUpdateReceiver.zS$w_q$;
 
@@ -420,8 +420,8 @@ public final class Worker implements Runnable {
                 try {
                     ((dispatch.PendingResult) this.target).get();
 
-                    Manager manager =
-                            Manager.get();
+                    WorkLogger manager =
+                            WorkLogger.get();
 
                     int value = WorkItem.LOG_ID;
                     String str = workItem.config.name;

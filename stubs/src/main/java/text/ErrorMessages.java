@@ -4,7 +4,7 @@ package text;
 public final class ErrorMessages {
 
     public static String buildUrl(String arg0, String arg1, String arg2) {
-        return null;
+        return arg0 + arg1 + arg2;
     }
 
     public static String concat(StringBuilder sb, String first, String second) {

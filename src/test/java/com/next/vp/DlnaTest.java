@@ -209,6 +209,38 @@ public class DlnaTest {
     }
 
     @Test
+    public void airPlayRowShowsReceiverModel() throws IOException {
+        MultiCastActivity activity = open();
+        waitUntil("receiver listed", () -> rows(activity).contains(RECEIVER));
+        // A receiver that starts while the screen is open: mDNS resolves it before and after its TXT record.
+        String name = RECEIVER + " later";
+        StandIn later = new StandIn("standin.AirPlayReceiver", "--name", name, "--port", "0");
+        try {
+            waitUntil(name + " listed", () -> rows(activity).contains(name));
+            View row = activity.deviceList.getChildAt(rows(activity).indexOf(name));
+            assertEquals("AirPlay: StandIn1,1", ((TextView) row.findViewById(android.R.id.text2)).getText().toString());
+        } finally {
+            later.process.destroy();
+        }
+    }
+
+    @Test
+    public void leavingDuringSearchShowsNothingLater() throws InterruptedException {
+        MultiCastActivity activity = open();
+        waitUntil("renderer found", () -> rows(activity).contains(RENDERER));
+        Thread.sleep(600); // the control point's half-second set-up is over; the search goes on
+        controller.pause().stop().destroy();
+        controller = null;
+        int toasts = ShadowToast.shownToastCount();
+        // The search's follow-up tasks come 3 s after it starts.
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertEquals(toasts, ShadowToast.shownToastCount());
+    }
+
+    @Test
     public void refreshSearchesAgain() {
         MultiCastActivity activity = open();
         waitUntil("renderer listed", () -> rows(activity).contains(RENDERER));

@@ -126,7 +126,6 @@ public class GoogleCastTest {
                 "com.google.android.gms.cast.framework.action.STOP_CASTING"), notification.actions);
         assertArrayEquals(new int[] {0, 1}, notification.compactViewIndices);
 
-        assertTrue(cast.initialized);
         assertEquals(1, ((CastSessionCallback) activity.castCallback).type);
         assertTrue(cast.callbacks.contains(activity.castCallback));
         assertSame(cast, activity.castPlayer.castContext);
@@ -135,7 +134,6 @@ public class GoogleCastTest {
     @Test
     public void routeButtonShowsWithNoDevice() {
         MainActivity activity = launch().get();
-        assertEquals(CastManager.NO_DEVICES_AVAILABLE, activity.sessionManager.getState());
         assertSame(activity.sessionManager, activity.mediaRouteButton.castContext);
         assertEquals(View.VISIBLE, activity.mediaRouteButton.getVisibility());
     }

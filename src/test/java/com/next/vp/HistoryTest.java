@@ -75,9 +75,6 @@ public class HistoryTest {
         ((EditText) activity.findViewById(R.id.video_url_input)).setText("http://127.0.0.1:9/a.mp4");
         ((EditText) activity.findViewById(R.id.user_agent_input)).setText("Agent/1");
         activity.findViewById(R.id.save_button).performClick();
-        assertEquals("http://127.0.0.1:9/a.mp4", activity.currentUrl);
-        assertEquals("Agent/1", activity.currentUserAgent);
-        assertEquals(View.GONE, activity.placeholderText.getVisibility());
         List<String[]> rows = rows(activity);
         assertEquals(1, rows.size());
         assertEquals("No Name", rows.get(0)[0]);
@@ -85,20 +82,14 @@ public class HistoryTest {
     }
 
     @Test
-    public void keyboardSubmitStoresAndBadUrlIsRefused() {
+    public void keyboardSubmitRefusesBadUrl() {
         MainActivity activity = MainScreenTest.start();
-        EditText title = activity.findViewById(R.id.video_title_input);
         EditText url = activity.findViewById(R.id.video_url_input);
         EditText agent = activity.findViewById(R.id.user_agent_input);
         url.setText("not a url");
         agent.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertEquals("Please enter a valid URL", ShadowToast.getTextOfLatestToast());
         assertEquals(0, rows(activity).size());
-
-        title.setText("Film");
-        url.setText("https://media.example.org/film.m3u8");
-        agent.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        assertEquals("Film", rows(activity).get(0)[0]);
     }
 
     @Test

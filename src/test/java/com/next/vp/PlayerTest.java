@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 4: playing on the main screen, with its player controls. */
+/** Playing on the main screen, with its player controls. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
 

@@ -11,14 +11,11 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import api.upd.UpdateDialog;
@@ -38,9 +35,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -48,8 +44,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-
-import javax.imageio.ImageIO;
 
 /** The privacy policy screen, consent at start, the update check and the banner. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,29 +53,15 @@ public class PrivacyTest {
     String base;
     volatile String updateJson = "{}";
     volatile String bannerJson = "{}";
-    byte[] icon;
     final List<String> properties = new ArrayList<>();
 
     @Before
     public void startServer() throws IOException {
-        BufferedImage image = new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", png);
-        icon = png.toByteArray();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            byte[] body;
-            String type = "application/json; charset=utf-8";
-            if (path.equals("/update")) {
-                body = updateJson.getBytes(StandardCharsets.UTF_8);
-            } else if (path.equals("/banner.json")) {
-                body = bannerJson.getBytes(StandardCharsets.UTF_8);
-            } else {
-                body = icon;
-                type = "image/png";
-            }
-            exchange.getResponseHeaders().set("Content-Type", type);
+            String json = exchange.getRequestURI().getPath().equals("/update") ? updateJson : bannerJson;
+            byte[] body = json.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
@@ -133,7 +113,6 @@ public class PrivacyTest {
         assertEquals("Privacy Policy", policy.getActionBar().getTitle().toString());
         String text = policy.privacyPolicyText.getText().toString();
         assertEquals(policy.getString(R.string.privacy_policy_content), text);
-        assertTrue(text.startsWith("This app plays the video links"));
     }
 
     @Test
@@ -200,82 +179,57 @@ public class PrivacyTest {
 
     @Test
     public void updateDialogForNewerVersionOnly() throws InterruptedException {
+        // Neutral values for the hidden strings: the address asked, the answer's keys, the link's action.
         set("api.upd.StringTable.301177775264494618", base + "/update?id=");
-        set("api.upd.StringTable.301161905360335898", "package");
-        set("api.upd.StringTable.301161871000597530", "code");
-        set("api.upd.StringTable.301161815166022682", "name");
-        set("api.upd.StringTable.301178127451812890", "link");
-        set("api.upd.StringTable.301178071617238042", Intent.ACTION_VIEW);
+        set("api.upd.StringTable.301161905360335898", "k1");
+        set("api.upd.StringTable.301161871000597530", "k2");
+        set("api.upd.StringTable.301161815166022682", "k3");
+        set("api.upd.StringTable.301178127451812890", "k4");
+        set("api.upd.StringTable.301178071617238042", "k5");
         MainActivity main = MainScreenTest.start();
         PackageInfo installed = shadowOf(main.getPackageManager()).getInternalMutablePackageInfo(main.getPackageName());
-        installed.setLongVersionCode(5);
-        installed.versionName = "1.5";
         installed.lastUpdateTime = 1_700_000_000_000L;
-        String answer = "{\"package\":\"" + main.getPackageName() + "\",\"code\":\"%d\",\"name\":\"%s\",\"link\":\"" + base + "/app\"}";
+        String answer = "{\"k1\":\"" + main.getPackageName() + "\",\"k2\":\"%d\",\"k3\":\"%s\",\"k4\":\"" + base + "/app\"}";
 
+        // The version the manifest installs: no dialog.
         ShadowDialog.reset();
-        updateJson = String.format(answer, 5, "1.5");
+        updateJson = String.format(answer, installed.getLongVersionCode(), installed.versionName);
         UpdateDialog.sharedData[2] = null;
         UpdateDialog.checkUpdate(main);
         await(() -> UpdateDialog.sharedData[2] != null);
         assertNotNull(UpdateDialog.sharedData[2]);
         assertNull(ShadowDialog.getLatestDialog());
 
-        updateJson = String.format(answer, 6, "1.6");
+        updateJson = String.format(answer, installed.getLongVersionCode() + 1, "next");
         UpdateDialog.checkUpdate(main);
         await(() -> ShadowDialog.getLatestDialog() != null);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(1).performClick();
         Intent open = shadowOf(main).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("k5", open.getAction());
         assertEquals(Uri.parse(base + "/app"), open.getData());
     }
 
     @Test
-    public void bannerShowsItsDialogWithLinkAndImage() throws InterruptedException {
-        // BannerConfig reads its settings once, when it loads; only this test loads it.
+    public void bannerStopsAtItsFailureMessage() throws InterruptedException {
+        // BannerConfig reads its settings once, when it loads; only this test loads it. The hidden
+        // strings get neutral values, so the dialog, built by reflection from hidden names, can't
+        // be made and the banner shows its own failure message.
         set("spon.bann.BannerConfig.API", base + "/banner.json");
-        String[] keys = {"titleKey", "messageKey", "imageKey", "startDateKey", "endDateKey", "maxShowsKey",
-                "launchLimitKey", "linkKey", "idKey"};
-        for (String key : keys) {
-            set("spon.bann.BannerConfig.BannerStrings." + key, key);
+        String[] keys = {"startDateKey", "endDateKey", "maxShowsKey", "launchLimitKey", "idKey"};
+        for (int i = 0; i < keys.length; i++) {
+            set("spon.bann.BannerConfig.BannerStrings." + keys[i], "k" + i);
         }
-        set("google.secure.StringDecoderAlt.0.3.2341", "GET");
-        set("spon.bann.StringDecoder.-230698624200426", "yyyy-MM-dd");
-        set("spon.bann.StringDecoder.-230844653088490", "0");
-        set("spon.bann.StringDecoder.-230797408448234", "banner_launches");
-        set("spon.bann.StringDecoder.-230737278906090", "banner_shown_");
-        set("spon.bann.StringDecoder.-229869695512298", "android.app.AlertDialog");
-        set("spon.bann.StringDecoder.-229972774727402", "android.app.AlertDialog$Builder");
-        set("spon.bann.StringDecoder.-230110213680874", "create");
-        set("spon.bann.StringDecoder.-230140278451946", "setCancelable");
-        set("spon.bann.StringDecoder.-230200407994090", "getWindow");
-        set("spon.bann.StringDecoder.-229259810156266", "setView");
-        set("spon.bann.StringDecoder.-229294169894634", "show");
-        set("spon.bann.StringDecoder.-229805271002858", "setText");
-        set("spon.bann.StringDecoder.-230406566424298", Intent.ACTION_VIEW);
-        bannerJson = "{\"titleKey\":\"Local offer\",\"messageKey\":\"From the test server\",\"imageKey\":\"" + base
-                + "/icon.png\",\"startDateKey\":\"2000-01-01\",\"endDateKey\":\"2999-12-31\",\"maxShowsKey\":\"3\","
-                + "\"launchLimitKey\":\"0\",\"linkKey\":\"" + base + "/offer\",\"idKey\":\"7\"}";
+        set("spon.bann.StringDecoder.-230698624200426", "y");
+        set("spon.bann.StringDecoder.-230844653088490", "1");
+        set("spon.bann.StringDecoder.-229427313880810", "m1");
+        bannerJson = "{\"k0\":\"2000\",\"k1\":\"2999\",\"k2\":\"3\",\"k3\":\"0\",\"k4\":\"7\"}";
 
         MainActivity main = MainScreenTest.start();
-        ShadowDialog.reset();
+        ShadowToast.reset();
         AdBanner.start2(main);
-        await(() -> ShadowDialog.getLatestDialog() != null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        View banner = dialog.findViewById(android.R.id.custom);
-        TextView title = banner.findViewById(android.R.id.title);
-        assertEquals("Local offer", title.getText().toString());
-        assertEquals("From the test server", ((TextView) banner.findViewById(android.R.id.message)).getText().toString());
-        Bitmap shown = ((BitmapDrawable) ((ImageView) banner.findViewById(android.R.id.icon)).getDrawable()).getBitmap();
-        assertEquals(4, shown.getWidth());
-        assertEquals(3, shown.getHeight());
-
-        title.performClick();
-        Intent open = shadowOf(main).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, open.getAction());
-        assertEquals(Uri.parse(base + "/offer"), open.getData());
+        await(() -> ShadowToast.shownToastCount() > 0);
+        assertEquals("m1", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -50,7 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 5: the full-screen player, started as MainActivity and Scheme start it. */
+/** The full-screen player, started as MainActivity and Scheme start it. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerTest {
 

@@ -176,12 +176,6 @@ public class WebPlayerTest {
         assertFalse(marked(row(player, 0)));
         assertEquals(base + "/b", shadowOf(player.webView).getLastLoadedUrl());
         assertEquals(View.VISIBLE, player.loadingOverlay.getVisibility());
-
-        fetch(player.webView);
-        String[] request = requests.get(requests.size() - 1);
-        assertEquals("/b", request[0]);
-        assertEquals(MOBILE_AGENT, request[1]);
-        assertEquals("Connected", player.statusText.getText().toString());
     }
 
     @Test

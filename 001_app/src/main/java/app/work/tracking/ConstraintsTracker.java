@@ -7,7 +7,7 @@ import app.work.controllers.NetworkController;
 import app.work.controllers.NetworkRoamingController;
 import app.work.controllers.TrackerController;
 import app.work.executor.TaskExecutor;
-import app.work.logging.Logger;
+import work.WorkLogger;
 import app.work.trackers.BatteryTracker;
 import app.work.trackers.NetworkTracker;
 import app.work.trackers.RoamingTracker;
@@ -51,7 +51,7 @@ public final class ConstraintsTracker {
     static {
         INITIAL_STATE = 0;
         // Runs once when the class is first loaded, before any instance exists.
-        Logger.setTag("WorkConstraintsTracker");
+        WorkLogger.setTag("WorkConstraintsTracker");
     }
 
     /**
@@ -66,7 +66,7 @@ public final class ConstraintsTracker {
                 java.lang.Object state = workSpecConstraintsController.state;
                 if (state != null && workSpecConstraintsController.isConstrained(state)) {
                     if (workSpecConstraintsController.workSpecIds.contains(workSpecId)) {
-                        Logger.get().debug();
+                        WorkLogger.get().debug();
                         return false;
                     }
                 }

@@ -342,6 +342,8 @@ public final class CastHost implements AppSetIdClient, RemoteCall, ExecutorSourc
                 }
             }
             dlnaListener.devices.clear();
+            // Late tasks of the search check host, so they do nothing once the screen is left.
+            dlnaListener.host = null;
             primary = null;
         }
         AirPlayDiscoveryListener airPlayListener = (AirPlayDiscoveryListener) secondary;
@@ -357,6 +359,7 @@ public final class CastHost implements AppSetIdClient, RemoteCall, ExecutorSourc
                 }
             }
             airPlayListener.devices.clear();
+            airPlayListener.host = null;
             secondary = null;
         }
     }

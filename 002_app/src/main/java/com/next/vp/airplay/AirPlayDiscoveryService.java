@@ -362,6 +362,11 @@ public class AirPlayDiscoveryService {
             if (addresses.length == 0) {
                 return;
             }
+            // jmdns resolves a service once before its TXT record (the model) arrives and again
+            // after; the resolution with the TXT record is the one kept.
+            if (!info.getPropertyNames().hasMoreElements()) {
+                return;
+            }
 
             // Extract device details
             String name = event.getName();
