@@ -54,7 +54,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 5: the full-screen player, started as MainActivity and Scheme start it. */
+/** The full-screen player, started as MainActivity and Scheme start it. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerTest {
 
