@@ -82,7 +82,6 @@ import app.view.WindowInsetsWrapper;
 
 import app.webkit.BoundaryReflection;
 
-import app.widget.MenuItemCallback;
 import app.widget.MenuPresenter;
 
 import android.app.Application;
@@ -143,7 +142,7 @@ import org.json.JSONObject;
  * Each method casts target to the one type it works on, so calling a method on an instance built
  * for another kind throws ClassCastException. Only accept and createInstance switch on kind.
  */
-public class ProxyHandler implements WebMessageListenerBoundaryInterface, RemoteCall, OverlayListener, ContentQuerier, InstanceFactory, PageCallback, DelegateSink, OnInsetsListener, SuccessListener, JoinListener, ViewCommand, FlingTarget, MenuCallback, MenuItemCallback, MenuModeCallback, Provider, app.parcel.EventReporter {
+public class ProxyHandler implements WebMessageListenerBoundaryInterface, RemoteCall, OverlayListener, ContentQuerier, InstanceFactory, PageCallback, DelegateSink, OnInsetsListener, SuccessListener, JoinListener, ViewCommand, FlingTarget, MenuCallback, MenuModeCallback, Provider, app.parcel.EventReporter {
 
     // Selects which of the bundled behaviours this instance performs.
     public final int kind;

@@ -2,5 +2,7 @@
 package cast;
 
 public interface CastCallback {
-    void onCastStateChanged(int state);
+    // MainActivity declares this listener but never registers itself, and has no body for it.
+    default void onCastStateChanged(int state) {
+    }
 }

@@ -8,13 +8,12 @@ import common.CacheRequest;
 import common.AnalyticsRequest;
 
 import cast.ConnectionParamsData;
-import connection.ConnectionDefaults;
+import tasks.TaskExecutorHolder;
 import connection.RequestEntry;
 
 import app.player.ui.MainPlayerListener;
 import app.player.ui.VolumeBrightnessListener;
 import app.player.ui.CastSessionCallback;
-import ui.CastStateListener;
 import app.player.ui.RetryPlaybackListener;
 
 import cast.CastCallback;
@@ -86,7 +85,7 @@ import base.PlayerHost;
  * player and a Cast session.
  */
 @UnstableApi
-public class MainActivity extends PlayerHost implements SessionAvailabilityListener, CastStateListener {
+public class MainActivity extends PlayerHost implements SessionAvailabilityListener, CastCallback {
 
     public static final int DEFAULT_STATE = 0;
 
@@ -595,7 +594,7 @@ public class MainActivity extends PlayerHost implements SessionAvailabilityListe
                 mediaRouteButton = playerView.findViewById(R.id.media_route_button);
 
                 ConnectionParamsData castConnection = CastManager.connect(this, executor);
-                CacheRequest request = ConnectionDefaults.defaultRequest;
+                CacheRequest request = TaskExecutorHolder.defaultRequest;
                 castConnection.register(request, new CastSessionCallback(MainActivity.this, 0));
                 RequestEntry entry = new RequestEntry(request, new AnalyticsRequest(4));
                 castConnection.queue.enqueue(entry);

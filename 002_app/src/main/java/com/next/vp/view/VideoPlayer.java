@@ -70,7 +70,7 @@ import common.AnalyticsRequest;
 
 import compat.CutoutCompat;
 
-import connection.ConnectionDefaults;
+import tasks.TaskExecutorHolder;
 import connection.RequestEntry;
 
 import java.nio.charset.StandardCharsets;
@@ -160,9 +160,9 @@ public class VideoPlayer extends PlayerHost implements SessionAvailabilityListen
         bottomBar = playerView.findViewById(R.id.bottom_controls);
 
         try {
-            ConnectionParamsData castConnection = CastManager.connect(this, ConnectionDefaults.defaultRequest);
-            castConnection.register(ConnectionDefaults.defaultRequest, new VideoPlayerCallback(this, 0));
-            castConnection.queue.enqueue(new RequestEntry(ConnectionDefaults.defaultRequest, new AnalyticsRequest(4)));
+            ConnectionParamsData castConnection = CastManager.connect(this, TaskExecutorHolder.defaultRequest);
+            castConnection.register(TaskExecutorHolder.defaultRequest, new VideoPlayerCallback(this, 0));
+            castConnection.queue.enqueue(new RequestEntry(TaskExecutorHolder.defaultRequest, new AnalyticsRequest(4)));
             castConnection.start();
         } catch (Exception e) {
             e.printStackTrace();
