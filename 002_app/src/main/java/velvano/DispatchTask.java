@@ -61,7 +61,7 @@ import common.ConnectionResult;
 import connection.FallbackCallback;
 
 import device.ApplicationStatus;
-import device.DeviceStatus;
+import app.parcel.VolumeState;
 import device.Equality;
 import app.parcel.LogHelper;
 
@@ -94,7 +94,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.media.SizeInfo;
-import media.DeviceSettings;
+import app.media.ItemInfo;
 import app.media.SessionController;
 import media.SessionHolder;
 
@@ -338,9 +338,9 @@ public final class DispatchTask implements Runnable {
             }
             case 1: {
                 SessionController sessionController = ((SessionHolder) this.target).session;
-                DeviceStatus sessionStateUpdateEvent = (DeviceStatus) this.payload;
+                VolumeState sessionStateUpdateEvent = (VolumeState) this.payload;
                 SizeInfo sizeInfo = sessionStateUpdateEvent.sizeInfo;
-                DeviceSettings item = sessionStateUpdateEvent.item;
+                ItemInfo item = sessionStateUpdateEvent.item;
                 SizeInfo currentSizeInfo = sessionController.sizeInfo;
                 TreeNotifier notifier = sessionController.notifier;
                 if (!Equality.equal(sizeInfo, currentSizeInfo)) {
@@ -372,7 +372,7 @@ public final class DispatchTask implements Runnable {
                 if (notifier != null && (volumeChanged || sessionController.firstDeviceStatusUpdate)) {
                     notifier.onVolumeChanged();
                 }
-                Double.isNaN(sessionStateUpdateEvent.pan);
+                Double.isNaN(sessionStateUpdateEvent.factor);
                 int activeInput = sessionStateUpdateEvent.index;
                 boolean activeInputChanged;
                 if (activeInput != sessionController.activeInput) {
@@ -729,9 +729,9 @@ public final class DispatchTask implements Runnable {
             // update.
             case 24: {
                 SessionController session = (SessionController) this.target;
-                DeviceStatus sessionStateUpdateEvent = (DeviceStatus) this.payload;
+                VolumeState sessionStateUpdateEvent = (VolumeState) this.payload;
                 SizeInfo sizeInfo = sessionStateUpdateEvent.sizeInfo;
-                DeviceSettings item = sessionStateUpdateEvent.item;
+                ItemInfo item = sessionStateUpdateEvent.item;
                 SizeInfo currentSizeInfo = session.sizeInfo;
                 TreeNotifier notifier = session.notifier;
                 if (!Equality.equal(sizeInfo, currentSizeInfo)) {
@@ -751,7 +751,7 @@ public final class DispatchTask implements Runnable {
                     session.muted = muted;
                     volumeChanged = true;
                 }
-                Double.isNaN(sessionStateUpdateEvent.pan);
+                Double.isNaN(sessionStateUpdateEvent.factor);
                 LogHelper logger = SessionController.LOG;
                 logger.verbose("hasVolumeChanged=%b, mFirstDeviceStatusUpdate=%b", volumeChanged, session.firstDeviceStatusUpdate);
                 if (notifier != null && (volumeChanged || session.firstDeviceStatusUpdate)) {

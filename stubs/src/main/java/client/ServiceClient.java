@@ -1,4 +1,4 @@
-// Stand-in for Play Services base: Api.Client (a GMS service client), the members this project calls.
+// Stand-in for Play Services base: Api.Client (a GMS service client; ScopedClient implements it), the members this project calls.
 package client;
 
 import app.connect.ConnectionStub;

@@ -4,7 +4,7 @@ import android.accounts.Account;
 import android.content.Context;
 import android.os.Looper;
 
-import api.ScopedListener;
+import client.ServiceClient;
 import com.google.android.gms.common.api.Scope;
 import common.ClientType;
 import internal.Preconditions;
@@ -18,7 +18,7 @@ import java.util.Set;
  * Client bound to the scopes requested in its settings.
  */
 public abstract class ScopedClient extends ConnectionClient
-implements ScopedListener
+implements ServiceClient
 {
     public final Set scopes;
 

@@ -156,4 +156,17 @@ public abstract class ConnectionClient {
     // Asks the service broker for the service; there is no broker here, so nothing is sent.
     public void requestService(ConnectionStub accountAccessor, Set scopes) {
     }
+
+    // Api.Client's members, as client.ServiceClient names them.
+    public final boolean requiresSignIn() {
+        return false;
+    }
+
+    public final void getRemoteService(ConnectionStub accountAccessor, Set scopes) {
+        requestService(accountAccessor, scopes);
+    }
+
+    public final void disconnect(String reason) {
+        updateState(1, null);
+    }
 }

@@ -3,7 +3,6 @@ package app.media;
 
 import cast.TreeNotifier;
 import app.parcel.LogHelper;
-import media.DeviceSettings;
 
 public class SessionController {
     public static final LogHelper LOG = new LogHelper("CastClient");
@@ -15,7 +14,7 @@ public class SessionController {
     public boolean firstDeviceStatusUpdate = true;
     public int activeInput = -1;
     public int standby = -1;
-    public DeviceSettings item;
+    public ItemInfo item;
     public String applicationStatusText;
     public boolean firstApplicationStatusUpdate = true;
     public SessionOptions options;
