@@ -1,22 +1,21 @@
-// Stand-in for datatransport: TransportRuntime, the members this project calls.
+// Stand-in for datatransport: TransportRuntime as its factory builds it (two clocks, scheduler, uploader, initializer), the members this project calls.
 package transport;
 
+import app.scheduler.EventBus;
+import app.scheduler.MainScheduler;
+import app.session.SessionManager;
+import app.state.StateRegistry;
 import scheduling.Scheduler;
 
 public class EventTransport {
-    public Scheduler scheduler;
-    public final Clock eventClock = new Clock(false);
-    public final Clock uptimeClock = new Clock(true);
+    public final StateRegistry eventClock;
+    public final SessionManager uptimeClock;
+    public final Scheduler scheduler;
 
-    public static class Clock {
-        public final boolean uptime;
-
-        public Clock(boolean uptime) {
-            this.uptime = uptime;
-        }
-
-        public long getTime() {
-            return uptime ? android.os.SystemClock.elapsedRealtime() : System.currentTimeMillis();
-        }
+    // The uploader and the work initializer are taken but not used here.
+    public EventTransport(StateRegistry eventClock, SessionManager uptimeClock, Scheduler scheduler, MainScheduler uploader, EventBus initializer) {
+        this.eventClock = eventClock;
+        this.uptimeClock = uptimeClock;
+        this.scheduler = scheduler;
     }
 }

@@ -1,10 +1,13 @@
-// Stand-in for datatransport: the uptime clock its runtime factory creates (a merged class; kind picks the role).
+// Stand-in for datatransport: the uptime clock its runtime factory creates (built with kind 26, a merged class's clock role).
 package app.session;
 
-public class SessionManager {
-    public final int kind;
+import android.os.SystemClock;
 
+public class SessionManager {
     public SessionManager(int kind) {
-        this.kind = kind;
+    }
+
+    public final long getTime() {
+        return SystemClock.elapsedRealtime();
     }
 }

@@ -7,7 +7,7 @@ import app.media.DiscoveryHost;
 import app.media.MessageCallback;
 
 import transport.DeliveryContext;
-import app.transport.ServiceRuntime;
+import transport.EventTransport;
 
 import app.config.ActionHandler;
 import app.config.ApiClient;
@@ -108,7 +108,7 @@ import app.channel.ChannelOptions;
 import app.channel.ChannelRequest;
 import ElI.RemoteProxy;
 import app.session.SessionManager;
-import app.dispatch.Dispatcher;
+import scheduling.Scheduler;
 import app.scheduler.EventBus;
 import app.scheduler.MainScheduler;
 import events.Priority;
@@ -605,10 +605,10 @@ public final class CastHost implements AppSetIdClient, RemoteCall, ExecutorSourc
         // Each call builds a fresh runtime with a new registry and session manager.
         StateRegistry savedStateRegistry = new StateRegistry();
         SessionManager sessionManager = new SessionManager(0x1a);
-        Dispatcher dispatcher = (Dispatcher) ((Provider) primary).get();
+        Scheduler dispatcher = (Scheduler) ((Provider) primary).get();
         MainScheduler mainScheduler = (MainScheduler) ((Provider) secondary).get();
         EventBus eventBus = (EventBus) ((lount) tertiary).get();
-        return new ServiceRuntime(savedStateRegistry, sessionManager, dispatcher, mainScheduler, eventBus);
+        return new EventTransport(savedStateRegistry, sessionManager, dispatcher, mainScheduler, eventBus);
     }
 
     // Handles "write" (store each JSON value under its resolved preference key) and "clear" (remove listed keys).
