@@ -77,7 +77,7 @@ import app.text.TextViewHelper;
 import app.view.InsetsImpl;
 import app.view.OnInsetsListener;
 import app.view.ViewCommand;
-import app.view.ViewHelper;
+import androidx.core.view.ViewCompat;
 import app.view.WindowInsetsWrapper;
 
 import app.webkit.BoundaryReflection;
@@ -276,7 +276,7 @@ public class ProxyHandler implements WebMessageListenerBoundaryInterface, Remote
                 int childCount = coordinatorLayout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
                     View childAt = coordinatorLayout.getChildAt(i);
-                    WeakHashMap viewMap = ViewHelper.viewMap;
+                    WeakHashMap viewMap = ViewCompat.animatorMap;
                     if (childAt.getFitsSystemWindows() && ((ChildLayoutParams) childAt.getLayoutParams()).behavior != null && impl.isConsumed()) {
                         break;
                     }

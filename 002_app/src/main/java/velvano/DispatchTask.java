@@ -128,7 +128,7 @@ import threading.Verifier;
 
 import typeface.TypefaceListener;
 
-import viewsupport.ViewHelper;
+import androidx.core.view.ViewCompat;
 
 import web.AdWebView;
 import web.CallbackRegistrar;
@@ -818,7 +818,7 @@ public final class DispatchTask implements Runnable {
                 // Keep settling on the next animation frame while the drag is still moving.
                 if (dragHelper != null && dragHelper.settle()) {
                     View view = (View) this.target;
-                    WeakHashMap animatorMap = ViewHelper.animatorMap;
+                    WeakHashMap animatorMap = ViewCompat.animatorMap;
                     // Reposts this same task, so each frame performs one settle step until
                     // settle() returns false.
                     view.postOnAnimation(this);
