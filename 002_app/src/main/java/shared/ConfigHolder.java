@@ -6,7 +6,7 @@ import bundles.BundleCompat;
 
 import callback.MigrationCallback;
 
-import castinternal.NameValidator;
+import app.cast.internal.MediaUtilsKt;
 import castinternal.ProxyRequest;
 import castinternal.ReportSink;
 
@@ -403,12 +403,12 @@ public final class ConfigHolder implements MDCAdapter,
             sb.append("/");
             boolean first = true;
             for (String namespace : (Collection<String>) namespaces) {
-                NameValidator.validate(namespace);
+                MediaUtilsKt.validate(namespace);
                 if (!first) {
                     sb.append(",");
                 }
                 // Percent-encodes every character outside the allowed set
-                if (!NameValidator.SAFE_PATTERN.matcher(namespace).matches()) {
+                if (!MediaUtilsKt.SAFE_PATTERN.matcher(namespace).matches()) {
                     StringBuilder escaped = new StringBuilder(namespace.length());
                     for (int i = 0; i < namespace.length(); i++) {
                         char c = namespace.charAt(i);

@@ -9,7 +9,7 @@ import adprefs.AdPreferenceStore;
 import adprefs.PreferenceErrors;
 
 import ads.AdLoadClient;
-import ads.AdLoadRequest;
+import app.request.Config;
 import ads.AdViewBase;
 
 import android.app.Application;
@@ -714,7 +714,7 @@ public final class DispatchTask implements Runnable {
             }
             case 23: {
                 AdViewBase adView = (AdViewBase) this.target;
-                AdLoadRequest request = (AdLoadRequest) this.payload;
+                Config request = (Config) this.payload;
                 try {
                     // An IllegalStateException from loadAd is reported under "BaseAdView.loadAd"
                     // and not rethrown.
