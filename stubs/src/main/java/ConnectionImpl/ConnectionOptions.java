@@ -2,9 +2,6 @@
 package ConnectionImpl;
 
 public final class ConnectionOptions {
-    public final String api;
-
     public ConnectionOptions(String api) {
-        this.api = api;
     }
 }

@@ -12,12 +12,10 @@ import db.OpenHelper;
 
 public class AccountAccessor extends SQLiteOpenHelper implements OpenHelper {
     public final HelperConfig callback;
-    public final boolean useNoBackupDirectory;
 
     public AccountAccessor(Context context, String name, HelperConfig callback, boolean useNoBackupDirectory) {
         super(context, useNoBackupDirectory ? new File(context.getNoBackupFilesDir(), name).getPath() : name, null, callback.version);
         this.callback = callback;
-        this.useNoBackupDirectory = useNoBackupDirectory;
     }
 
     @Override

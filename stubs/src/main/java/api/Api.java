@@ -6,12 +6,8 @@ import common.ClientKey;
 
 public final class Api {
     public final String name;
-    public final ClientBuilder clientBuilder;
-    public final ClientKey clientKey;
 
     public Api(String name, ClientBuilder clientBuilder, ClientKey clientKey) {
         this.name = name;
-        this.clientBuilder = clientBuilder;
-        this.clientKey = clientKey;
     }
 }

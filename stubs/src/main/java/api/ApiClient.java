@@ -6,14 +6,10 @@ import android.content.Context;
 public class ApiClient {
     public final Context context;
     public final Api api;
-    public final Object options;
-    public final ApiSettings settings;
 
     public ApiClient(Context context, Api api, Object options, ApiSettings settings) {
         this.context = context;
         this.api = api;
-        this.options = options;
-        this.settings = settings;
     }
 
     /**

@@ -11,8 +11,4 @@ public class ServiceException extends Exception {
         super(status.getStatusCode() + ": " + (status.getStatusMessage() != null ? status.getStatusMessage() : ""));
         this.status = status;
     }
-
-    public final int getStatusCode() {
-        return status.getStatusCode();
-    }
 }

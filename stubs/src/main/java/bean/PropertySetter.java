@@ -2,15 +2,10 @@
 package bean;
 
 public class PropertySetter {
-    public final Object target;
-    public Object context;
-
     public PropertySetter(Object target) {
-        this.target = target;
     }
 
     public void setContext(Object context) {
-        this.context = context;
     }
 
     public int computeAggregationType(String name) {

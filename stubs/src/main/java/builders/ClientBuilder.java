@@ -2,9 +2,6 @@
 package builders;
 
 public class ClientBuilder {
-    public final int kind;
-
     public ClientBuilder(int kind) {
-        this.kind = kind;
     }
 }

@@ -4,11 +4,6 @@ package calraVex;
 import android.os.Handler;
 
 public final class HandlerWrapper {
-    public final Handler handler;
-    public final boolean invokeImmediately;
-
     public HandlerWrapper(Handler handler, boolean invokeImmediately) {
-        this.handler = handler;
-        this.invokeImmediately = invokeImmediately;
     }
 }

@@ -8,7 +8,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
@@ -27,10 +26,8 @@ public class CastManager {
 
     public static CastManager instance;
 
-    public final Context context;
     public final OptionsProvider optionsProvider;
     public final MediaOptions options;
-    public final List additionalSessionProviders;
     public final CopyOnWriteArrayList<CastCallback> callbacks = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList<MeasurementController> sessionListeners = new CopyOnWriteArrayList<>();
     public int state = NO_DEVICES_AVAILABLE;
@@ -39,10 +36,9 @@ public class CastManager {
     public int sessionCount;
 
     public CastManager(Context context, OptionsProvider optionsProvider) {
-        this.context = context;
         this.optionsProvider = optionsProvider;
         this.options = optionsProvider.getCastOptions(context);
-        this.additionalSessionProviders = optionsProvider.getAdditionalSessionProviders(context);
+        optionsProvider.getAdditionalSessionProviders(context);
     }
 
     /** CastContext.getSharedInstance(Context, Executor): the shared context is built on the executor. */
@@ -131,7 +127,6 @@ public class CastManager {
         for (MeasurementController listener : sessionListeners) {
             listener.onSessionStarting(session);
         }
-        session.connected = true;
         currentSession = session;
         setState(CONNECTED);
         for (MeasurementController listener : sessionListeners) {
@@ -149,7 +144,6 @@ public class CastManager {
         for (MeasurementController listener : sessionListeners) {
             listener.onSessionEnding(session);
         }
-        session.connected = false;
         currentSession = null;
         for (MeasurementController listener : sessionListeners) {
             listener.onSessionEnded(session, 0);

@@ -17,17 +17,6 @@ public class ListenerList {
         return values[index];
     }
 
-    public void put(long key, Object value) {
-        gc();
-        if (size == keys.length) {
-            keys = java.util.Arrays.copyOf(keys, size * 2);
-            values = java.util.Arrays.copyOf(values, size * 2);
-        }
-        keys[size] = key;
-        values[size] = value;
-        size++;
-    }
-
     private void gc() {
         if (!garbage) {
             return;

@@ -2,13 +2,10 @@
 package common;
 
 public final class ClientKey {
-    public final int kind;
-
     public ClientKey() {
         this(0);
     }
 
     public ClientKey(int kind) {
-        this.kind = kind;
     }
 }

@@ -39,14 +39,6 @@ public final class ConnectionResult extends AbstractSafeParcelable {
         this(1, statusCode, resolution, message);
     }
 
-    public final String getErrorMessage() {
-        return message;
-    }
-
-    public final boolean isSuccess() {
-        return statusCode == 0;
-    }
-
     @Override
     public final boolean equals(Object o) {
         if (o == this) {

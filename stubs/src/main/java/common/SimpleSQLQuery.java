@@ -3,10 +3,8 @@ package common;
 
 public class SimpleSQLQuery {
     public final String sql;
-    public final int kind;
 
     public SimpleSQLQuery(String sql, int kind) {
         this.sql = sql;
-        this.kind = kind;
     }
 }

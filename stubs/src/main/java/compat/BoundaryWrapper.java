@@ -2,12 +2,8 @@
 package compat;
 
 public final class BoundaryWrapper {
-    public final int kind;
-    public final boolean flag;
     public Object delegate;
 
     public BoundaryWrapper(int kind, boolean flag) {
-        this.kind = kind;
-        this.flag = flag;
     }
 }

@@ -7,8 +7,4 @@ public final class Tracer {
     public static void beginSection(String name) {
         Trace.beginSection(name);
     }
-
-    public static void endSection() {
-        Trace.endSection();
-    }
 }

@@ -3,8 +3,4 @@ package connection;
 
 public class FallbackCallback {
     public Throwable failure;
-
-    public void onFailure(Throwable error) {
-        failure = error;
-    }
 }

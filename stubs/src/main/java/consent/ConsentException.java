@@ -2,10 +2,7 @@
 package consent;
 
 public class ConsentException extends Exception {
-    public final int code;
-
     public ConsentException(int code, String message) {
         super(message);
-        this.code = code;
     }
 }

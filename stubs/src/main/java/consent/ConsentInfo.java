@@ -13,7 +13,6 @@ import layout.ScreenConfig;
 import support.CallbackBundle;
 
 public class ConsentInfo {
-    public final int kind;
     public Map extraParams;
     public List debugFlags;
     public String appId;
@@ -25,6 +24,5 @@ public class ConsentInfo {
     public CallbackBundle sdkInfo;
 
     public ConsentInfo(int kind) {
-        this.kind = kind;
     }
 }

@@ -4,9 +4,6 @@ package contentcompat;
 import android.view.ContentInfo;
 
 public final class ContentInfoHolder {
-    public final ContentInfo info;
-
     public ContentInfoHolder(ContentInfo info) {
-        this.info = info;
     }
 }

@@ -4,9 +4,6 @@ package contentinfo;
 import contentcompat.ContentInfoHolder;
 
 public final class ContentInfoWrapper {
-    public final ContentInfoHolder compat;
-
     public ContentInfoWrapper(ContentInfoHolder compat) {
-        this.compat = compat;
     }
 }

@@ -6,10 +6,7 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 
 public class AccountAccessor implements TextWatcher {
-    public final EditText editText;
-
     public AccountAccessor(EditText editText) {
-        this.editText = editText;
     }
 
     @Override

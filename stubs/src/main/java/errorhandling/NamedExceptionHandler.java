@@ -2,9 +2,6 @@
 package errorhandling;
 
 public abstract class NamedExceptionHandler {
-    public final String key;
-
     public NamedExceptionHandler(String key) {
-        this.key = key;
     }
 }

@@ -5,10 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class MessageHandler extends Handler {
-    public final int kind;
-
     public MessageHandler(Looper looper, int kind) {
         super(looper);
-        this.kind = kind;
     }
 }

@@ -10,16 +10,13 @@ import com.google.android.gms.internal.ads.IAK;
 import settings.Holder;
 
 public class CookieRequest {
-    public final int kind;
     public Object target;
     public final Bundle extras = new Bundle();
 
     public CookieRequest(int kind) {
-        this.kind = kind;
     }
 
     public CookieRequest(int kind, boolean flag) {
-        this.kind = kind;
     }
 
     public Object get() {

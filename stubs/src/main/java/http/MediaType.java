@@ -7,14 +7,10 @@ public final class MediaType {
     public static final Pattern PARAMETER = Pattern.compile(";\\s*(?:([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)=(?:([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)|\"([^\"]*)\"))?");
 
     public final String mediaType;
-    public final String type;
-    public final String subtype;
     public final String[] parameterNamesAndValues;
 
     public MediaType(String mediaType, String type, String subtype, String[] parameterNamesAndValues) {
         this.mediaType = mediaType;
-        this.type = type;
-        this.subtype = subtype;
         this.parameterNamesAndValues = parameterNamesAndValues;
     }
 

@@ -4,15 +4,11 @@ package layout;
 import java.util.List;
 
 public class ScreenConfig {
-    public final int kind;
-    public final boolean flag;
     public List cutouts;
     public int widthDp;
     public int heightDp;
     public double density;
 
     public ScreenConfig(int kind, boolean flag) {
-        this.kind = kind;
-        this.flag = flag;
     }
 }

@@ -8,11 +8,6 @@ import app.parcel.LogHelper;
 public class AccountAccessor {
     public static final LogHelper logger = new LogHelper("ImageFetcher");
 
-    public Bitmap bitmap;
-    public int status;
-
     public void setBitmap(Bitmap bitmap, int status) {
-        this.bitmap = bitmap;
-        this.status = status;
     }
 }

@@ -5,10 +5,8 @@ import app.menus.MenuData;
 
 public final class ShownMenuInfo {
     public final MenuData menu;
-    public final int position;
 
     public ShownMenuInfo(MenuData menu, int position) {
         this.menu = menu;
-        this.position = position;
     }
 }

@@ -3,7 +3,6 @@ package platform;
 
 import android.content.Context;
 import android.net.Uri;
-import android.view.View;
 
 import links.UriHandlerState;
 import uri.UriFlags;
@@ -15,9 +14,6 @@ public class UriHandler {
     // Click URLs are not rewritten: the URI is returned as given.
     public static Object handle(Uri uri) {
         return uri;
-    }
-
-    public void trackView(int kind, View view) {
     }
 
     public String createSignature(Context context, String version) {

@@ -3,10 +3,8 @@ package pool;
 
 public final class DlnaController {
     public final Object pool;
-    public final String name;
 
     public DlnaController(Object pool, String name) {
         this.pool = pool;
-        this.name = name;
     }
 }

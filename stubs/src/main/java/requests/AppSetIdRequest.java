@@ -2,9 +2,6 @@
 package requests;
 
 public final class AppSetIdRequest {
-    public final Object client;
-
     public AppSetIdRequest(Object client) {
-        this.client = client;
     }
 }

@@ -6,23 +6,16 @@ import app.menus.MenuData;
 
 import menu.ActionViewHolder;
 import menu.ShownMenuInfo;
-import menu.SubMenuPopup;
 
 public final class DeferredAction implements Runnable {
-    public final Object listener;
     public final ShownMenuInfo next;
     public final ActionViewHolder item;
     public final MenuData menu;
-    public final int kind;
-    public final boolean flag;
 
     public DeferredAction(Object listener, ShownMenuInfo next, ActionViewHolder item, MenuData menu, int kind, boolean flag) {
-        this.listener = listener;
         this.next = next;
         this.item = item;
         this.menu = menu;
-        this.kind = kind;
-        this.flag = flag;
     }
 
     @Override

@@ -2,12 +2,7 @@
 package runnables;
 
 public class Job implements Runnable {
-    public final int kind;
-    public final Object target;
-
     public Job(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     @Override

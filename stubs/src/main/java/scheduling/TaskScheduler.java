@@ -16,10 +16,7 @@ public final class TaskScheduler {
     }
 
     public static final class Queue {
-        public final TaskScheduler runner;
-
         public Queue(TaskScheduler runner) {
-            this.runner = runner;
         }
     }
 }

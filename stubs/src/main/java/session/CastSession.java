@@ -2,9 +2,6 @@
 package session;
 
 public class CastSession {
-    public final SessionConfig config;
-
     public CastSession(SessionConfig config) {
-        this.config = config;
     }
 }

@@ -6,16 +6,7 @@ import java.util.concurrent.Callable;
 import org.json.JSONObject;
 
 public class ChannelTask implements Callable<Boolean> {
-    public final Channel channel;
-    public final String namespace;
-    public final JSONObject payload;
-    public final int kind;
-
     public ChannelTask(Channel channel, String namespace, JSONObject payload, int kind) {
-        this.channel = channel;
-        this.namespace = namespace;
-        this.payload = payload;
-        this.kind = kind;
     }
 
     @Override

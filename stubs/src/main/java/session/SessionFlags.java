@@ -2,10 +2,7 @@
 package session;
 
 public class SessionFlags {
-    public final Object value;
-
     public SessionFlags(Object value) {
-        this.value = value;
     }
 
     public static SessionFlags of(Object value) {

@@ -4,9 +4,6 @@ package session;
 import com.google.android.gms.internal.cast.AppSessionContext;
 
 public class SessionListener {
-    public final AppSessionContext context;
-
     public SessionListener(AppSessionContext context) {
-        this.context = context;
     }
 }

@@ -4,10 +4,8 @@ package settings;
 import client.AdConfig;
 
 public class Holder {
-    public final Object request;
     public AdConfig config = new AdConfig();
 
     public Holder(Object request) {
-        this.request = request;
     }
 }

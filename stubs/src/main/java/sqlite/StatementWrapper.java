@@ -4,9 +4,6 @@ package sqlite;
 import android.database.sqlite.SQLiteStatement;
 
 public class StatementWrapper {
-    public final SQLiteStatement statement;
-
     public StatementWrapper(SQLiteStatement statement) {
-        this.statement = statement;
     }
 }

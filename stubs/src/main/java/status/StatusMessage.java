@@ -2,13 +2,9 @@
 package status;
 
 public class StatusMessage {
-    public final int level;
-    public final Object origin;
     public final String message;
 
     public StatusMessage(int level, Object origin, String message) {
-        this.level = level;
-        this.origin = origin;
         this.message = message;
     }
 

@@ -2,9 +2,6 @@
 package support;
 
 public class CallbackBundle {
-    public final int kind;
-
     public CallbackBundle(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,12 +2,7 @@
 package tasks;
 
 public class SizeDispatcher implements Runnable {
-    public final int kind;
-    public final Object target;
-
     public SizeDispatcher(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     @Override

@@ -5,13 +5,11 @@ import scheduling.DefaultScheduler;
 
 public class ConnectionTask implements Runnable {
     public final DefaultScheduler scheduler;
-    public final DeliveryContext context;
     public final MeasurementController callback;
     public final RecordedEvent event;
 
     public ConnectionTask(DefaultScheduler scheduler, DeliveryContext context, MeasurementController callback, RecordedEvent event) {
         this.scheduler = scheduler;
-        this.context = context;
         this.callback = callback;
         this.event = event;
     }

@@ -4,7 +4,6 @@ package transport;
 import java.util.Map;
 
 public class EventBuilder {
-    public final int kind;
     public Map metadata;
     public long eventMillis;
     public long uptimeMillis;
@@ -13,7 +12,6 @@ public class EventBuilder {
     public Integer code;
 
     public EventBuilder(int kind) {
-        this.kind = kind;
     }
 
     public RecordedEvent build() {

@@ -2,11 +2,9 @@
 package transport;
 
 public class MeasurementController {
-    public final int kind;
     public Exception lastError;
 
     public MeasurementController(int kind) {
-        this.kind = kind;
     }
 
     public void onSchedule(Exception error) {

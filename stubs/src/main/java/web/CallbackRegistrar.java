@@ -5,11 +5,6 @@ import callbacks.ValueConsumer;
 import connection.FallbackCallback;
 
 public class CallbackRegistrar {
-    public ValueConsumer consumer;
-    public FallbackCallback fallback;
-
     public void register(ValueConsumer consumer, FallbackCallback fallback) {
-        this.consumer = consumer;
-        this.fallback = fallback;
     }
 }

@@ -2,10 +2,7 @@
 package widget;
 
 public class ResizePopupRunnable implements Runnable {
-    public final ListPopup popup;
-
     public ResizePopupRunnable(ListPopup popup) {
-        this.popup = popup;
     }
 
     /** Resizing the popup's list is not rebuilt; the popup keeps its size. */

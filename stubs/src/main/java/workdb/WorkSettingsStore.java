@@ -4,11 +4,6 @@ package workdb;
 import android.content.Context;
 
 public class WorkSettingsStore {
-    public final Context context;
-    public final WorkSettings settings;
-
     public WorkSettingsStore(Context context, WorkSettings settings) {
-        this.context = context;
-        this.settings = settings;
     }
 }

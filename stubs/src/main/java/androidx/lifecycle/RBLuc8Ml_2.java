@@ -2,9 +2,6 @@
 package androidx.lifecycle;
 
 public class RBLuc8Ml_2 {
-    public ncBxbBy_2 lastEvent;
-
     public final void mSize5233(ncBxbBy_2 event) {
-        this.lastEvent = event;
     }
 }

@@ -2,9 +2,6 @@
 package app.ads;
 
 public class AdConfig {
-    public final int kind;
-
     public AdConfig(int kind) {
-        this.kind = kind;
     }
 }

@@ -5,11 +5,9 @@ import java.util.HashSet;
 
 public class NotifierNode implements LevelListener {
     public final HashSet children = new HashSet();
-    public int level;
     public LevelListener listener;
 
     public static void updateLevel(NotifierNode node, int level) {
-        node.level = level;
     }
 
     @Override

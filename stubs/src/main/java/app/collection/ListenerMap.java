@@ -13,10 +13,6 @@ public class ListenerMap {
     public ListenerMap(int capacity) {
     }
 
-    public int size() {
-        return keys.size();
-    }
-
     public int indexOfKey(Object key) {
         for (int i = 0; i < keys.size(); i++) {
             Object k = keys.get(i);

@@ -26,14 +26,8 @@ public abstract class ConnectionClient {
     public static final VersionInfo[] EMPTY_FEATURES = new VersionInfo[0];
 
     public final Context context;
-    public final Looper looper;
-    public final BindingManager supervisor;
-    public final ClientType clientType;
-    public final int serviceId;
     public final ConnectionCallbacks callbacks;
     public final ResultListener resultListener;
-    public final String realClientPackageName;
-    public final ClientHandler handler;
     public final Object lock = new Object();
     public final AtomicInteger connectionCount = new AtomicInteger(0);
     // Pending operations; PendingOperation.cancel removes itself under this list's lock.
@@ -47,14 +41,8 @@ public abstract class ConnectionClient {
 
     public ConnectionClient(Context context, Looper looper, BindingManager supervisor, ClientType clientType, int serviceId, ConnectionCallbacks callbacks, ResultListener resultListener, String realClientPackageName) {
         this.context = context;
-        this.looper = looper;
-        this.supervisor = supervisor;
-        this.clientType = clientType;
-        this.serviceId = serviceId;
         this.callbacks = callbacks;
         this.resultListener = resultListener;
-        this.realClientPackageName = realClientPackageName;
-        this.handler = new ClientHandler(this, looper);
     }
 
     public abstract String getStartServiceAction();

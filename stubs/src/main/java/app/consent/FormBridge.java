@@ -2,5 +2,4 @@
 package app.consent;
 
 public class FormBridge {
-    public boolean started;
 }

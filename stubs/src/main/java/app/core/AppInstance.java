@@ -4,9 +4,6 @@ package app.core;
 import android.app.Application;
 
 public class AppInstance {
-    public final Application application;
-
     public AppInstance(Application application) {
-        this.application = application;
     }
 }

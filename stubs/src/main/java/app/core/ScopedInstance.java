@@ -2,9 +2,6 @@
 package app.core;
 
 public class ScopedInstance {
-    public final ScopeHolder parent;
-
     public ScopedInstance(ScopeHolder parent) {
-        this.parent = parent;
     }
 }

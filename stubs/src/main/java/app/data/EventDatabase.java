@@ -8,11 +8,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 public class EventDatabase extends SQLiteOpenHelper {
     // datatransport's schema version.
     public static final int SCHEMA_VERSION = 7;
-    public final int schemaVersion;
 
     public EventDatabase(Context context, int schemaVersion, String name) {
         super(context, name, null, schemaVersion);
-        this.schemaVersion = schemaVersion;
     }
 
     @Override

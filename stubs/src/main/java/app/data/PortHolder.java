@@ -4,10 +4,8 @@ package app.data;
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
 
 public class PortHolder {
-    public final int kind;
     public WebMessagePortBoundaryInterface delegate;
 
     public PortHolder(int kind) {
-        this.kind = kind;
     }
 }

@@ -7,15 +7,6 @@ import java.io.OutputStream;
 import java.util.Map;
 
 public class StreamEncoder {
-    public final OutputStream output;
-    public final Map objectEncoders;
-    public final Map valueEncoders;
-    public final ObjectEncoder fallbackEncoder;
-
     public StreamEncoder(OutputStream output, Map objectEncoders, Map valueEncoders, ObjectEncoder fallbackEncoder) {
-        this.output = output;
-        this.objectEncoders = objectEncoders;
-        this.valueEncoders = valueEncoders;
-        this.fallbackEncoder = fallbackEncoder;
     }
 }

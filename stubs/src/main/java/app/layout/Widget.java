@@ -8,7 +8,6 @@ public class Widget {
     public final int[] matchModes = new int[2];
     public float dimensionRatio;
     public boolean hasBaseline;
-    public int baselineDistance;
     public int minWidth;
     public int minHeight;
     private int width;
@@ -31,7 +30,6 @@ public class Widget {
     }
 
     public void setBaselineDistance(int distance) {
-        this.baselineDistance = distance;
         this.hasBaseline = distance > 0;
     }
 }

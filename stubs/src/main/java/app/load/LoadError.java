@@ -10,10 +10,6 @@ public class LoadError {
         this.message = message;
     }
 
-    public final String getMessage() {
-        return message;
-    }
-
     @Override
     public String toString() {
         return "LoadError{code=" + code + ", message=" + message + "}";

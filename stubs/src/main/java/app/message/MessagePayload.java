@@ -4,17 +4,14 @@ package app.message;
 public class MessagePayload {
     public final int type;
     public final String text;
-    public final byte[] bytes;
 
     public MessagePayload(String text, int flags) {
         this.type = 0;
         this.text = text;
-        this.bytes = null;
     }
 
     public MessagePayload(byte[] bytes) {
         this.type = 1;
         this.text = null;
-        this.bytes = bytes;
     }
 }

@@ -15,10 +15,8 @@ public abstract class BinderStub extends Binder implements IInterface {
     /**
      * Variant set by the constructor.
      */
-    public final int kind;
 
     public BinderStub(int kind) {
-        this.kind = kind;
     }
 
     public BinderStub(String descriptor) {
@@ -26,7 +24,6 @@ public abstract class BinderStub extends Binder implements IInterface {
     }
 
     public BinderStub(String descriptor, int kind) {
-        this.kind = kind;
         attachInterface(this, descriptor);
     }
 

@@ -7,11 +7,9 @@ import android.content.SharedPreferences;
 import app.cast.host.CastHost;
 
 public class SchedulerTask implements Runnable {
-    public final int kind;
     public final Object target;
 
     public SchedulerTask(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -2,9 +2,6 @@
 package androidx.emoji2.text;
 
 public class aiTqSuf2pSM_2 {
-    public final mKey3773_2 metadata;
-
     public aiTqSuf2pSM_2(mKey3773_2 metadata) {
-        this.metadata = metadata;
     }
 }

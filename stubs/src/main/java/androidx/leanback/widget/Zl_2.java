@@ -2,9 +2,6 @@
 package androidx.leanback.widget;
 
 public class Zl_2 {
-    public final int kind;
-
     public Zl_2(int kind) {
-        this.kind = kind;
     }
 }

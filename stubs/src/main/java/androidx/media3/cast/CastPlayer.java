@@ -12,7 +12,6 @@ import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
 import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.common.Tracks;
-import androidx.media3.common.VideoSize;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -134,13 +133,10 @@ public final class CastPlayer implements Player {
     @Override public boolean getPlayWhenReady() { return playWhenReady; }
     @Override public int getPlaybackState() { return playbackState; }
     @Override public boolean isPlaying() { return playWhenReady && playbackState == STATE_READY; }
-    @Override public boolean isLoading() { return false; }
     @Override public PlaybackException getPlayerError() { return null; }
     @Override public void seekTo(long positionMs) { this.positionMs = Math.max(0, positionMs); }
     @Override public void seekBack() { seekTo(positionMs - C.DEFAULT_SEEK_BACK_INCREMENT_MS); }
     @Override public void seekForward() { seekTo(positionMs + C.DEFAULT_SEEK_FORWARD_INCREMENT_MS); }
-    @Override public long getSeekBackIncrement() { return C.DEFAULT_SEEK_BACK_INCREMENT_MS; }
-    @Override public long getSeekForwardIncrement() { return C.DEFAULT_SEEK_FORWARD_INCREMENT_MS; }
     @Override public long getCurrentPosition() { return positionMs; }
     @Override public long getDuration() { return C.TIME_UNSET; }
     @Override public long getBufferedPosition() { return positionMs; }
@@ -154,12 +150,10 @@ public final class CastPlayer implements Player {
     }
 
     @Override public PlaybackParameters getPlaybackParameters() { return playbackParameters; }
-    @Override public void setPlaybackSpeed(float speed) { setPlaybackParameters(playbackParameters.withSpeed(speed)); }
     @Override public Timeline getCurrentTimeline() { return Timeline.EMPTY; }
     @Override public Tracks getCurrentTracks() { return Tracks.EMPTY; }
     @Override public TrackSelectionParameters getTrackSelectionParameters() { return trackSelectionParameters; }
     @Override public void setTrackSelectionParameters(TrackSelectionParameters parameters) { trackSelectionParameters = parameters; }
-    @Override public VideoSize getVideoSize() { return VideoSize.UNKNOWN; }
 
     /** The playback-parameters event body. */
     public static void Zl(PlaybackParameters playbackParameters, Listener listener) {

@@ -4,11 +4,6 @@ package androidx.media3.common;
 public final class AdPlaybackState {
     public static final AdPlaybackState NONE = new AdPlaybackState(null, 0);
 
-    public final Object adsId;
-    public final int adGroupCount;
-
     public AdPlaybackState(Object adsId, int adGroupCount) {
-        this.adsId = adsId;
-        this.adGroupCount = adGroupCount;
     }
 }

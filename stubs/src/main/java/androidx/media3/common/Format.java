@@ -40,10 +40,6 @@ public final class Format {
         this.sampleRate = builder.sampleRate;
     }
 
-    public Builder buildUpon() {
-        return new Builder(this);
-    }
-
     @Override
     public String toString() {
         return "Format(" + id + ", " + label + ", " + containerMimeType + ", " + sampleMimeType + ", " + codecs

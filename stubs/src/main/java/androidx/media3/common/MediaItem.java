@@ -19,15 +19,6 @@ public final class MediaItem {
         this.mediaMetadata = mediaMetadata;
     }
 
-    public Builder buildUpon() {
-        Builder builder = new Builder().setMediaId(mediaId).setMediaMetadata(mediaMetadata);
-        if (localConfiguration != null) {
-            builder.setUri(localConfiguration.uri).setMimeType(localConfiguration.mimeType)
-                    .setDrmConfiguration(localConfiguration.drmConfiguration);
-        }
-        return builder;
-    }
-
     @Override
     public String toString() {
         return "MediaItem(" + (localConfiguration == null ? "" : localConfiguration.uri + ", " + localConfiguration.mimeType) + ")";
@@ -43,11 +34,6 @@ public final class MediaItem {
         public Builder() {
         }
 
-        public Builder setMediaId(String mediaId) {
-            this.mediaId = mediaId;
-            return this;
-        }
-
         public Builder setUri(String uri) {
             return setUri(uri == null ? null : Uri.parse(uri));
         }
@@ -59,16 +45,6 @@ public final class MediaItem {
 
         public Builder setMimeType(String mimeType) {
             this.mimeType = mimeType;
-            return this;
-        }
-
-        public Builder setDrmConfiguration(DrmConfiguration drmConfiguration) {
-            this.drmConfiguration = drmConfiguration;
-            return this;
-        }
-
-        public Builder setMediaMetadata(MediaMetadata mediaMetadata) {
-            this.mediaMetadata = mediaMetadata;
             return this;
         }
 
@@ -103,10 +79,6 @@ public final class MediaItem {
 
             public Builder(UUID scheme) {
                 this.scheme = scheme;
-            }
-
-            public DrmConfiguration build() {
-                return new DrmConfiguration(this);
             }
         }
     }

@@ -25,11 +25,6 @@ public final class MediaMetadata {
             return this;
         }
 
-        public Builder setTitle(CharSequence title) {
-            this.title = title;
-            return this;
-        }
-
         public MediaMetadata build() {
             return new MediaMetadata(this);
         }

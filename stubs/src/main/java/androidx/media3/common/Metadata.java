@@ -28,14 +28,6 @@ public final class Metadata {
         this.entries = entries.toArray(new Entry[0]);
     }
 
-    public int length() {
-        return entries.length;
-    }
-
-    public Entry get(int index) {
-        return entries[index];
-    }
-
     @Override
     public String toString() {
         return "entries=" + Arrays.toString(entries);

@@ -1,8 +1,6 @@
 // Stand-in for androidx.media3.common: PlaybackException, an error with its media3 error code.
 package androidx.media3.common;
 
-import android.os.SystemClock;
-
 public class PlaybackException extends Exception {
     public static final int ERROR_CODE_UNSPECIFIED = 1000;
     public static final int ERROR_CODE_IO_UNSPECIFIED = 2000;
@@ -13,12 +11,7 @@ public class PlaybackException extends Exception {
     public static final int ERROR_CODE_PARSING_CONTAINER_MALFORMED = 3001;
     public static final int ERROR_CODE_PARSING_MANIFEST_MALFORMED = 3002;
 
-    public final int errorCode;
-    public final long timestampMs;
-
     public PlaybackException(String message, Throwable cause, int errorCode) {
         super(message, cause);
-        this.errorCode = errorCode;
-        this.timestampMs = SystemClock.elapsedRealtime();
     }
 }

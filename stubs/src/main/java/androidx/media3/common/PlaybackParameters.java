@@ -19,10 +19,6 @@ public final class PlaybackParameters {
         this.pitch = pitch;
     }
 
-    public PlaybackParameters withSpeed(float speed) {
-        return new PlaybackParameters(speed, pitch);
-    }
-
     @Override
     public boolean equals(Object obj) {
         if (!(obj instanceof PlaybackParameters)) {

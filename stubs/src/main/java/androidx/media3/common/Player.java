@@ -67,8 +67,6 @@ public interface Player {
 
     boolean isPlaying();
 
-    boolean isLoading();
-
     PlaybackException getPlayerError();
 
     void seekTo(long positionMs);
@@ -76,10 +74,6 @@ public interface Player {
     void seekBack();
 
     void seekForward();
-
-    long getSeekBackIncrement();
-
-    long getSeekForwardIncrement();
 
     long getCurrentPosition();
 
@@ -106,8 +100,6 @@ public interface Player {
 
     PlaybackParameters getPlaybackParameters();
 
-    void setPlaybackSpeed(float speed);
-
     Timeline getCurrentTimeline();
 
     Tracks getCurrentTracks();
@@ -116,82 +108,25 @@ public interface Player {
 
     void setTrackSelectionParameters(TrackSelectionParameters parameters);
 
-    VideoSize getVideoSize();
-
     /** The commands a player offers. */
     final class Commands {
         public static final Commands EMPTY = new Commands(new int[0]);
 
-        private final int[] commands;
-
         public Commands(int[] commands) {
-            this.commands = commands.clone();
-        }
-
-        public boolean contains(int command) {
-            for (int c : commands) {
-                if (c == command) {
-                    return true;
-                }
-            }
-            return false;
-        }
-
-        public int size() {
-            return commands.length;
         }
     }
 
     /** The events reported together to onEvents. */
     final class Events {
-        private final int[] events;
-
         public Events(int... events) {
-            this.events = events.clone();
-        }
-
-        public boolean contains(int event) {
-            for (int e : events) {
-                if (e == event) {
-                    return true;
-                }
-            }
-            return false;
-        }
-
-        public int size() {
-            return events.length;
-        }
-
-        public int get(int index) {
-            return events[index];
         }
     }
 
     /** A playback position, as reported for discontinuities. */
     final class PositionInfo {
-        public final Object windowUid;
-        public final int mediaItemIndex;
-        public final MediaItem mediaItem;
-        public final Object periodUid;
-        public final int periodIndex;
-        public final long positionMs;
-        public final long contentPositionMs;
-        public final int adGroupIndex;
-        public final int adIndexInAdGroup;
-
         public PositionInfo(Object windowUid, int mediaItemIndex, MediaItem mediaItem, Object periodUid,
                             int periodIndex, long positionMs, long contentPositionMs, int adGroupIndex,
                             int adIndexInAdGroup) {
-            this.windowUid = windowUid;
-            this.mediaItemIndex = mediaItemIndex;
-            this.mediaItem = mediaItem;
-            this.periodUid = periodUid;
-            this.periodIndex = periodIndex;
-            this.positionMs = positionMs;
-            this.contentPositionMs = contentPositionMs;
-            this.adGroupIndex = adGroupIndex;
-            this.adIndexInAdGroup = adIndexInAdGroup;
         }
     }
 

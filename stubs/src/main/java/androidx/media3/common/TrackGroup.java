@@ -27,15 +27,6 @@ public final class TrackGroup {
         return formats[index];
     }
 
-    public int indexOf(Format format) {
-        for (int i = 0; i < formats.length; i++) {
-            if (format == formats[i]) {
-                return i;
-            }
-        }
-        return C.INDEX_UNSET;
-    }
-
     static int trackTypeOf(Format format) {
         String mime = format.sampleMimeType != null ? format.sampleMimeType : format.containerMimeType;
         if (MimeTypes.isVideo(mime)) return C.TRACK_TYPE_VIDEO;

@@ -18,10 +18,6 @@ public final class Tracks {
         return groups;
     }
 
-    public boolean isEmpty() {
-        return groups.isEmpty();
-    }
-
     @Override
     public String toString() {
         return "Tracks" + groups;
@@ -55,15 +51,6 @@ public final class Tracks {
 
         public boolean isTrackSelected(int trackIndex) {
             return trackSelected[trackIndex];
-        }
-
-        public boolean isSupported() {
-            for (int i = 0; i < length; i++) {
-                if (isTrackSupported(i)) {
-                    return true;
-                }
-            }
-            return false;
         }
 
         public int getType() {

@@ -1,11 +1,7 @@
 // Stand-in for androidx.media3.datasource: DataSource, a readable source of media bytes.
 package androidx.media3.datasource;
 
-import android.net.Uri;
-
 import java.io.IOException;
-import java.util.Collections;
-import java.util.Map;
 
 public interface DataSource {
     /** Makes data sources. */
@@ -18,12 +14,6 @@ public interface DataSource {
 
     /** Reads up to length bytes; returns C.RESULT_END_OF_INPUT (-1) at the end. */
     int read(byte[] buffer, int offset, int length) throws IOException;
-
-    Uri getUri();
-
-    default Map<String, java.util.List<String>> getResponseHeaders() {
-        return Collections.emptyMap();
-    }
 
     void close() throws IOException;
 }

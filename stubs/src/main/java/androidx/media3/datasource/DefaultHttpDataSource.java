@@ -11,7 +11,6 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.SocketTimeoutException;
 import java.net.URL;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -133,16 +132,6 @@ public class DefaultHttpDataSource implements HttpDataSource {
             return 0;
         }
         return inputStream.read(buffer, offset, length);
-    }
-
-    @Override
-    public Uri getUri() {
-        return uri;
-    }
-
-    @Override
-    public Map<String, List<String>> getResponseHeaders() {
-        return connection == null ? Collections.<String, List<String>>emptyMap() : connection.getHeaderFields();
     }
 
     @Override

@@ -20,15 +20,11 @@ public interface HttpDataSource extends DataSource {
     class HttpDataSourceException extends IOException {
         public static final int TYPE_OPEN = 1;
 
-        public final DataSpec dataSpec;
-        public final int type;
         public final int reason;
 
         public HttpDataSourceException(String message, IOException cause, DataSpec dataSpec, int reason, int type) {
             super(message, cause);
-            this.dataSpec = dataSpec;
             this.reason = reason;
-            this.type = type;
         }
 
         public HttpDataSourceException(IOException cause, DataSpec dataSpec, int reason, int type) {
@@ -38,20 +34,11 @@ public interface HttpDataSource extends DataSource {
 
     /** A response whose status code is not 2xx. */
     final class InvalidResponseCodeException extends HttpDataSourceException {
-        public final int responseCode;
-        public final String responseMessage;
-        public final Map<String, List<String>> headerFields;
-        public final byte[] responseBody;
-
         public InvalidResponseCodeException(int responseCode, String responseMessage, IOException cause,
                                             Map<String, List<String>> headerFields, DataSpec dataSpec,
                                             byte[] responseBody) {
             super("Response code: " + responseCode, cause, dataSpec,
                     PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS, TYPE_OPEN);
-            this.responseCode = responseCode;
-            this.responseMessage = responseMessage;
-            this.headerFields = headerFields;
-            this.responseBody = responseBody;
         }
     }
 }

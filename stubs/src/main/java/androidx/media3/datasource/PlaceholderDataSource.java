@@ -1,8 +1,6 @@
 // Stand-in for androidx.media3.datasource: PlaceholderDataSource, a source that can never be opened.
 package androidx.media3.datasource;
 
-import android.net.Uri;
-
 import java.io.IOException;
 
 public final class PlaceholderDataSource implements DataSource {
@@ -22,11 +20,6 @@ public final class PlaceholderDataSource implements DataSource {
     @Override
     public int read(byte[] buffer, int offset, int length) {
         throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public Uri getUri() {
-        return null;
     }
 
     @Override

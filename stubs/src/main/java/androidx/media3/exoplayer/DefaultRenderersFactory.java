@@ -7,15 +7,10 @@ public class DefaultRenderersFactory implements RenderersFactory {
     public static final int EXTENSION_RENDERER_MODE_OFF = 0;
     public static final int EXTENSION_RENDERER_MODE_PREFER = 2;
 
-    public final Context context;
-    public int extensionRendererMode = EXTENSION_RENDERER_MODE_OFF;
-
     public DefaultRenderersFactory(Context context) {
-        this.context = context;
     }
 
     public final DefaultRenderersFactory setExtensionRendererMode(int extensionRendererMode) {
-        this.extensionRendererMode = extensionRendererMode;
         return this;
     }
 }

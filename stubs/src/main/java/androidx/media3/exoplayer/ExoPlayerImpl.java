@@ -3,7 +3,6 @@
 // state, play/pause, position, speed and track-selection overrides, reporting them to its listeners.
 package androidx.media3.exoplayer;
 
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -20,7 +19,6 @@ import androidx.media3.common.TrackGroup;
 import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.common.Tracks;
-import androidx.media3.common.VideoSize;
 import androidx.media3.datasource.HttpDataSource;
 import androidx.media3.exoplayer.source.BaseMediaSource;
 import androidx.media3.exoplayer.source.MediaSource;
@@ -39,8 +37,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 final class ExoPlayerImpl implements ExoPlayer {
-    private final Context context;
-    private final RenderersFactory renderersFactory;
     private final MediaSource.Factory mediaSourceFactory;
     private final long seekBackIncrementMs;
     private final long seekForwardIncrementMs;
@@ -72,8 +68,6 @@ final class ExoPlayerImpl implements ExoPlayer {
     private boolean released;
 
     ExoPlayerImpl(ExoPlayer.Builder builder) {
-        this.context = builder.context;
-        this.renderersFactory = builder.renderersFactory;
         this.mediaSourceFactory = builder.mediaSourceFactory;
         this.seekBackIncrementMs = builder.seekBackIncrementMs;
         this.seekForwardIncrementMs = builder.seekForwardIncrementMs;
@@ -412,11 +406,6 @@ final class ExoPlayerImpl implements ExoPlayer {
     }
 
     @Override
-    public boolean isLoading() {
-        return loading;
-    }
-
-    @Override
     public PlaybackException getPlayerError() {
         return playerError;
     }
@@ -508,16 +497,6 @@ final class ExoPlayerImpl implements ExoPlayer {
     }
 
     @Override
-    public long getSeekBackIncrement() {
-        return seekBackIncrementMs;
-    }
-
-    @Override
-    public long getSeekForwardIncrement() {
-        return seekForwardIncrementMs;
-    }
-
-    @Override
     public long getCurrentPosition() {
         if (!isPlaying()) {
             return positionMs;
@@ -546,10 +525,6 @@ final class ExoPlayerImpl implements ExoPlayer {
             return Timeline.EMPTY;
         }
         return new Timeline() {
-            @Override
-            public int getWindowCount() {
-                return 1;
-            }
         };
     }
 
@@ -578,11 +553,6 @@ final class ExoPlayerImpl implements ExoPlayer {
     @Override
     public PlaybackParameters getPlaybackParameters() {
         return playbackParameters;
-    }
-
-    @Override
-    public void setPlaybackSpeed(float speed) {
-        setPlaybackParameters(playbackParameters.withSpeed(speed));
     }
 
     // Tracks.
@@ -673,21 +643,5 @@ final class ExoPlayerImpl implements ExoPlayer {
             groups.add(new Tracks.Group(group, true, support, selected));
         }
         return new Tracks(groups);
-    }
-
-    @Override
-    public VideoSize getVideoSize() {
-        for (Tracks.Group group : tracks.getGroups()) {
-            if (group.getType() != C.TRACK_TYPE_VIDEO) {
-                continue;
-            }
-            for (int i = 0; i < group.length; i++) {
-                Format format = group.getTrackFormat(i);
-                if (group.isTrackSelected(i) && format.width > 0 && format.height > 0) {
-                    return new VideoSize(format.width, format.height);
-                }
-            }
-        }
-        return VideoSize.UNKNOWN;
     }
 }

@@ -15,13 +15,9 @@ public final class TrackSelectionDialogBuilder {
         void onTracksSelected(boolean isDisabled, Map<TrackGroup, TrackSelectionOverride> overrides);
     }
 
-    public final Context context;
-    public final CharSequence title;
     public final DialogCallback callback;
 
     public TrackSelectionDialogBuilder(Context context, CharSequence title, DialogCallback callback) {
-        this.context = context;
-        this.title = title;
         this.callback = callback;
     }
 

@@ -12,12 +12,6 @@ public abstract class gOffset7095_2 {
 
     public abstract int getItemCount();
 
-    public final void notifyDataSetChanged() {
-        if (recyclerView != null) {
-            recyclerView.bindAll();
-        }
-    }
-
     public final void notifyItemChanged(int position) {
         if (recyclerView != null) {
             recyclerView.bindItem(position);

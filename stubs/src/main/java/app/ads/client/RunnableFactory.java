@@ -2,12 +2,8 @@
 package app.ads.client;
 
 public final class RunnableFactory {
-
     public static final class Task implements Runnable {
-        public final int kind;
-
         public Task(int arg0, StubAdManager arg1) {
-            this.kind = arg0;
         }
 
         // The lite SDK's follow-up is not rebuilt: nothing to run.

@@ -2,16 +2,6 @@
 package app.cast.internal;
 
 public final class RequestTracker {
-    public long requestId = -1;
-    public Object callback;
-
     public final synchronized void track(long requestId, Object callback) {
-        this.requestId = requestId;
-        this.callback = callback;
-    }
-
-    public final synchronized void clear() {
-        requestId = -1;
-        callback = null;
     }
 }

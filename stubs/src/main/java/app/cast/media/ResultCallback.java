@@ -5,11 +5,9 @@ import com.google.android.gms.common.api.Result;
 
 public class ResultCallback implements com.google.android.gms.common.api.ResultCallback {
     public final ItemQueue queue;
-    public final int kind;
 
     public ResultCallback(ItemQueue queue, int kind) {
         this.queue = queue;
-        this.kind = kind;
     }
 
     @Override

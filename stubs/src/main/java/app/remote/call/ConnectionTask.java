@@ -10,10 +10,7 @@ import norleNia.VersionInfo;
 import registration.CallTracker;
 
 public abstract class ConnectionTask {
-    public final int type;
-
     public ConnectionTask(int type) {
-        this.type = type;
     }
 
     // A failed remote call becomes status 19 (REMOTE_EXCEPTION).

@@ -11,7 +11,6 @@ import org.w3c.dom.Element;
 
 /** A service of a device; its actions come from its SCPD, read over HTTP on first use. */
 public class Service {
-    private final Device device;
     private final URL base;
     private final String serviceType;
     private final String serviceId;
@@ -20,7 +19,6 @@ public class Service {
     private Element scpd;
 
     Service(Device device, URL base, String serviceType, String serviceId, String controlURL, String scpdURL) {
-        this.device = device;
         this.base = base;
         this.serviceType = serviceType;
         this.serviceId = serviceId;

@@ -2,9 +2,6 @@
 package androidx.media3.common.text;
 
 public final class Cue {
-    public final CharSequence text;
-
     public Cue(CharSequence text) {
-        this.text = text;
     }
 }

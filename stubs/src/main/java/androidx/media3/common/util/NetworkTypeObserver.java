@@ -26,11 +26,6 @@ public final class NetworkTypeObserver {
     public final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
     public int networkType = NETWORK_TYPE_UNKNOWN;
 
-    public void register(Listener listener) {
-        listeners.add(listener);
-        listener.onNetworkTypeChanged(networkType);
-    }
-
     /** Reads the current network type and tells the listeners when it changed. */
     public void updateNetworkType(Context context) {
         int type = readNetworkType(context);

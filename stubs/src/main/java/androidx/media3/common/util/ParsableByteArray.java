@@ -4,11 +4,9 @@ package androidx.media3.common.util;
 public final class ParsableByteArray {
     public byte[] data;
     public int position;
-    public int limit;
 
     public ParsableByteArray(byte[] data) {
         this.data = data;
-        this.limit = data.length;
     }
 
     public void readBytes(byte[] buffer, int offset, int length) {

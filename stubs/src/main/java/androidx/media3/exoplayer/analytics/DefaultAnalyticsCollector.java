@@ -2,11 +2,8 @@
 package androidx.media3.exoplayer.analytics;
 
 public class DefaultAnalyticsCollector {
-    public boolean released;
-
     // The release action that RunnableDispatcher kind 10 runs.
     public static void nsCàp(DefaultAnalyticsCollector collector) {
-        collector.released = true;
     }
 
     // Bodies of the ListenerSet events the collector sends.

@@ -9,8 +9,5 @@ public interface ExoMediaDrm {
         ExoMediaDrm acquireExoMediaDrm(UUID uuid);
     }
 
-    /** The DRM scheme of this instance. */
-    UUID getSchemeUuid();
-
     void release();
 }

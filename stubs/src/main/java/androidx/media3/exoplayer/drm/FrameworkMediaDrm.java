@@ -6,11 +6,9 @@ import androidx.media3.common.C;
 import java.util.UUID;
 
 public final class FrameworkMediaDrm implements ExoMediaDrm {
-    private final UUID uuid;
     private boolean released;
 
     private FrameworkMediaDrm(UUID uuid) {
-        this.uuid = uuid;
     }
 
     public static FrameworkMediaDrm newInstance(UUID uuid) throws UnsupportedDrmException {
@@ -18,11 +16,6 @@ public final class FrameworkMediaDrm implements ExoMediaDrm {
             throw new UnsupportedDrmException(UnsupportedDrmException.REASON_UNSUPPORTED_SCHEME);
         }
         return new FrameworkMediaDrm(uuid);
-    }
-
-    @Override
-    public UUID getSchemeUuid() {
-        return uuid;
     }
 
     @Override

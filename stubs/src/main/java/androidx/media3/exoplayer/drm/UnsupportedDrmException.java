@@ -4,14 +4,10 @@ package androidx.media3.exoplayer.drm;
 public final class UnsupportedDrmException extends Exception {
     public static final int REASON_UNSUPPORTED_SCHEME = 1;
 
-    public final int reason;
-
     public UnsupportedDrmException(int reason) {
-        this.reason = reason;
     }
 
     public UnsupportedDrmException(int reason, Exception cause) {
         super(cause);
-        this.reason = reason;
     }
 }

@@ -13,16 +13,13 @@ import androidx.media3.exoplayer.hls.HlsMediaSource;
 import androidx.media3.exoplayer.smoothstreaming.SsMediaSource;
 
 public final class DefaultMediaSourceFactory implements MediaSource.Factory {
-    public final Context context;
     private DataSource.Factory dataSourceFactory;
     private DrmSessionManagerProvider drmSessionManagerProvider;
 
     public DefaultMediaSourceFactory(Context context) {
-        this.context = context;
     }
 
     public DefaultMediaSourceFactory(DataSource.Factory dataSourceFactory) {
-        this.context = null;
         this.dataSourceFactory = dataSourceFactory;
     }
 

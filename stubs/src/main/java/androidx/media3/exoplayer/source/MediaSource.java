@@ -16,10 +16,7 @@ public interface MediaSource {
 
     /** Names a period of the source's timeline. */
     final class MediaPeriodId {
-        public final Object periodUid;
-
         public MediaPeriodId(Object periodUid) {
-            this.periodUid = periodUid;
         }
     }
 }

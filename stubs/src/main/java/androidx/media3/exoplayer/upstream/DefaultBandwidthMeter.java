@@ -2,10 +2,7 @@
 package androidx.media3.exoplayer.upstream;
 
 public final class DefaultBandwidthMeter implements BandwidthMeter {
-    public int networkType;
-
     /** The network type listener's body. */
     public static void zS$w_q$(DefaultBandwidthMeter meter, int networkType) {
-        meter.networkType = networkType;
     }
 }

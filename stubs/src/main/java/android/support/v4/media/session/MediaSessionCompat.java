@@ -3,10 +3,7 @@ package android.support.v4.media.session;
 
 public class MediaSessionCompat {
     public static final class Token {
-        public final Object token;
-
         public Token(Object token) {
-            this.token = token;
         }
     }
 }

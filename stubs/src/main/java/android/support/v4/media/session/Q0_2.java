@@ -2,12 +2,10 @@
 package android.support.v4.media.session;
 
 public class Q0_2 {
-    public final int kind;
     public Object Ii1lI1;
     public Object inOex;
     public Object oÌReMSKJ;
 
     public Q0_2(int kind) {
-        this.kind = kind;
     }
 }

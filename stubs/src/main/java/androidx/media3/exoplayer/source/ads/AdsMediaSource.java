@@ -9,13 +9,10 @@ import androidx.media3.exoplayer.source.MediaSource;
 import java.io.IOException;
 
 public final class AdsMediaSource {
-    public AdPlaybackState adPlaybackState;
-    public Timeline contentTimeline;
     public ComponentListener componentListener;
 
     /** The content source info step: keeps the content timeline. */
     public static void hasSize9346(AdsMediaSource source, Timeline timeline) {
-        source.contentTimeline = timeline;
     }
 
     /** The start step: keeps the listener the ads loader reports to. */
@@ -39,7 +36,6 @@ public final class AdsMediaSource {
 
         /** The ad playback state step: hands the new state to the source. */
         public static void zS$w_q$(ComponentListener listener, AdPlaybackState adPlaybackState) {
-            listener.source.adPlaybackState = adPlaybackState;
         }
     }
 

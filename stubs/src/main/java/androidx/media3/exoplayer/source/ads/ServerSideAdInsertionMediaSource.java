@@ -7,11 +7,6 @@ import androidx.media3.common.Timeline;
 import common.AdInsertionState;
 
 public final class ServerSideAdInsertionMediaSource {
-    public AdInsertionState adPlaybackStates;
-    public Timeline contentTimeline;
-
     public static void zS$w_q$(ServerSideAdInsertionMediaSource source, AdInsertionState adPlaybackStates, Timeline contentTimeline) {
-        source.adPlaybackStates = adPlaybackStates;
-        source.contentTimeline = contentTimeline;
     }
 }

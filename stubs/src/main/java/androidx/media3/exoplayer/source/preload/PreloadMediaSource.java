@@ -6,8 +6,6 @@ import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.source.MediaPeriod;
 
 public final class PreloadMediaSource {
-    public Timeline timeline;
-
     public static void valu0(PreloadMediaSource source) {}
 
     public static void hasSize9346(PreloadMediaSource source) {}
@@ -16,7 +14,6 @@ public final class PreloadMediaSource {
 
     /** The posted source-info step: keeps the timeline. */
     public static void Qize(PreloadMediaSource source, Timeline timeline) {
-        source.timeline = timeline;
     }
 
     public interface PreloadControl {

@@ -4,10 +4,7 @@ package androidx.media3.exoplayer.upstream.experimental;
 import androidx.media3.exoplayer.upstream.BandwidthMeter;
 
 public final class ExperimentalBandwidthMeter implements BandwidthMeter {
-    public int networkType;
-
     /** The network type listener's body. */
     public static void zS$w_q$(ExperimentalBandwidthMeter meter, int networkType) {
-        meter.networkType = networkType;
     }
 }

@@ -3,10 +3,8 @@ package androidx.media3.extractor.text.webvtt;
 
 public final class WebvttCueInfo {
     public final long startTimeUs;
-    public final long endTimeUs;
 
     public WebvttCueInfo(long startTimeUs, long endTimeUs) {
         this.startTimeUs = startTimeUs;
-        this.endTimeUs = endTimeUs;
     }
 }

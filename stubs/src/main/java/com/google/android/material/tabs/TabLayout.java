@@ -106,10 +106,6 @@ public class TabLayout extends LinearLayout {
             return this;
         }
 
-        public final CharSequence getText() {
-            return view.getText();
-        }
-
         public final void select() {
             parent.selectTab(this);
         }

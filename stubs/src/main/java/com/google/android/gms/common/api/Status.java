@@ -11,13 +11,11 @@ public final class Status implements Result {
     public final int statusCode;
     public final String statusMessage;
     public final PendingIntent resolution;
-    public final ConnectionResult connectionResult;
 
     public Status(int statusCode, String statusMessage, PendingIntent resolution, ConnectionResult connectionResult) {
         this.statusCode = statusCode;
         this.statusMessage = statusMessage;
         this.resolution = resolution;
-        this.connectionResult = connectionResult;
     }
 
     public Status(int statusCode) {
@@ -34,10 +32,6 @@ public final class Status implements Result {
 
     public final String getStatusMessage() {
         return statusMessage;
-    }
-
-    public final boolean isSuccess() {
-        return statusCode <= 0;
     }
 
     @Override

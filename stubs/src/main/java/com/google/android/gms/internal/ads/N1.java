@@ -4,10 +4,7 @@ package com.google.android.gms.internal.ads;
 import hosting.PlayerHost;
 
 public final class N1 implements Runnable {
-    public final int kind;
-
     public N1(int arg0, PlayerHost arg1, Object arg2) {
-        this.kind = arg0;
     }
 
     // Ad services are not rebuilt: there is nothing to prepare.

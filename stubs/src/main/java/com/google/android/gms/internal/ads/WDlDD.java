@@ -4,9 +4,6 @@ package com.google.android.gms.internal.ads;
 import velvano.mKey3773_2;
 
 public final class WDlDD implements mKey3773_2 {
-    public final Object value;
-
     public WDlDD(Object value) {
-        this.value = value;
     }
 }

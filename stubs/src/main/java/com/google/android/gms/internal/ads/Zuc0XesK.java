@@ -2,12 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class Zuc0XesK extends kData4563 {
-    public final String message;
-    public final int code;
-
     public Zuc0XesK(String message, int code) {
         super(message, false);
-        this.message = message;
-        this.code = code;
     }
 }

@@ -12,8 +12,4 @@ public class bDOD0 {
     public final void hasSize9346(String tag, Throwable error) {
         Log.w("Ads", tag, error);
     }
-
-    public final void report(String tag, Throwable error) {
-        Log.w("Ads", tag, error);
-    }
 }

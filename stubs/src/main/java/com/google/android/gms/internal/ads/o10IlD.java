@@ -4,13 +4,10 @@ package com.google.android.gms.internal.ads;
 import adload.CastSession;
 
 public class o10IlD extends ZNLw {
-    public CastSession result;
-
     public o10IlD(Object arg0) {
         super(arg0);
     }
 
     public void Iil(CastSession result) {
-        this.result = result;
     }
 }

@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.cast;
 
 public final class EnumVerifier {
-    public final int max;
-
     public EnumVerifier(int max) {
-        this.max = max;
     }
 }

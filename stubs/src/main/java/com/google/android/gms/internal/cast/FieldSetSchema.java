@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.cast;
 
 public final class FieldSetSchema {
-    public final String name;
-
     public FieldSetSchema(String name) {
-        this.name = name;
     }
 }

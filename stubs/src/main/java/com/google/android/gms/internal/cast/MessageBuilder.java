@@ -2,11 +2,9 @@
 package com.google.android.gms.internal.cast;
 
 public class MessageBuilder {
-    public final MessageBase defaultInstance;
     public MessageBase instance;
 
     public MessageBuilder(MessageBase defaultInstance) {
-        this.defaultInstance = defaultInstance;
         this.instance = (MessageBase) defaultInstance.dispatch(4, null);
     }
 }

@@ -7,10 +7,7 @@ import android.os.Parcelable;
 import parcel.ParcelUtils;
 
 public final class ParcelableCreator implements Parcelable.Creator {
-    public final int kind;
-
     public ParcelableCreator(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -3,14 +3,10 @@ package com.google.android.gms.internal.cast;
 
 public final class RawMessageInfo {
     public final dIta_2 defaultInstance;
-    public final String info;
-    public final Object[] objects;
     public final int flags;
 
     public RawMessageInfo(dIta_2 defaultInstance, String info, Object[] objects) {
         this.defaultInstance = defaultInstance;
-        this.info = info;
-        this.objects = objects;
         this.flags = info.isEmpty() ? 0 : info.charAt(0);
     }
 

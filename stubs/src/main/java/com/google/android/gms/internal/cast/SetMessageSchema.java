@@ -2,11 +2,6 @@
 package com.google.android.gms.internal.cast;
 
 public final class SetMessageSchema implements Schema {
-    public final FieldSetSchema unknownFields;
-    public final dIta_2 defaultInstance;
-
     public SetMessageSchema(FieldSetSchema unknownFields, dIta_2 defaultInstance) {
-        this.unknownFields = unknownFields;
-        this.defaultInstance = defaultInstance;
     }
 }

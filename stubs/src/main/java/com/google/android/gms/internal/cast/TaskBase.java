@@ -8,12 +8,10 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public abstract class TaskBase implements Future {
-    public final int kind;
     // null while pending; a FailureCause, a CancellationException or the result once done.
     public volatile Object value;
 
     public TaskBase(int kind) {
-        this.kind = kind;
     }
 
     public String pendingToString() {

@@ -2,16 +2,12 @@
 package com.google.android.gms.internal.cast;
 
 public class calneRex_2 {
-    public final byte[] buffer;
-    public final int limit;
     public int position;
     public zalvoVio_2 oÌReMSKJ;
     // Space left in the buffer.
     public int tmpItem8226;
 
     public calneRex_2(byte[] buffer, int limit) {
-        this.buffer = buffer;
-        this.limit = limit;
         this.tmpItem8226 = limit;
     }
 }

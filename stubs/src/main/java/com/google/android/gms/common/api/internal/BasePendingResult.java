@@ -27,12 +27,6 @@ public abstract class BasePendingResult {
         }
     }
 
-    public final boolean isReady() {
-        synchronized (resultLock) {
-            return result != null;
-        }
-    }
-
     // setResultCallback: told at once when the result is already set.
     public final void YF_a_(ResultCallback callback) {
         Result ready;
