@@ -37,9 +37,7 @@ public class AdPreferenceStore {
     public String tcString;
     public int gadHasConsentForCookies = -1;
     public JSONObject nativeAdvancedSettings = new JSONObject();
-    public boolean loaded;
 
     public void onPreferencesLoaded() {
-        loaded = true;
     }
 }

@@ -4,9 +4,6 @@ package apiclient;
 import common.ConnectionResult;
 
 public class ClientEntry {
-    public ConnectionResult lastFailure;
-
     public void onConnectionFailed(ConnectionResult result, Exception error) {
-        lastFailure = result;
     }
 }

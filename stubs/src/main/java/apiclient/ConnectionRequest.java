@@ -12,9 +12,7 @@ public class ConnectionRequest {
     public boolean connected;
     public Object accountAccessor;
     public Set scopes;
-    public ConnectionResult lastFailure;
 
     public void onConnectionFailed(ConnectionResult result) {
-        lastFailure = result;
     }
 }

@@ -9,10 +9,7 @@ public class SignInCallbacks {
     public Finisher finisher = new Finisher();
 
     public static class Finisher {
-        public boolean finished;
-
         public void finish() {
-            finished = true;
         }
     }
 }

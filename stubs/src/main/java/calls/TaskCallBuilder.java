@@ -14,21 +14,10 @@ public final class TaskCallBuilder {
     }
 
     public final TaskCall build() {
-        return new TaskCall(handler, features, autoResolveMissingFeatures, methodKey);
+        return new TaskCall();
     }
 
-    /** The built call: what to run on the connected client, and the features it needs. */
+    /** The built call (nothing reads what it would carry). */
     public static final class TaskCall {
-        public final Object handler;
-        public final VersionInfo[] features;
-        public final boolean autoResolveMissingFeatures;
-        public final int methodKey;
-
-        public TaskCall(Object handler, VersionInfo[] features, boolean autoResolveMissingFeatures, int methodKey) {
-            this.handler = handler;
-            this.features = features;
-            this.autoResolveMissingFeatures = autoResolveMissingFeatures;
-            this.methodKey = methodKey;
-        }
     }
 }

@@ -32,7 +32,6 @@ public class CastManager {
     public final CopyOnWriteArrayList<MeasurementController> sessionListeners = new CopyOnWriteArrayList<>();
     public int state = NO_DEVICES_AVAILABLE;
     public CastSession currentSession;
-    public boolean initialized;
     public int sessionCount;
 
     public CastManager(Context context, OptionsProvider optionsProvider) {
@@ -85,7 +84,6 @@ public class CastManager {
     }
 
     public final void initialize() {
-        initialized = true;
     }
 
     public final int getState() {

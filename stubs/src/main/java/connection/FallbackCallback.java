@@ -2,5 +2,4 @@
 package connection;
 
 public class FallbackCallback {
-    public Throwable failure;
 }

@@ -2,9 +2,6 @@
 package dropdown;
 
 public class PopupController {
-    public boolean refreshed;
-
     public final void refresh(boolean animate) {
-        refreshed = true;
     }
 }

@@ -2,9 +2,6 @@
 package pool;
 
 public final class DlnaController {
-    public final Object pool;
-
     public DlnaController(Object pool, String name) {
-        this.pool = pool;
     }
 }

@@ -2,12 +2,9 @@
 package transport;
 
 public class MeasurementController {
-    public Exception lastError;
-
     public MeasurementController(int kind) {
     }
 
     public void onSchedule(Exception error) {
-        lastError = error;
     }
 }

@@ -4,12 +4,9 @@ package uri;
 import android.content.Context;
 
 public class UriRequest {
-    public boolean executed;
-
     public UriRequest(Context context, String authority, String url, Object extra) {
     }
 
     public void execute() {
-        executed = true;
     }
 }

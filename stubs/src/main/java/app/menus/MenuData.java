@@ -4,14 +4,11 @@ package app.menus;
 import menu.ActionViewHolder;
 
 public class MenuData {
-    public boolean open = true;
-
     public MenuData getRoot() {
         return this;
     }
 
     public final void close(boolean allMenusAreClosing) {
-        open = false;
     }
 
     // Opens the item's submenu (flag 4 = FLAG_PERFORM_NO_CLOSE).

@@ -28,7 +28,6 @@ public class DefaultHttpDataSource implements HttpDataSource {
 
     private HttpURLConnection connection;
     private InputStream inputStream;
-    private Uri uri;
 
     private DefaultHttpDataSource(Factory factory) {
         this.userAgent = factory.userAgent;
@@ -40,7 +39,6 @@ public class DefaultHttpDataSource implements HttpDataSource {
 
     @Override
     public long open(DataSpec dataSpec) throws IOException {
-        uri = dataSpec.uri;
         URL url;
         try {
             url = new URL(dataSpec.uri.toString());
@@ -90,7 +88,7 @@ public class DefaultHttpDataSource implements HttpDataSource {
                             PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED, HttpDataSourceException.TYPE_OPEN);
                 }
                 url = next;
-                uri = Uri.parse(next.toString());
+                Uri.parse(next.toString());
             }
         } catch (HttpDataSourceException e) {
             throw e;

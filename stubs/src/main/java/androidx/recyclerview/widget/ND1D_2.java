@@ -2,8 +2,4 @@
 package androidx.recyclerview.widget;
 
 public class ND1D_2 {
-    public int left;
-    public int top;
-    public int right;
-    public int bottom;
 }

@@ -19,10 +19,8 @@ public class MediaSessionState {
     public static final LogHelper LOGGER = new LogHelper("RemoteMediaClient");
 
     public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
-    public String lastMessage;
 
     public void onMessage(String message) {
-        lastMessage = message;
     }
 
     public static final ClientLock LOCK = new ClientLock();

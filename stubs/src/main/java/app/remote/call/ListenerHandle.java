@@ -4,6 +4,5 @@ package app.remote.call;
 import listener.ListenerKey;
 
 public final class ListenerHandle {
-    public volatile Object listener;
     public volatile ListenerKey key;
 }

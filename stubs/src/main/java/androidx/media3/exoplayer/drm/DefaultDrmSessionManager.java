@@ -10,7 +10,6 @@ public class DefaultDrmSessionManager implements DrmSessionManager {
     public final UUID uuid;
     public final ExoMediaDrm.Provider exoMediaDrmProvider;
     public final MediaDrmCallback callback;
-    public final boolean multiSession;
 
     private ExoMediaDrm exoMediaDrm;
     private byte[] license;
@@ -18,7 +17,6 @@ public class DefaultDrmSessionManager implements DrmSessionManager {
     private DefaultDrmSessionManager(Builder builder, MediaDrmCallback callback) {
         this.uuid = builder.uuid;
         this.exoMediaDrmProvider = builder.exoMediaDrmProvider;
-        this.multiSession = builder.multiSession;
         this.callback = callback;
     }
 
@@ -61,7 +59,6 @@ public class DefaultDrmSessionManager implements DrmSessionManager {
                 }
             }
         };
-        private boolean multiSession;
 
         public Builder setUuidAndExoMediaDrmProvider(UUID uuid, ExoMediaDrm.Provider exoMediaDrmProvider) {
             this.uuid = uuid;
@@ -70,7 +67,6 @@ public class DefaultDrmSessionManager implements DrmSessionManager {
         }
 
         public Builder setMultiSession(boolean multiSession) {
-            this.multiSession = multiSession;
             return this;
         }
 

@@ -2,9 +2,6 @@
 package androidx.media3.exoplayer.drm;
 
 public interface DrmSessionManager {
-    DrmSessionManager DRM_UNSUPPORTED = new DrmSessionManager() {
-    };
-
     /** Called before the media loads. */
     default void prepare() {}
 

@@ -6,8 +6,6 @@ import androidx.media3.common.C;
 import java.util.UUID;
 
 public final class FrameworkMediaDrm implements ExoMediaDrm {
-    private boolean released;
-
     private FrameworkMediaDrm(UUID uuid) {
     }
 
@@ -20,6 +18,5 @@ public final class FrameworkMediaDrm implements ExoMediaDrm {
 
     @Override
     public void release() {
-        released = true;
     }
 }

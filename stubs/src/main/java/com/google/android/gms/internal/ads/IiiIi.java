@@ -2,10 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class IiiIi {
-    public boolean finished;
-
     // Finishes the session.
     public final void zS$w_q$() {
-        finished = true;
     }
 }

@@ -8,11 +8,8 @@ import java.util.Map;
 import core.AdRequestSource;
 
 public class lli implements yue0CYlud2 {
-    public String lastEvent;
-
     @Override
     public void mSize5233(String event, Map params) {
-        lastEvent = event;
     }
 
     public Context getContext() {

@@ -2,7 +2,6 @@
 package com.google.android.gms.internal.cast;
 
 public class calneRex_2 {
-    public int position;
     public zalvoVio_2 oÌReMSKJ;
     // Space left in the buffer.
     public int tmpItem8226;
