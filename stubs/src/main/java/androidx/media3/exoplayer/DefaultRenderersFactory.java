@@ -4,7 +4,6 @@ package androidx.media3.exoplayer;
 import android.content.Context;
 
 public class DefaultRenderersFactory implements RenderersFactory {
-    public static final int EXTENSION_RENDERER_MODE_OFF = 0;
     public static final int EXTENSION_RENDERER_MODE_PREFER = 2;
 
     public DefaultRenderersFactory(Context context) {

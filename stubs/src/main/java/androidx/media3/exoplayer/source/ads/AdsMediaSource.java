@@ -28,10 +28,7 @@ public final class AdsMediaSource {
     }
 
     public static final class ComponentListener {
-        public final AdsMediaSource source;
-
         public ComponentListener(AdsMediaSource source) {
-            this.source = source;
         }
 
         /** The ad playback state step: hands the new state to the source. */

@@ -2,9 +2,7 @@
 package com.google.android.gms.internal.cast;
 
 public class MessageBuilder {
-    public MessageBase instance;
-
     public MessageBuilder(MessageBase defaultInstance) {
-        this.instance = (MessageBase) defaultInstance.dispatch(4, null);
+        defaultInstance.dispatch(4, null);
     }
 }
