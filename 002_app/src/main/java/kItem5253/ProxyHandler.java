@@ -69,7 +69,7 @@ import app.scroll.FlingTarget;
 
 import app.tasks.JoinListener;
 import tasks.SuccessListener;
-import app.tasks.TaskCallback;
+import com.google.android.gms.common.api.ResultCallback;
 import tasks.CompletionSource;
 
 import app.text.TextViewHelper;
@@ -239,7 +239,7 @@ public class ProxyHandler implements WebMessageListenerBoundaryInterface, Remote
      * caller's callback.
      */
     @Override
-    public void onJoinRequest(TaskCallback callback) {
+    public void onJoinRequest(ResultCallback callback) {
         CastConnection connection = (CastConnection) this.target;
         CastApiClient.sendRequest((CastApiClient) connection.apiClient, "joinApplication", callback);
     }

@@ -1,6 +1,8 @@
 // Stand-in for the Cast SDK: the joinApplication request hook.
 package app.tasks;
 
+import com.google.android.gms.common.api.ResultCallback;
+
 public interface JoinListener {
-    void onJoinRequest(TaskCallback callback);
+    void onJoinRequest(ResultCallback callback);
 }

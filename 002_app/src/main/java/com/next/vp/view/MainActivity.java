@@ -9,7 +9,7 @@ import common.AnalyticsRequest;
 
 import cast.ConnectionParamsData;
 import tasks.TaskExecutorHolder;
-import connection.RequestEntry;
+import tasks.TaskListenerEntry;
 
 import app.player.ui.MainPlayerListener;
 import app.player.ui.VolumeBrightnessListener;
@@ -596,7 +596,7 @@ public class MainActivity extends PlayerHost implements SessionAvailabilityListe
                 ConnectionParamsData castConnection = CastManager.connect(this, executor);
                 CacheRequest request = TaskExecutorHolder.defaultRequest;
                 castConnection.register(request, new CastSessionCallback(MainActivity.this, 0));
-                RequestEntry entry = new RequestEntry(request, new AnalyticsRequest(4));
+                TaskListenerEntry entry = new TaskListenerEntry(request, new AnalyticsRequest(4));
                 castConnection.queue.enqueue(entry);
                 castConnection.start();
 

@@ -71,7 +71,7 @@ import common.AnalyticsRequest;
 import compat.CutoutCompat;
 
 import tasks.TaskExecutorHolder;
-import connection.RequestEntry;
+import tasks.TaskListenerEntry;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -162,7 +162,7 @@ public class VideoPlayer extends PlayerHost implements SessionAvailabilityListen
         try {
             ConnectionParamsData castConnection = CastManager.connect(this, TaskExecutorHolder.defaultRequest);
             castConnection.register(TaskExecutorHolder.defaultRequest, new VideoPlayerCallback(this, 0));
-            castConnection.queue.enqueue(new RequestEntry(TaskExecutorHolder.defaultRequest, new AnalyticsRequest(4)));
+            castConnection.queue.enqueue(new TaskListenerEntry(TaskExecutorHolder.defaultRequest, new AnalyticsRequest(4)));
             castConnection.start();
         } catch (Exception e) {
             e.printStackTrace();
