@@ -258,19 +258,24 @@ public class MainActivity extends PlayerHost implements SessionAvailabilityListe
         if (currentPlayer == activePlayer) {
             return;
         }
+        Player previousPlayer = currentPlayer;
+        currentPlayer = activePlayer;
+        movePlayback(previousPlayer, activePlayer, playerView, currentMediaItem, playbackSpeed);
+    }
 
+    /** Moves the media item from the previous player to the new one (both screens' cast switch). */
+    public static void movePlayback(Player previousPlayer, Player currentPlayer, PlayerView playerView, MediaItem currentMediaItem, float playbackSpeed) {
         long playbackPosition = 0;
         boolean playWhenReady = false;
 
         // If there's a player already active, get its state and stop it.
-        if (currentPlayer != null) {
-            playbackPosition = currentPlayer.getCurrentPosition();
-            playWhenReady = currentPlayer.getPlayWhenReady();
-            currentPlayer.stop();
+        if (previousPlayer != null) {
+            playbackPosition = previousPlayer.getCurrentPosition();
+            playWhenReady = previousPlayer.getPlayWhenReady();
+            previousPlayer.stop();
         }
 
         // Set the new player and update the UI.
-        currentPlayer = activePlayer;
         playerView.setPlayer(currentPlayer);
 
         // Load the media item onto the new player and restore the playback state.

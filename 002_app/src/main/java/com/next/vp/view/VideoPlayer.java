@@ -322,23 +322,9 @@ public class VideoPlayer extends PlayerHost implements SessionAvailabilityListen
         if (activePlayer == player) {
             return;
         }
-        long position = 0;
-        boolean playWhenReady = false;
-        if (activePlayer != null) {
-            position = activePlayer.getCurrentPosition();
-            playWhenReady = activePlayer.getPlayWhenReady();
-            activePlayer.stop();
-        }
+        Player previousPlayer = activePlayer;
         activePlayer = player;
-        playerView.setPlayer(player);
-        if (currentMediaItem != null) {
-            player.setMediaItem(currentMediaItem, position);
-            player.prepare();
-            player.setPlayWhenReady(playWhenReady);
-            if (currentSpeed != 1.0f) {
-                player.setPlaybackParameters(new PlaybackParameters(currentSpeed));
-            }
-        }
+        MainActivity.movePlayback(previousPlayer, player, playerView, currentMediaItem, currentSpeed);
     }
 
     /** Builds the source for the item's content type; a DRM session manager, when given, is used for every item. */
