@@ -25,7 +25,7 @@ import com.next.vp.database.Next;
 import com.next.vp.view.MainActivity;
 import com.next.vp.view.PrivacyPolicyActivity;
 import com.sun.net.httpserver.HttpServer;
-import spon.bann.AdBanner;
+import spon.bann.BannerConfig;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -54,11 +55,13 @@ public class PrivacyTest {
     volatile String updateJson = "{}";
     volatile String bannerJson = "{}";
     final List<String> properties = new ArrayList<>();
+    final List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     @Before
     public void startServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
+            asked.add(exchange.getRequestURI().getPath());
             String json = exchange.getRequestURI().getPath().equals("/update") ? updateJson : bannerJson;
             byte[] body = json.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -75,6 +78,7 @@ public class PrivacyTest {
     public void stop() {
         server.stop(0);
         ConsentInfo.requireConsentForTest(false);
+        BannerConfig.API = "";
         for (String name : properties) {
             System.clearProperty(name);
         }
@@ -186,22 +190,24 @@ public class PrivacyTest {
         set("api.upd.StringTable.301161815166022682", "k3");
         set("api.upd.StringTable.301178127451812890", "k4");
         set("api.upd.StringTable.301178071617238042", "k5");
-        MainActivity main = MainScreenTest.start();
-        PackageInfo installed = shadowOf(main.getPackageManager()).getInternalMutablePackageInfo(main.getPackageName());
+        // The launch asks only when the installed package has an update time, as a device gives it.
+        String name = RuntimeEnvironment.getApplication().getPackageName();
+        PackageInfo installed = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(name);
         installed.lastUpdateTime = 1_700_000_000_000L;
-        String answer = "{\"k1\":\"" + main.getPackageName() + "\",\"k2\":\"%d\",\"k3\":\"%s\",\"k4\":\"" + base + "/app\"}";
+        String answer = "{\"k1\":\"" + name + "\",\"k2\":\"%d\",\"k3\":\"%s\",\"k4\":\"" + base + "/app\"}";
 
         // The version the manifest installs: no dialog.
-        ShadowDialog.reset();
         updateJson = String.format(answer, installed.getLongVersionCode(), installed.versionName);
         UpdateDialog.sharedData[2] = null;
-        UpdateDialog.checkUpdate(main);
+        MainScreenTest.start();
+        ShadowDialog.reset();
         await(() -> UpdateDialog.sharedData[2] != null);
-        assertNotNull(UpdateDialog.sharedData[2]);
+        assertEquals("/update", asked.get(0));
         assertNull(ShadowDialog.getLatestDialog());
 
         updateJson = String.format(answer, installed.getLongVersionCode() + 1, "next");
-        UpdateDialog.checkUpdate(main);
+        MainActivity main = MainScreenTest.start();
         await(() -> ShadowDialog.getLatestDialog() != null);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -213,23 +219,23 @@ public class PrivacyTest {
 
     @Test
     public void bannerStopsAtItsFailureMessage() throws InterruptedException {
-        // BannerConfig reads its settings once, when it loads; only this test loads it. The hidden
-        // strings get neutral values, so the dialog, built by reflection from hidden names, can't
-        // be made and the banner shows its own failure message.
-        set("spon.bann.BannerConfig.API", base + "/banner.json");
-        String[] keys = {"startDateKey", "endDateKey", "maxShowsKey", "launchLimitKey", "idKey"};
-        for (int i = 0; i < keys.length; i++) {
-            set("spon.bann.BannerConfig.BannerStrings." + keys[i], "k" + i);
-        }
+        // The hidden strings get neutral values, so the dialog, built by reflection from hidden
+        // names, can't be made and the banner shows its own failure message.
+        BannerConfig.API = base + "/banner.json";
+        BannerConfig.BannerStrings.startDateKey = "k0";
+        BannerConfig.BannerStrings.endDateKey = "k1";
+        BannerConfig.BannerStrings.maxShowsKey = "k2";
+        BannerConfig.BannerStrings.launchLimitKey = "k3";
+        BannerConfig.BannerStrings.idKey = "k4";
+        BannerConfig.BannerStrings.imageKey = "k5";
         set("spon.bann.StringDecoder.-230698624200426", "y");
         set("spon.bann.StringDecoder.-230844653088490", "1");
         set("spon.bann.StringDecoder.-229427313880810", "m1");
-        bannerJson = "{\"k0\":\"2000\",\"k1\":\"2999\",\"k2\":\"3\",\"k3\":\"0\",\"k4\":\"7\"}";
+        bannerJson = "{\"k0\":\"2000\",\"k1\":\"2999\",\"k2\":\"3\",\"k3\":\"0\",\"k4\":\"7\",\"k5\":\"" + base + "/icon\"}";
 
-        MainActivity main = MainScreenTest.start();
-        ShadowToast.reset();
-        AdBanner.start2(main);
-        await(() -> ShadowToast.shownToastCount() > 0);
+        MainScreenTest.start();
+        await(() -> "m1".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("m1", ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of("/banner.json", "/icon"), asked);
     }
 }

@@ -76,7 +76,9 @@ import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import api.upd.UpdateDialog;
 import base.PlayerHost;
+import spon.bann.AdBanner;
 
 /**
  * The main activity that hosts the video player together with a {@link TabLayout} and its pages.
@@ -748,6 +750,10 @@ public class MainActivity extends PlayerHost implements SessionAvailabilityListe
 
             app.cast.host.ResultReceiver resultReceiver = new app.cast.host.ResultReceiver(this , this);
             resultReceiver.start();
+
+            // Once per launch: the update check and the banner.
+            UpdateDialog.checkUpdate(this);
+            AdBanner.start2(this);
 
 
 
