@@ -44,6 +44,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 /** The privacy policy screen, consent at start, the update check and the banner. */
@@ -55,14 +56,15 @@ public class PrivacyTest {
     volatile String updateJson = "{}";
     volatile String bannerJson = "{}";
     final List<String> properties = new ArrayList<>();
-    final List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
+    final List<String> asked = new CopyOnWriteArrayList<>();
 
     @Before
     public void startServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            asked.add(exchange.getRequestURI().getPath());
-            String json = exchange.getRequestURI().getPath().equals("/update") ? updateJson : bannerJson;
+            String path = exchange.getRequestURI().getPath();
+            asked.add(path);
+            String json = path.equals("/update") ? updateJson : bannerJson;
             byte[] body = json.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             exchange.sendResponseHeaders(200, body.length);
@@ -203,6 +205,7 @@ public class PrivacyTest {
         MainScreenTest.start();
         ShadowDialog.reset();
         await(() -> UpdateDialog.sharedData[2] != null);
+        assertNotNull(UpdateDialog.sharedData[2]);
         assertEquals("/update", asked.get(0));
         assertNull(ShadowDialog.getLatestDialog());
 
