@@ -5,6 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.next.vp.airplay.AirPlayDevice;
 import com.next.vp.airplay.AirPlayDiscoveryService;
@@ -63,7 +64,7 @@ public final class AirPlayManager implements AirPlayDiscoveryService.DeviceDisco
                activity.mainHandler.post(new CastActionTask(activity, 14));
            }
        } catch (Exception e) {
-           e.getMessage();
+           Log.e("AirPlayManager", "Error initializing AirPlay discovery", e);
            
            // Update UI to show error if possible
            if (this.activityRef != null) {
@@ -83,18 +84,21 @@ public final class AirPlayManager implements AirPlayDiscoveryService.DeviceDisco
                boolean exists = false;
                // The equals check means a device reported twice is added and announced to the UI
                // once.
-               for (AirPlayDevice existingDevice : (ArrayList<AirPlayDevice>) this.devices) {
-                   if (existingDevice.equals(device)) {
-                       exists = true;
-                       break;
+               synchronized (this.devices) {
+                   for (AirPlayDevice existingDevice : (ArrayList<AirPlayDevice>) this.devices) {
+                       if (existingDevice.equals(device)) {
+                           exists = true;
+                           break;
+                       }
+                   }
+                   
+                   // Only add if it doesn't exist
+                   if (!exists) {
+                	   this.devices.add(device);
                    }
                }
                
-               // Only add if it doesn't exist
                if (!exists) {
-                   synchronized (this.devices) {
-                	   this.devices.add(device);
-                   }
                    
                    // Notify UI of the new device
                    handler.post(new AirPlayDeviceTask(this, device, 1));
