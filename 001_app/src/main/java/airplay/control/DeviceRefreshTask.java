@@ -32,6 +32,7 @@ public final class DeviceRefreshTask implements Runnable {
 	      case 0:
 	         AirPlayManager owner = this.owner;
 			ArrayList devices = owner.devices;
+			synchronized (devices) {
 			
 			// Only fill the list when it is empty
 			if (devices.isEmpty() && !this.devices.isEmpty()) {
@@ -45,6 +46,7 @@ public final class DeviceRefreshTask implements Runnable {
 				}
 			}
 			
+			}
 			// Update the UI
 			if (owner.activityRef != null) {
 				MultiCastActivity activity = (MultiCastActivity) ((CastController) owner.activityRef.target).listener;
