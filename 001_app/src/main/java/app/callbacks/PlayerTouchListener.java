@@ -59,6 +59,11 @@ public final class PlayerTouchListener implements View.OnTouchListener {
                             } catch (Settings.SettingNotFoundException e) {
                                 player.startBrightness = 128.0f; // Default to middle brightness
                             }
+                            // A brightness already set on this window takes precedence.
+                            float windowBrightness = player.getWindow().getAttributes().screenBrightness;
+                            if (windowBrightness >= 0) {
+                                player.startBrightness = windowBrightness * 255.0f;
+                            }
                             return true;
 
                         case MotionEvent.ACTION_MOVE:
@@ -165,8 +170,16 @@ public final class PlayerTouchListener implements View.OnTouchListener {
                             }
                             return true;
 
-                        // ACTION_CANCEL falls through here, so no hide is scheduled for the
-                        // overlays.
+                        // ACTION_CANCEL schedules the overlays to hide after 3 s.
+                        case MotionEvent.ACTION_CANCEL:
+                            if (player.volumeVisible) {
+                                player.volumeOverlay.postDelayed(player.volumeHideRunnable, 3000);
+                            }
+                            if (player.brightnessVisible) {
+                                player.brightnessOverlay.postDelayed(player.brightnessHideRunnable, 3000);
+                            }
+                            return false;
+
                         default:
                             return false;
                     }
