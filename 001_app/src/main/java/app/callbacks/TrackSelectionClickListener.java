@@ -72,6 +72,7 @@ public final class TrackSelectionClickListener implements DialogInterface.OnClic
                     TrackSelectionSettings pv = player.trackSelector.getTrackSelectionSettings();
                     SelectorParametersBuilder builder = new SelectorParametersBuilder((SelectorParameters) pv);
                     builder.clearOverridesOfType(3);
+                    builder.setTypeDisabled(3, true);
                     player.trackSelector.setTrackSelectionSettings(new SelectorParameters(builder));
                     Toast.makeText(player, "Subtitles turned off",
                         Toast.LENGTH_SHORT).show();
