@@ -38,8 +38,18 @@ public final class VideoPlayerClickListener implements View.OnClickListener {
                     // Restore orientation
                     int orientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
                     // Exiting restores orientation, the FIT resize mode and both button icons, and
-                    // hides the bars.
+                    // shows the bars.
                     player.setRequestedOrientation(orientation);
+
+                    // Clear fullscreen flags and show system bars and action bar again
+                    player.getWindow().clearFlags(
+                        android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN
+                        | android.view.WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
+                    player.getWindow().getDecorView().setSystemUiVisibility(
+                        android.view.View.SYSTEM_UI_FLAG_VISIBLE);
+                    if (player.getActionBarCompat() != null) {
+                        player.getActionBarCompat().show();
+                    }
 
                     // Switch back to FIT mode
                     player.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
@@ -49,12 +59,12 @@ public final class VideoPlayerClickListener implements View.OnClickListener {
                     player.fullscreenButton.setImageResource(app.res.drawable.ic_fullscreen);
                     player.fullscreen = false;
 
-                    // topBar and bottomBar may be null. On exit they are hidden, not restored.
+                    // topBar and bottomBar may be null. On exit they are restored.
                     if (player.topBar != null) {
-                        player.topBar.setVisibility(View.GONE);
+                        player.topBar.setVisibility(View.VISIBLE);
                     }
                     if (player.bottomBar != null) {
-                        player.bottomBar.setVisibility(View.GONE);
+                        player.bottomBar.setVisibility(View.VISIBLE);
                     }
                 } else {
                     // Entering fullscreen
@@ -134,17 +144,15 @@ public final class VideoPlayerClickListener implements View.OnClickListener {
 
                     // Ensure fullscreen view is displayed correctly
                     player.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FILL);
-                    // The buffering view is made visible on every fullscreen entry, whatever the
-                    // playback state.
-                    player.bufferingView.setVisibility(View.VISIBLE);
+                    // The buffering view is hidden on fullscreen entry.
+                    player.bufferingView.setVisibility(View.GONE);
 
                     // Update button icon
                     player.fullscreenButton.setImageResource(app.res.drawable.ic_fullscreen_exit);
                     player.fullscreen = true;
 
-                    // This runs on every entry, independent of the wasPlaying value restored
-                    // above.
-                    player.trackSelector.setPlayWhenReady(true);
+                    // This runs on every entry, using the wasPlaying value restored above.
+                    player.trackSelector.setPlayWhenReady(wasPlaying);
                 }
                 break;
             }
