@@ -424,7 +424,8 @@ public class MainActivity extends ComponentActivity implements PlayerSwitchCallb
                     mimeType = "audio/flac";
                     break;
             }
-        } else {
+        }
+        if (mimeType == null) {
             if (url.contains("m3u8") || url.contains("hls")) {
                 mimeType = "application/x-mpegURL";
             } else if (url.contains("mpd") || url.contains("dash")) {
@@ -593,6 +594,7 @@ public class MainActivity extends ComponentActivity implements PlayerSwitchCallb
             mainPlayer.release();
             mainPlayer = null;
         }
+        executor.shutdown();
     }
 
     public static TrackGroupInfo[] filterGroupsByType(TrackGroupArray trackGroups, int trackType) {
@@ -705,6 +707,10 @@ public class MainActivity extends ComponentActivity implements PlayerSwitchCallb
                     }
                 }
 
+                if (videoUrl == null) {
+                    finish();
+                    return;
+                }
                 String lessUrl = videoUrl.replaceAll(UrlFilter.removalPattern(getApplicationContext()), "");
                 if (Objects.equals(openInPlayerExtra, "1")){
                     Intent ipn = new Intent(this, VideoPlayer.class);
