@@ -215,8 +215,8 @@ public final class AdManagerProxy extends RemoteProxy implements AdManagerApi {
   public final void setVideoMuted(boolean muted) {
     Parcel parcel = newRequestParcel();
     ClassLoader loader = ElI.ParcelUtils.classLoader;
-    // The value written is always 0, whatever the argument.
-    parcel.writeInt(0);
+    // The boolean goes over the wire as int 1 or 0.
+    parcel.writeInt(muted ? 1 : 0);
     transactVoidChecked(parcel, 22);
   }
 
