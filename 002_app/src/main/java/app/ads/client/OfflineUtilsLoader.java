@@ -62,7 +62,7 @@ public final class OfflineUtilsLoader extends CacheRequest {
       // A null creator makes this call throw NullPointerException, which is caught below and also
       // yields null.
       return ((LV$G_rL$) creator).llil(wrapper, this.options);
-    } catch (RemoteException | NullPointerException e) {
+    } catch (RemoteException | NullPointerException | ClassCastException e) {
       return null;
     }
   }
