@@ -42,9 +42,9 @@ public final class SignalGeneratorTask extends LoaderTask {
                     signalGeneratorCreator = null;
                 } else {
                     IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.signals.ISignalGeneratorCreator");
-                    // A binder from this process is used directly; any other binder is wrapped in
-                    // a proxy.
-                    if (queryLocalInterface instanceof kIndex9781) {
+                    // A proxy already attached to the binder is used directly; any other binder,
+                    // including one from this process, is wrapped in a proxy.
+                    if (queryLocalInterface instanceof valIe) {
                         signalGeneratorCreator = (kIndex9781) queryLocalInterface;
                     } else {
                         signalGeneratorCreator = new valIe(iBinder, "com.google.android.gms.ads.internal.signals.ISignalGeneratorCreator", 1);
