@@ -76,8 +76,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 ReceiverInfo receiverInfo = null;
                 boolean enableSeek = false;
                 double seekIncrement = 0;
-                boolean field10 = false;
-                boolean field11 = false;
+                boolean showSkipNext = false;
+                boolean showSkipPrevious = false;
                 boolean showPlayPause = false;
                 ArrayList compactActions = null;
                 boolean showDisconnect = false;
@@ -94,8 +94,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 7: receiverInfo = (ReceiverInfo) ParcelUtils.readParcelable(parcel, header, ReceiverInfo.CREATOR); break;
                         case 8: enableSeek = ParcelUtils.readBoolean(parcel, header); break;
                         case 9: seekIncrement = ParcelUtils.readDouble(parcel, header); break;
-                        case 10: field10 = ParcelUtils.readBoolean(parcel, header); break;
-                        case 11: field11 = ParcelUtils.readBoolean(parcel, header); break;
+                        case 10: showSkipNext = ParcelUtils.readBoolean(parcel, header); break;
+                        case 11: showSkipPrevious = ParcelUtils.readBoolean(parcel, header); break;
                         case 12: showPlayPause = ParcelUtils.readBoolean(parcel, header); break;
                         case 13: compactActions = ParcelUtils.readStringList(parcel, header); break;
                         case 14: showDisconnect = ParcelUtils.readBoolean(parcel, header); break;
@@ -108,7 +108,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelUtils.finishHeader(parcel, end);
                 return new MediaOptions(applicationId, supportedActions, autoplay, launch, showPause, receiverInfo, enableSeek,
-                        seekIncrement, field10, field11, showPlayPause, compactActions, showDisconnect, showMute,
+                        seekIncrement, showSkipPrevious, showSkipNext, showPlayPause, compactActions, showDisconnect, showMute,
                         MediaOptions.DEFAULT_SESSION_FLAGS, MediaOptions.DEFAULT_FEATURE_FLAGS, showAdvanced, showRewind);
             }
             case 28: {

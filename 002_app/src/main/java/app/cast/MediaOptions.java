@@ -78,8 +78,8 @@ public final class MediaOptions extends AbstractSafeParcelable {
 		this.receiverInfo = receiverInfo;
 		this.enableSeek = enableSeek;
 		this.seekIncrement = seekIncrement;
-		this.showSkipNext = showPrevious;
-		this.showSkipPrevious = showNext;
+		this.showSkipNext = showNext;
+		this.showSkipPrevious = showPrevious;
 		this.showPlayPause = showPlayPause;
 		this.compactActions = compactActions;
 		this.showDisconnect = showDisconnect;
