@@ -3,7 +3,7 @@ package app.connect;
 import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Build;
+import android.util.Log;
 
 import com.google.android.gms.common.api.GoogleApiActivity;
 
@@ -29,7 +29,7 @@ public final class ResolveIntentListener implements DialogInterface.OnClickListe
         try {
             startResolution();
         } catch (ActivityNotFoundException e) {
-            Build.FINGERPRINT.contains("generic");
+            Log.e("ResolveIntentListener", "Failed to start resolution intent.", e);
         } finally {
             // In finally so the dialog closes even when no activity handles the intent.
             dialogInterface.dismiss();
