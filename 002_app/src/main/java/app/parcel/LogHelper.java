@@ -30,6 +30,10 @@ public final class LogHelper {
     }
 
     public final void formatMessage(String msg, Object... args) {
+        buildMessage(msg, args);
+    }
+
+    private String buildMessage(String msg, Object... args) {
         String prefixText;
         if (args.length != 0) {
             // Locale.ROOT keeps output independent of the device locale. With no args, msg is left
@@ -44,8 +48,9 @@ public final class LogHelper {
             prefixText = ErrorMessages.concat("[", currentPrefix, "] ");
         }
         if (!TextUtils.isEmpty(prefixText)) {
-            prefixText.concat(String.valueOf(msg));
+            return prefixText.concat(String.valueOf(msg));
         }
+        return msg;
     }
 
     public final void debug(String msg, Object... args) {
@@ -54,7 +59,7 @@ public final class LogHelper {
             return;
         }
         if (this.tagFitsLimit && Log.isLoggable(this.tag, 3)) {
-            formatMessage(msg, args);
+            Log.d(this.tag, buildMessage(msg, args));
         }
     }
 
@@ -63,15 +68,15 @@ public final class LogHelper {
             return;
         }
         if (this.tagFitsLimit && Log.isLoggable(this.tag, 3)) {
-            formatMessage(msg, args);
+            Log.v(this.tag, buildMessage(msg, args));
         }
     }
 
     public final void log(String msg, Object... args) {
-        formatMessage(msg, args);
+        Log.i(this.tag, buildMessage(msg, args));
     }
 
     public final void warn(String msg, Object... args) {
-        formatMessage(msg, args);
+        Log.w(this.tag, buildMessage(msg, args));
     }
 }
