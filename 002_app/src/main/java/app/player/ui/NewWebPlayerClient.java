@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -36,7 +37,9 @@ public final class NewWebPlayerClient extends BaseWebViewClient {
         // 8 is View.GONE and 0 is View.VISIBLE; the overlay shows from page start until finish or
         // error.
         newWebPlayer.loadingOverlay.setVisibility(8);
-        newWebPlayer.statusText.setText("Connected");
+        if (!url.startsWith("file:///android_asset/error_")) {
+            newWebPlayer.statusText.setText("Connected");
+        }
     }
 
     @Override
@@ -94,7 +97,7 @@ public final class NewWebPlayerClient extends BaseWebViewClient {
             String errorUrl = "file:///android_asset/error_network.html";
             if (statusCode == 404) {
                 errorUrl = "file:///android_asset/error_404.html";
-            } else if (statusCode >= 500 && statusCode < 600) {
+            } else if (statusCode >= 500 && statusCode < 600 && statusCode != 504) {
                 errorUrl = "file:///android_asset/error_server.html";
             } else if (statusCode == 408 || statusCode == 504) {
                 errorUrl = "file:///android_asset/error_timeout.html";
@@ -114,8 +117,11 @@ public final class NewWebPlayerClient extends BaseWebViewClient {
         }
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse(url));
-        // Throws ActivityNotFoundException when no installed app handles the URI.
-        this.player.startActivity(intent);
+        // When no installed app handles the URI, the navigation is dropped.
+        try {
+            this.player.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+        }
         return true;
     }
 }
