@@ -151,6 +151,9 @@ public final class PlayerControlListener implements View.OnClickListener {
                 // exist.
                 if (player2.isFullscreen) {
                     player2.setRequestedOrientation(-1);
+                    player2.getWindow().clearFlags(1536);
+                    player2.getWindow().getDecorView().setSystemUiVisibility(0);
+                    player2.fullscreenOverlay.setVisibility(8);
                     player2.playerView.setResizeMode(0);
                     player2.scaleButton.setImageResource(R.drawable.video_scale_fit);
                     player2.fullscreenButton.setImageResource(R.drawable.ic_fullscreen);
