@@ -33,6 +33,7 @@ import java.util.List;
 public final class RetryPlaybackListener implements Player.Listener {
    public final MainActivity activity;
    public final String url;
+   private int nextAttempt;
 
    public RetryPlaybackListener(MainActivity activity, String url) {
       this.activity = activity;
@@ -148,7 +149,9 @@ public final class RetryPlaybackListener implements Player.Listener {
             // library infers the format from the URI.
             String[] mimeTypes = new String[]{"application/x-mpegURL", "application/dash+xml", "video/mp4", "video/webm", "video/x-matroska", "video/mp2t", null};
             // try each container format in turn until one starts playing
-            for (String mimeType : mimeTypes) {
+            for (int i = this.nextAttempt; i < mimeTypes.length; i++) {
+               String mimeType = mimeTypes[i];
+               this.nextAttempt = i + 1;
                MediaItem.Builder itemBuilder = (new MediaItem.Builder()).setUri(this.url);
                if (mimeType != null) {
                   itemBuilder.setMimeType(mimeType);
@@ -168,14 +171,15 @@ public final class RetryPlaybackListener implements Player.Listener {
                }
 
                // exoPlayer, playerView and currentPlayer all end up on the same new instance. The
-               // new player is not given this listener, so its errors do not re-enter this loop.
+               // new player is given this listener, so its errors resume this loop at the next type.
                activity.exoPlayer = playerBuilder.build();
+               activity.exoPlayer.addListener(this);
                activity.playerView.setPlayer(activity.exoPlayer);
                activity.currentPlayer = activity.exoPlayer;
 
-               // An attempt succeeds as soon as these calls return without throwing. Loading after
-               // prepare runs asynchronously, and its errors arrive through the player rather than
-               // as exceptions here.
+               // An attempt is handed over as soon as these calls return without throwing. Loading
+               // after prepare runs asynchronously, and its errors arrive through the player rather
+               // than as exceptions here.
                try {
                   activity.currentPlayer.setMediaItem(item);
                   activity.exoPlayer.prepare();
@@ -188,7 +192,7 @@ public final class RetryPlaybackListener implements Player.Listener {
                }
             }
 
-            // Reached only when every attempt threw. Toast length 1 is LENGTH_LONG.
+            // Reached only when every format has been tried. Toast length 1 is LENGTH_LONG.
             Toast.makeText(activity, "Failed to play video with all available formats. Please check the URL.", 1).show();
             return;
          }
