@@ -42,7 +42,9 @@ public final class TrackOptionListener implements DialogInterface.OnClickListene
                 // and possibly a final extra item.
                 if (which == 0) {
                     TrackSelectionParameters parameters = player.exoPlayer.getTrackSelectionParameters();
-                    player.exoPlayer.setTrackSelectionParameters(parameters.buildUpon().clearOverridesOfType(C.TRACK_TYPE_TEXT).build());
+                    player.exoPlayer.setTrackSelectionParameters(parameters.buildUpon()
+                            .setTrackTypeDisabled(C.TRACK_TYPE_TEXT, true)
+                            .clearOverridesOfType(C.TRACK_TYPE_TEXT).build());
                     Toast.makeText(player, "Subtitles turned off", Toast.LENGTH_SHORT).show();
                     return;
                 } else if (which == 1) {
