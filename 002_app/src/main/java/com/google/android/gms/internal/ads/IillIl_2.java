@@ -42,7 +42,9 @@ public final class IillIl_2 implements utSD_2 {
 
     @Override
     public final void Qize(int currentTimeMillis, long startTimeMillis) {
-        this.ncBxbBy = startTimeMillis;
+        if (startTimeMillis != -9223372036854775807L) {
+            this.ncBxbBy = startTimeMillis;
+        }
     }
 
     @Override
