@@ -17,6 +17,7 @@ import java.net.NetworkInterface;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.jmdns.JmDNS;
 import javax.jmdns.ServiceEvent;
@@ -65,8 +66,8 @@ public class AirPlayDiscoveryService {
             throw new IllegalArgumentException("Context cannot be null");
         }
         this.context = context.getApplicationContext();
-        this.discoveredDevices = new ArrayList<>();
-        this.listeners = new ArrayList<>();
+        this.discoveredDevices = Collections.synchronizedList(new ArrayList<>());
+        this.listeners = new CopyOnWriteArrayList<>();
         
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Xkcud2jNI_2.Ill1(context);
@@ -115,8 +116,11 @@ public class AirPlayDiscoveryService {
     /**
      * Internal method to actually start discovery (runs in background)
      */
-    private void startDiscoveryInternal() {
+    private synchronized void startDiscoveryInternal() {
         try {
+            if (isDiscoveryRunning) {
+                stopDiscovery();
+            }
             // Set before any setup step so that the catch blocks' calls to stopDiscovery actually
             // clean up, because stopDiscovery returns early while the flag is false.
             isDiscoveryRunning = true;
@@ -411,8 +415,11 @@ public class AirPlayDiscoveryService {
      * Handle device removal events
      */
     private void handleDeviceRemoved(String name) {
-        // Compares against the event name as given. Only the first matching device is removed and
-        // notified.
+        // Compares against the event name cut at the first dot, as stored. Only the first matching
+        // device is removed and notified.
+        if (name.contains(".")) {
+            name = name.substring(0, name.indexOf("."));
+        }
         for (int i = 0; i < discoveredDevices.size(); i++) {
             if (discoveredDevices.get(i).getName().equals(name)) {
                 AirPlayDevice device = discoveredDevices.remove(i);
@@ -426,8 +433,7 @@ public class AirPlayDiscoveryService {
      * Notify all listeners about a newly discovered device
      */
     private void notifyDeviceAdded(AirPlayDevice device) {
-        // Listeners are called in registration order while the list is being iterated, so a
-        // callback must not add or remove listeners.
+        // Listeners are called in registration order over a snapshot of the list.
         for (DeviceDiscoveryListener listener : listeners) {
             listener.onDeviceAdded(device);
         }
