@@ -447,6 +447,8 @@ public class MainActivity extends PlayerHost implements SessionAvailabilityListe
                 exoPlayer = b.build();
                 playerView.setPlayer(exoPlayer);
 
+                exoPlayer.addListener(new MainPlayerListener(this));
+                exoPlayer.addListener(new app.player.ui.PlayerListener(this));
                 exoPlayer.addListener(new RetryPlaybackListener(this, url));
 
 
@@ -772,6 +774,7 @@ public class MainActivity extends PlayerHost implements SessionAvailabilityListe
                 exoPlayer.release();
                 exoPlayer = null; // Release ExoPlayer resources.
             }
+            executor.shutdown();
         }
 
 
