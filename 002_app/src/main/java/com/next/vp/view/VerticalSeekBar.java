@@ -90,7 +90,10 @@ public class VerticalSeekBar extends ThemedSeekBar {
         // The listener hears only real changes, marked fromUser = true. This calls
         // super.setProgress directly, bypassing this class's override.
         if (newProgress != getProgress()) {
+            // The base class listener is detached during the set so the change is reported once.
+            super.setOnSeekBarChangeListener(null);
             super.setProgress(newProgress);
+            super.setOnSeekBarChangeListener(this.progressListener);
             if (this.progressListener != null) {
                 this.progressListener.onProgressChanged(this, newProgress, true);
             }
