@@ -83,7 +83,7 @@ public class WebPlayer extends PlayerHost {
         this.pageUrl = getIntent().getStringExtra("url");
 
         this.userAgent = getIntent().getStringExtra("agent");
-        if (!getIntent().getExtras().getBoolean("sch", true)) {
+        if (!getIntent().getBooleanExtra("sch", true)) {
             setRequestedOrientation(-1);
         }
         if (url != null && !url.isEmpty()) {
@@ -116,7 +116,7 @@ public class WebPlayer extends PlayerHost {
                 referer=disguisedUrl;
             }
             headers = new HashMap<>();
-            headers.put("User-Agent",userAgent);
+            headers.put("User-Agent", webView.getSettings().getUserAgentString());
             headers.put("Referer", referer);
 
 
