@@ -107,7 +107,9 @@ public final class DeviceListAdapter extends BaseAdapter {
                 }
             }
         }
-        items.removeAll(needless);
+        if (items.removeAll(needless)) {
+            notifyDataSetChanged();
+        }
 
         addAirPlayDevices(newItems);
     }
@@ -121,7 +123,9 @@ public final class DeviceListAdapter extends BaseAdapter {
 
         while (true) {
             if (!it1.hasNext()) {
-                items.removeAll(needless);
+                if (items.removeAll(needless)) {
+                    notifyDataSetChanged();
+                }
                 addDlnaDevices(newItems);
                 return;
             }
