@@ -242,7 +242,8 @@ public final class Worker implements Runnable {
                         } catch (ExecutionException e) {
                             e.getCause();
                         } catch (InterruptedException e) {
-                            continue;
+                            Thread.currentThread().interrupt();
+                            return;
                         }
 
                         if (readyToSend) {
