@@ -9,6 +9,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.next.vp.airplay.AirPlayDevice;
 import com.next.vp.airplay.AirPlayDiscoveryService;
@@ -58,6 +59,7 @@ public final class AirPlayDiscoveryListener implements AirPlayDiscoveryService.D
          }
       } catch (Exception e) {
          e.getMessage();
+         Log.w("AirPlayDiscoveryListener", "Error initializing AirPlay discovery", e);
          if (host != null) {
             String message = "Error initializing AirPlay discovery: " + e.getMessage();
             MultiCastActivity activity = (MultiCastActivity) ((CastHost) host.delegate).tertiary;
@@ -71,6 +73,7 @@ public final class AirPlayDiscoveryListener implements AirPlayDiscoveryService.D
       // Null devices are ignored.
       if (device != null) {
          try {
+            synchronized(devices) {
             ArrayList list = devices;
             int size = list.size();
             int i = 0;
@@ -94,8 +97,10 @@ public final class AirPlayDiscoveryListener implements AirPlayDiscoveryService.D
                   break;
                }
             }
+            }
          } catch (Exception e) {
             e.getMessage();
+            Log.w("AirPlayDiscoveryListener", "Error adding AirPlay device", e);
          }
       }
 
