@@ -54,6 +54,7 @@ public final class UpnpDeviceListener implements DeviceChangeListener {
       try {
          String udn = device.getUDN();
          Device match = null;
+         synchronized (devices) {
          ArrayList list = devices;
          int size = list.size();
          int i = 0;
@@ -67,6 +68,7 @@ public final class UpnpDeviceListener implements DeviceChangeListener {
                break;
             }
             match = null;
+         }
          }
 
          if (match != null) {
