@@ -363,16 +363,18 @@ public final class SignalProvider implements Runnable, m00DD {
      */
     public final void flushPendingEvents() {
         m00DD link = getActiveDelegate();
-        if (!this.pendingEvents.isEmpty() && link != null) {
-            for (Object[] evt : this.pendingEvents) {
-                int len = evt.length;
-                if (len == 1) {
-                    link.qw$NP$((MotionEvent) evt[0]);
-                } else if (len == 3) {
-                    link.YF_a_((Integer) evt[0], (Integer) evt[1], (Integer) evt[2]);
+        synchronized (this.pendingEvents) {
+            if (!this.pendingEvents.isEmpty() && link != null) {
+                for (Object[] evt : this.pendingEvents) {
+                    int len = evt.length;
+                    if (len == 1) {
+                        link.qw$NP$((MotionEvent) evt[0]);
+                    } else if (len == 3) {
+                        link.YF_a_((Integer) evt[0], (Integer) evt[1], (Integer) evt[2]);
+                    }
                 }
+                this.pendingEvents.clear();
             }
-            this.pendingEvents.clear();
         }
     }
 
