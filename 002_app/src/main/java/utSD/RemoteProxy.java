@@ -13,8 +13,8 @@ public final class RemoteProxy implements RemoteInterface, IInterface {
     }
 
     /**
-     * Always recycles parcel. The caller must recycle the returned reply. On RuntimeException the
-     * reply is recycled before rethrowing.
+     * Always recycles parcel. The caller must recycle the returned reply. On RuntimeException or
+     * RemoteException the reply is recycled before rethrowing.
      */
     public final Parcel transactAndRead(Parcel parcel, int i) throws RemoteException {
         Parcel obtain = Parcel.obtain();
@@ -24,7 +24,7 @@ public final class RemoteProxy implements RemoteInterface, IInterface {
             // Rethrows an exception written by the remote side.
             obtain.readException();
             return obtain;
-        } catch (RuntimeException e) {
+        } catch (RemoteException | RuntimeException e) {
             obtain.recycle();
             throw e;
         } finally {
