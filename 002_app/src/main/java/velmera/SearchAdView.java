@@ -94,7 +94,9 @@ public final class SearchAdView extends AbstractAdManager {
         // The load task is cancelled with interruption and the timeout future without it. The
         // WebView is then destroyed and nulled, so later setAdHeight calls do nothing.
         ThreadGuard.checkMainThread("destroy must be called on the main UI thread.");
-        this.loadTask.cancel(true);
+        if (this.loadTask != null) {
+            this.loadTask.cancel(true);
+        }
         this.timeoutFuture.cancel(false);
         this.webView.destroy();
         this.webView = null;
