@@ -207,9 +207,6 @@ public final class PlayerControlListener implements View.OnClickListener {
                     player2.fullscreenOverlay.setVisibility(0);
                     player2.fullscreenButton.setImageResource(R.drawable.ic_fullscreen_exit);
                     player2.isFullscreen = true;
-                    // Playback starts on exoPlayer whatever play-when-ready value was restored
-                    // above.
-                    player2.exoPlayer.play();
                 }
                 return;
             default:
