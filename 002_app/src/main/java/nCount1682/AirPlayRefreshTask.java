@@ -36,6 +36,7 @@ public final class AirPlayRefreshTask implements Runnable {
                 AirPlayDiscoveryListener coordinator = this.owner;
                 // Only fills the listener's list when it is still empty
                 ArrayList target = coordinator.devices;
+                synchronized (target) {
                 if (target.isEmpty() && !this.devices.isEmpty()) {
                     for (Object deviceObject : this.devices) {
                         AirPlayDevice device = (AirPlayDevice) deviceObject;
@@ -46,6 +47,7 @@ public final class AirPlayRefreshTask implements Runnable {
                             target.add(device);
                         }
                     }
+                }
                 }
                 // The refresh is posted even when nothing was merged.
                 HostRef host = coordinator.host;

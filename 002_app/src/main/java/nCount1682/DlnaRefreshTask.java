@@ -36,6 +36,7 @@ public final class DlnaRefreshTask implements Runnable {
             case 0:
                 // Only fills the listener's list when it is still empty, skipping devices with a known UDN
                 ArrayList target = this.owner.devices;
+                synchronized (target) {
                 if (target.isEmpty() && !this.devices.isEmpty()) {
                     for (Object deviceObject : this.devices) {
                         Device device = (Device) deviceObject;
@@ -53,6 +54,7 @@ public final class DlnaRefreshTask implements Runnable {
                             target.add(device);
                         }
                     }
+                }
                 }
                 break;
             default:
