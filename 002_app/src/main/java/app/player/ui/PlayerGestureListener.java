@@ -47,10 +47,10 @@ public final class PlayerGestureListener implements View.OnTouchListener {
                 int width = videoPlayer.playerView.getWidth();
                 int height = videoPlayer.playerView.getHeight();
                 int action = motionEvent.getAction();
-                // Action 0 is DOWN, 1 is UP and 2 is MOVE. Any other action, such as CANCEL,
-                // returns false.
+                // Action 0 is DOWN, 1 is UP, 2 is MOVE and 3 is CANCEL, which ends a swipe as UP
+                // does. Any other action returns false.
                 if (action != 0) {
-                    if (action != 1) {
+                    if (action != 1 && action != 3) {
                         if (action == 2) {
                             float f = videoPlayer.seekOffset;
                             // volumeLevel and seekOffset hold the touch-down X and Y, so f2 is the
@@ -113,15 +113,15 @@ public final class PlayerGestureListener implements View.OnTouchListener {
                         } else {
                             return false;
                         }
-                    } else if (Math.abs(x - videoPlayer.volumeLevel) + Math.abs(y - videoPlayer.seekOffset) < 50.0f) {
+                    } else if (action == 1 && Math.abs(x - videoPlayer.volumeLevel) + Math.abs(y - videoPlayer.seekOffset) < 50.0f) {
                         if (videoPlayer.playerView.isControllerFullyVisible()) {
                             videoPlayer.playerView.hideController();
                         } else {
                             videoPlayer.playerView.showController();
                         }
                     } else {
-                        // Otherwise a swipe has ended. Each overlay that was shown hides 2500 ms
-                        // later, replacing any hide already pending.
+                        // Otherwise a swipe has ended or was cancelled. Each overlay that was shown
+                        // hides 2500 ms later, replacing any hide already pending.
                         View view2 = videoPlayer.volumeControlView;
                         if (view2 != null && videoPlayer.hasStarted) {
                             view2.removeCallbacks(volumeHideTask);
@@ -136,14 +136,18 @@ public final class PlayerGestureListener implements View.OnTouchListener {
                 } else {
                     videoPlayer.volumeLevel = x;
                     videoPlayer.seekOffset = y;
-                    // Stream 3 is STREAM_MUSIC. Its volume and the system brightness at touch-down
-                    // are the bases for the whole gesture.
+                    // Stream 3 is STREAM_MUSIC. Its volume and the brightness at touch-down are the
+                    // bases for the whole gesture: the window's own, once set, else the system's.
                     videoPlayer.retryCount = videoPlayer.audioManager.getStreamVolume(3);
                     try {
                         videoPlayer.startBrightness = Settings.System.getInt(videoPlayer.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS);
                     } catch (Settings.SettingNotFoundException unused) {
                         // 128 is used when the system brightness setting cannot be read.
                         videoPlayer.startBrightness = 128.0f;
+                    }
+                    float windowBrightness = videoPlayer.getWindow().getAttributes().screenBrightness;
+                    if (windowBrightness >= 0) {
+                        videoPlayer.startBrightness = windowBrightness * 255.0f;
                     }
                 }
                 // Consuming the events keeps MOVE and UP coming to this listener.
