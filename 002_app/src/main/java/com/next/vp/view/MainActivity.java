@@ -354,7 +354,7 @@ public class MainActivity extends PlayerHost implements SessionAvailabilityListe
                 }
             }
 
-            String mimeType;
+            String mimeType = null;
             if (extension != null) {
                 switch (extension) {
                     case "m3u8":
@@ -398,7 +398,8 @@ public class MainActivity extends PlayerHost implements SessionAvailabilityListe
                         mimeType = null;
                         break;
                 }
-            } else {
+            }
+            if (mimeType == null) {
                 if (url.contains("m3u8") || url.contains("hls")) {
                     mimeType = MimeTypes.APPLICATION_M3U8;
                 } else if (url.contains("mpd") || url.contains("dash")) {
