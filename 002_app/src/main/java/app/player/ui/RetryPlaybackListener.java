@@ -171,8 +171,11 @@ public final class RetryPlaybackListener implements Player.Listener {
                }
 
                // exoPlayer, playerView and currentPlayer all end up on the same new instance. The
-               // new player is given this listener, so its errors resume this loop at the next type.
+               // new player is given the screen's listeners and this one, so its errors resume this
+               // loop at the next type.
                activity.exoPlayer = playerBuilder.build();
+               activity.exoPlayer.addListener(new MainPlayerListener(activity));
+               activity.exoPlayer.addListener(new PlayerListener(activity));
                activity.exoPlayer.addListener(this);
                activity.playerView.setPlayer(activity.exoPlayer);
                activity.currentPlayer = activity.exoPlayer;
