@@ -107,7 +107,7 @@ public abstract class RemoteProxy implements IInterface {
         try {
             remote.transact(transaction, request, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RemoteException | RuntimeException e) {
             reply.recycle();
             throw e;
         } finally {
@@ -152,7 +152,7 @@ public abstract class RemoteProxy implements IInterface {
             try {
                 remote.transact(transaction, request, reply, 0);
                 reply.readException();
-            } catch (RuntimeException e) {
+            } catch (RemoteException | RuntimeException e) {
                 reply.recycle();
                 throw e;
             } finally {
@@ -172,7 +172,7 @@ public abstract class RemoteProxy implements IInterface {
         try {
             remote.transact(transaction, request, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RemoteException | RuntimeException e) {
             reply.recycle();
             throw e;
         } finally {
