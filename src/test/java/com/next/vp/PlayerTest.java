@@ -227,6 +227,9 @@ public class PlayerTest {
         assertEquals(20000, activity.exoPlayer.getDuration());
         assertEquals(4, activity.exoPlayer.getCurrentTracks().getGroups().size());
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        // The new player keeps the screen's listeners: pausing lets the screen sleep.
+        activity.exoPlayer.pause();
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     @Test
@@ -236,7 +239,8 @@ public class PlayerTest {
                 {"/a.m3u8", MimeTypes.APPLICATION_M3U8}, {"/a.json", MimeTypes.APPLICATION_M3U8},
                 {"/a.mpd", MimeTypes.APPLICATION_MPD}, {"/a.ism", MimeTypes.APPLICATION_SS},
                 {"/a.MKV", MimeTypes.VIDEO_MATROSKA}, {"/a.ts", MimeTypes.VIDEO_MP2T},
-                {"/a.mp3", MimeTypes.AUDIO_MPEG}, {"/a.bin", null}};
+                {"/a.mp3", MimeTypes.AUDIO_MPEG}, {"/a.bin", MimeTypes.APPLICATION_MP4},
+                {"/live/hls", MimeTypes.APPLICATION_M3U8}};
         for (String[] c : cases) {
             activity.playVideo(server.url(c[0]), "");
             assertEquals(c[0], c[1], activity.currentMediaItem.localConfiguration.mimeType);
@@ -256,7 +260,11 @@ public class PlayerTest {
         MainActivity activity = play(server.url("/flaky/clip.mp4"));
         assertEquals(MimeTypes.VIDEO_MP4, activity.currentMediaItem.localConfiguration.mimeType);
         waitFor(() -> "application/x-mpegURL".equals(activity.currentMediaItem.localConfiguration.mimeType)
-                && activity.exoPlayer.getPlaybackState() == Player.STATE_READY);
+                && activity.exoPlayer.isPlaying());
+        // The retry's player keeps the screen's listeners: pausing lets the screen sleep.
+        activity.exoPlayer.pause();
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        activity.exoPlayer.play();
 
         assertEquals(activity.exoPlayer, activity.currentPlayer);
         assertEquals(activity.exoPlayer, activity.playerView.getPlayer());
@@ -264,12 +272,12 @@ public class PlayerTest {
         assertEquals(Collections.nCopies(2, "/flaky/clip.mp4|" + AGENT),
                 server.requests.subList(0, 2));
 
-        // A URL that keeps failing is retried once (the first retry sets up without throwing) and
-        // the retry's player carries no retry listener.
-        MainActivity other = play(server.url("/missing.mp4"));
-        waitFor(() -> "application/x-mpegURL".equals(other.currentMediaItem.localConfiguration.mimeType)
-                && other.exoPlayer.getPlayerError() != null);
-        assertEquals(2, server.count("/missing.mp4"));
+        // A URL that keeps failing is tried once as MP4 and then with each of the 7 retry types,
+        // after which the failure message shows.
+        play(server.url("/missing.mp4"));
+        waitFor(() -> "Failed to play video with all available formats. Please check the URL."
+                .equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(8, server.count("/missing.mp4"));
     }
 
     @Test

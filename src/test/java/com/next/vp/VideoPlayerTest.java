@@ -25,6 +25,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import androidx.media3.common.C;
@@ -218,10 +219,15 @@ public class VideoPlayerTest {
         assertFalse(player.isFullscreen);
         assertEquals(-1, player.getRequestedOrientation());
         assertEquals(0, player.playerView.getResizeMode());
+        assertEquals(0, player.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        assertEquals(View.GONE, player.fullscreenOverlay.getVisibility());
 
+        // Entering while paused keeps the video paused.
+        player.exoPlayer.pause();
         click(player, R.id.fullscreen_icon);
         assertTrue(player.isFullscreen);
         assertEquals(0, player.getRequestedOrientation());
+        assertFalse(player.exoPlayer.getPlayWhenReady());
     }
 
     @Test
@@ -285,6 +291,12 @@ public class VideoPlayerTest {
         assertArrayEquals(new String[]{"Off", "Auto", "Deutsch"}, items());
         choose("Subtitles", "Deutsch");
         assertTrue(group(player.exoPlayer, C.TRACK_TYPE_TEXT).isTrackSelected(0));
+
+        click(player, R.id.track_selection_button);
+        choose("Track Selection", "Subtitles");
+        choose("Subtitles", "Off");
+        assertFalse(group(player.exoPlayer, C.TRACK_TYPE_TEXT).isTrackSelected(0));
+        assertTrue(player.exoPlayer.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
     }
 
     @Test
@@ -372,6 +384,15 @@ public class VideoPlayerTest {
         assertEquals(View.VISIBLE, player.volumeControlView.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertEquals(View.GONE, player.volumeControlView.getVisibility());
+        assertEquals(View.GONE, player.brightnessControlView.getVisibility());
+
+        // A second drag starts from the window's brightness, and a cancelled one still hides.
+        float y = height * 0.25f;
+        touch(player.playerView, MotionEvent.ACTION_DOWN, width * 0.75f, y);
+        touch(player.playerView, MotionEvent.ACTION_MOVE, width * 0.75f, y + dy);
+        assertEquals(100 / 255f, player.getWindow().getAttributes().screenBrightness, 0.001f);
+        touch(player.playerView, MotionEvent.ACTION_CANCEL, width * 0.75f, y + dy);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
         assertEquals(View.GONE, player.brightnessControlView.getVisibility());
     }
 

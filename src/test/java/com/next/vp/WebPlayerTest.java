@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.ByteArrayInputStream;
@@ -273,5 +274,11 @@ public class WebPlayerTest {
         assertEquals("Agent/1", requests.get(0)[1]);
         assertEquals(base + "/ref", requests.get(0)[2]);
         assertFalse(player.isFinishing());
+
+        // With no extras at all it says so and closes.
+        WebPlayer bare = Robolectric.buildActivity(WebPlayer.class,
+                new Intent(RuntimeEnvironment.getApplication(), WebPlayer.class)).setup().get();
+        assertEquals("No URL provided", ShadowToast.getTextOfLatestToast());
+        assertTrue(bare.isFinishing());
     }
 }
