@@ -34,7 +34,7 @@ public final class AirPlayDeviceSelectRunnable implements Runnable {
                 activity.upnpDevice = null; // Clear any DLNA device
 
                 // Set casting state to active when successfully connected
-                activity.scanning = true;
+                activity.playing = true;
                 activity.connected = true;
 
                 // Update UI

@@ -67,12 +67,12 @@ public final class CastControlClickListener implements View.OnClickListener {
                 }
                 break;
 
-            // When scanning is true, the pause path runs (task mode 7); otherwise the resume path
+            // When playing is true, the pause path runs (task mode 7); otherwise the resume path
             // runs (task mode 4). With no castController, the click does nothing, not even a
             // toast.
             case 1:
                 // Play/Pause toggle
-                if (activity.scanning) {
+                if (activity.playing) {
                     if (activity.castController != null) {
                         Toast.makeText(activity, "Pausing...", Toast.LENGTH_SHORT).show();
                         if (activity.executor != null && !activity.executor.isShutdown()) {

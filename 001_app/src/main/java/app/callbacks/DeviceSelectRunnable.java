@@ -35,7 +35,7 @@ public final class DeviceSelectRunnable implements Runnable {
                 activity.airPlayDevice = null; // Clear any AirPlay device
 
                 // Set casting state to active when successfully connected
-                activity.scanning = true;
+                activity.playing = true;
                 activity.connected = true;
 
                 // Update UI

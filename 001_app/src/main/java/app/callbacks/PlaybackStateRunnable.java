@@ -27,9 +27,9 @@ public final class PlaybackStateRunnable implements Runnable {
         switch (mode) {
             case 0:
                 if (success) {
-                    // Keep scanning and the button icon in step. The play/pause click reads this
+                    // Keep playing and the button icon in step. The play/pause click reads this
                     // flag to choose between pausing and resuming.
-                    activity.scanning = true;
+                    activity.playing = true;
                     activity.playPauseButton.setImageResource(android.R.drawable.ic_media_pause);
                     Toast.makeText(activity, "Playing", Toast.LENGTH_SHORT).show();
                 } else {
@@ -40,7 +40,7 @@ public final class PlaybackStateRunnable implements Runnable {
                 if (success) {
                     // Stop also clears connected and hides the media controls. Pause leaves both
                     // untouched, so the controls stay usable after pausing.
-                    activity.scanning = false;
+                    activity.playing = false;
                     activity.playPauseButton.setImageResource(android.R.drawable.ic_media_play);
                     Toast.makeText(activity, "Stopped", Toast.LENGTH_SHORT).show();
                     activity.connected = false;
@@ -51,7 +51,7 @@ public final class PlaybackStateRunnable implements Runnable {
                 break;
             default:
                 if (success) {
-                    activity.scanning = false;
+                    activity.playing = false;
                     activity.playPauseButton.setImageResource(android.R.drawable.ic_media_play);
                     Toast.makeText(activity, "Paused", Toast.LENGTH_SHORT).show();
                 } else {

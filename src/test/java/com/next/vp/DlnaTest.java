@@ -305,12 +305,12 @@ public class DlnaTest {
         int from = renderer.lines.size();
         activity.playPauseButton.performClick();
         assertEquals("Pausing...", ShadowToast.getTextOfLatestToast());
-        waitUntil("Pause sent", () -> renderer.indexOf("control Pause ", from) >= 0 && !activity.paused);
+        waitUntil("Pause sent", () -> renderer.indexOf("control Pause ", from) >= 0 && !activity.playing);
         assertTrue(ShadowToast.showedToast("Paused"));
 
         activity.playPauseButton.performClick();
         assertEquals("Resuming...", ShadowToast.getTextOfLatestToast());
-        waitUntil("Play sent", () -> renderer.indexOf("control Play ", from) >= 0 && activity.paused);
+        waitUntil("Play sent", () -> renderer.indexOf("control Play ", from) >= 0 && activity.playing);
 
         activity.stopButton.performClick();
         assertEquals("Stopping...", ShadowToast.getTextOfLatestToast());

@@ -54,9 +54,9 @@ public final class CastButtonListener implements View.OnClickListener {
                 activity.executor.execute(new CastTask(activity, 3));
                 return;
             case 1:
-                // paused true sends the pause command (CastTask 7) and false sends resume
+                // playing true sends the pause command (CastTask 7) and false sends resume
                 // (CastTask 5); with no playbackController the click does nothing.
-                if (activity.paused) {
+                if (activity.playing) {
                     if (activity.castSession != null) {
                         Toast.makeText(activity, "Pausing...", Toast.LENGTH_SHORT).show();
                         ExecutorService executorService2 = activity.executor;

@@ -30,9 +30,9 @@ public final class CastDeviceUpdater implements Runnable {
             case 0:
                 multiCastActivity.airPlayDevice = airPlayDevice;
                 multiCastActivity.castDevice = null;
-                // Choosing a device clears castDevice and marks the session connected but paused,
-                // so the media controls shown next start in the paused state.
-                multiCastActivity.paused = true;
+                // Choosing a device clears castDevice and marks the session connected and playing,
+                // so the media controls shown next offer pause.
+                multiCastActivity.playing = true;
                 multiCastActivity.connected = true;
                 multiCastActivity.playPauseButton.setImageResource(17301539);
                 multiCastActivity.mediaControls.setVisibility(0);

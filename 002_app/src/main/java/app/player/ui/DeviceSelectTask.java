@@ -36,9 +36,9 @@ public final class DeviceSelectTask implements Runnable {
             case 0:
                 activity.castDevice = device;
                 activity.airPlayDevice = null;
-                // paused is set true together with the pause icon, so the next play/pause click in
+                // playing is set true together with the pause icon, so the next play/pause click in
                 // CastButtonListener sends the pause command.
-                activity.paused = true;
+                activity.playing = true;
                 activity.connected = true;
                 activity.playPauseButton.setImageResource(android.R.drawable.ic_media_pause);
                 activity.mediaControls.setVisibility(View.VISIBLE);

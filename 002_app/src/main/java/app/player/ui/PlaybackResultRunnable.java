@@ -26,10 +26,10 @@ public final class PlaybackResultRunnable implements Runnable {
         MultiCastActivity multiCastActivity = this.activity;
         switch (i) {
             case 0:
-                // On success the paused flag and button icon are updated. On failure only a toast
+                // On success the playing flag and button icon are updated. On failure only a toast
                 // is shown and the state stays as it was.
                 if (z) {
-                    multiCastActivity.paused = false;
+                    multiCastActivity.playing = false;
                     multiCastActivity.playPauseButton.setImageResource(android.R.drawable.ic_media_play);
                     Toast.makeText(multiCastActivity, "Paused", 0).show();
                     return;
@@ -40,7 +40,7 @@ public final class PlaybackResultRunnable implements Runnable {
                 return;
             case 1:
                 if (z) {
-                    multiCastActivity.paused = true;
+                    multiCastActivity.playing = true;
                     multiCastActivity.playPauseButton.setImageResource(android.R.drawable.ic_media_pause);
                     Toast.makeText(multiCastActivity, "Playing", 0).show();
                     return;
@@ -51,7 +51,7 @@ public final class PlaybackResultRunnable implements Runnable {
                 return;
             default:
                 if (z) {
-                    multiCastActivity.paused = false;
+                    multiCastActivity.playing = false;
                     multiCastActivity.playPauseButton.setImageResource(android.R.drawable.ic_media_play);
                     Toast.makeText(multiCastActivity, "Stopped", 0).show();
                     // A successful stop also marks the session disconnected and hides the media

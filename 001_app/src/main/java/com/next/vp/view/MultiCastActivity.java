@@ -56,7 +56,7 @@ public class MultiCastActivity extends i_2 implements CastListener {
     public ListView deviceList;
 
 
-    public boolean scanning = false;
+    public boolean playing = false;
 
     public TextView statusText;
     public DeviceAdapter deviceAdapter;

@@ -63,7 +63,7 @@ public class MultiCastActivity extends PlayerHost implements ActivityHandle {
 
     public final ArrayList devices = new ArrayList<>();
     public final ArrayList pendingDevices = new ArrayList<>();
-    public boolean paused = false;
+    public boolean playing = false;
     public boolean connected = false;
     public Device castDevice;
     public AirPlayDevice airPlayDevice;
