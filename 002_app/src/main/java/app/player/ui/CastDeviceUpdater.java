@@ -34,7 +34,7 @@ public final class CastDeviceUpdater implements Runnable {
                 // so the media controls shown next offer pause.
                 multiCastActivity.playing = true;
                 multiCastActivity.connected = true;
-                multiCastActivity.playPauseButton.setImageResource(17301539);
+                multiCastActivity.playPauseButton.setImageResource(android.R.drawable.ic_media_pause);
                 multiCastActivity.mediaControls.setVisibility(0);
                 break;
             default:
