@@ -49,7 +49,6 @@ public final class BrightnessSeekListener implements SeekBar.OnSeekBarChangeList
 
     @Override
     public final void onStopTrackingTouch(SeekBar seekBar) {
-        int i = VideoPlayer.initialIndex;
         VideoPlayer videoPlayer = this.player;
         HideControlsTask hideControlsTask = videoPlayer.hideControlsTask;
         View view = videoPlayer.brightnessControlView;

@@ -83,17 +83,14 @@ public final class CastButtonListener implements View.OnClickListener {
                     return;
                 }
             case 2:
-                int i2 = MultiCastActivity.DEFAULT_STATE;
                 activity.stopPlayback();
                 return;
             // Case 3 and the default branch behave the same: only a toast, no player call.
             case 3:
-                int i3 = MultiCastActivity.DEFAULT_STATE;
                 activity.getClass();
                 Toast.makeText(activity, "Seek functionality not available", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                int i4 = MultiCastActivity.DEFAULT_STATE;
                 activity.getClass();
                 Toast.makeText(activity, "Seek functionality not available", Toast.LENGTH_SHORT).show();
                 return;

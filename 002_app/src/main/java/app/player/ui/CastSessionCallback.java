@@ -58,12 +58,10 @@ public final class CastSessionCallback implements SuccessListener, CastCallback 
                         mainActivity.runOnUiThread(new CastButtonRunnable(mainActivity, 1));
                     }
                 } else {
-                    int i4 = MainActivity.DEFAULT_STATE;
                     mainActivity.runOnUiThread(new CastButtonRunnable(mainActivity, 2));
                 }
                 break;
             default:
-                int i3 = MainActivity.DEFAULT_STATE;
                 if (i != 1) {
                     mainActivity.runOnUiThread(new CastButtonRunnable(mainActivity, 2));
                     break;

@@ -39,7 +39,6 @@ public final class CastTask implements Runnable {
             // Stops both discovery paths. Each stop has its own catch, so a UPnP failure does not
             // prevent stopping AirPlay discovery.
             case 0:
-                int ZERO = MultiCastActivity.DEFAULT_STATE;
                 activity.getClass();
                 try {
                     CastHost deviceController = activity.castSession;
@@ -73,7 +72,6 @@ public final class CastTask implements Runnable {
                 }
                 break;
             case 1:
-                int ZERO2 = MultiCastActivity.DEFAULT_STATE;
                 activity.getClass();
                 Toast.makeText(activity, "Error resuming device discovery", Toast.LENGTH_SHORT).show();
                 break;
@@ -86,7 +84,6 @@ public final class CastTask implements Runnable {
                 }
                 break;
             case 3:
-                int ZERO3 = MultiCastActivity.DEFAULT_STATE;
                 try {
                     CastHost deviceController = activity.castSession;
                     // A null controller means task 18 has not set one yet; task 8 reports it on
@@ -104,12 +101,10 @@ public final class CastTask implements Runnable {
                 }
                 break;
             case 4:
-                int ZERO4 = MultiCastActivity.DEFAULT_STATE;
                 activity.getClass();
                 Toast.makeText(activity, "Error starting device discovery", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
-                int ZERO5 = MultiCastActivity.DEFAULT_STATE;
                 try {
                     CastHost deviceController = activity.castSession;
                     Device castDevice = activity.castDevice;
@@ -138,7 +133,6 @@ public final class CastTask implements Runnable {
                 }
                 break;
             case 6:
-                int ZERO6 = MultiCastActivity.DEFAULT_STATE;
                 try {
                     CastHost deviceController = activity.castSession;
                     Device castDevice = activity.castDevice;
@@ -164,7 +158,6 @@ public final class CastTask implements Runnable {
                 }
                 break;
             case 7:
-                int ZERO7 = MultiCastActivity.DEFAULT_STATE;
                 try {
                     CastHost deviceController = activity.castSession;
                     Device castDevice = activity.castDevice;
@@ -190,18 +183,15 @@ public final class CastTask implements Runnable {
                 }
                 break;
             case 8:
-                int ZERO8 = MultiCastActivity.DEFAULT_STATE;
                 activity.getClass();
                 Toast.makeText(activity, "Error: Device controllers not initialized", Toast.LENGTH_SHORT).show();
                 activity.showStatusError("Controller initialization failed");
                 break;
             case 9:
-                int ZERO9 = MultiCastActivity.DEFAULT_STATE;
                 activity.getClass();
                 Toast.makeText(activity, "Error pausing playback", Toast.LENGTH_SHORT).show();
                 break;
             case 10:
-                int ZERO10 = MultiCastActivity.DEFAULT_STATE;
                 try {
                     activity.deviceAdapter.notifyDataSetChanged();
                     // An empty list reports "No casting devices found" only when the spinner is
@@ -224,17 +214,14 @@ public final class CastTask implements Runnable {
                 }
                 break;
             case 11:
-                int ZERO11 = MultiCastActivity.DEFAULT_STATE;
                 activity.getClass();
                 Toast.makeText(activity, "Failed to connect to device", Toast.LENGTH_SHORT).show();
                 break;
             case 12:
-                int ZERO12 = MultiCastActivity.DEFAULT_STATE;
                 activity.getClass();
                 Toast.makeText(activity, "Error resuming playback", Toast.LENGTH_SHORT).show();
                 break;
             case 13:
-                int ZERO13 = MultiCastActivity.DEFAULT_STATE;
                 activity.getClass();
                 Toast.makeText(activity, "Error stopping playback", Toast.LENGTH_SHORT).show();
                 break;
@@ -261,7 +248,6 @@ public final class CastTask implements Runnable {
                 activity.postUiUpdate();
                 break;
             case 17:
-                int ZERO17 = MultiCastActivity.DEFAULT_STATE;
                 try {
                     // Null lists are skipped, and any adapter exception is swallowed so
                     // postUiUpdate still runs.
@@ -279,7 +265,6 @@ public final class CastTask implements Runnable {
                 activity.postUiUpdate();
                 break;
             case 18:
-                int ZERO18 = MultiCastActivity.DEFAULT_STATE;
                 CastHost deviceController = new CastHost(activity, 16);
                 activity.castSession = deviceController;
                 // tertiary must be set before the listeners are replaced, because the callback
@@ -316,7 +301,6 @@ public final class CastTask implements Runnable {
                     break;
                 }
             default:
-                int ZERO19 = MultiCastActivity.DEFAULT_STATE;
                 try {
                     // Restarts discovery on the existing controller. Any exception, including a
                     // missing controller, reports task 1.

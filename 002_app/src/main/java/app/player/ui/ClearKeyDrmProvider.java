@@ -5,8 +5,6 @@ import androidx.media3.exoplayer.drm.ExoMediaDrm;
 import androidx.media3.exoplayer.drm.FrameworkMediaDrm;
 import androidx.media3.exoplayer.drm.UnsupportedDrmException;
 
-import com.next.vp.view.VideoPlayer;
-
 import java.util.UUID;
 
 /**
@@ -15,7 +13,6 @@ import java.util.UUID;
 public final class ClearKeyDrmProvider implements ExoMediaDrm.Provider {
     @Override
     public final ExoMediaDrm acquireExoMediaDrm(UUID uuid) {
-        int initialIndex = VideoPlayer.initialIndex;
         try {
             return FrameworkMediaDrm.newInstance(C.CLEARKEY_UUID);
         } catch (UnsupportedDrmException e) {

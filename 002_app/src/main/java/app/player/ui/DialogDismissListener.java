@@ -2,9 +2,6 @@ package app.player.ui;
 
 import android.content.DialogInterface;
 
-import com.next.vp.view.MainActivity;
-import com.next.vp.view.VideoPlayer;
-
 /**
  * Dialog button handler that only dismisses. Every type, unknown ones included, behaves the same,
  * so the type just tells call sites apart.
@@ -20,11 +17,9 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.type) {
             case 0:
-                int unusedValue = MainActivity.DEFAULT_STATE;
                 dialogInterface.dismiss();
                 return;
             case 1:
-                int initialIndex = VideoPlayer.initialIndex;
                 dialogInterface.dismiss();
                 return;
             case 2:

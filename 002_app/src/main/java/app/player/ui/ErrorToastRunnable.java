@@ -26,14 +26,12 @@ public final class ErrorToastRunnable implements Runnable {
         MultiCastActivity multiCastActivity = this.activity;
         switch (i) {
             case 0:
-                int index = MultiCastActivity.DEFAULT_STATE;
                 // A null exception message appears as the text "null".
                 String message = "Error refreshing devices: " + th.getMessage();
                 Toast.makeText(multiCastActivity, message, 0).show();
                 multiCastActivity.showStatusError("Device refresh failed");
                 return;
             default:
-                int i2 = MultiCastActivity.DEFAULT_STATE;
                 Toast.makeText(multiCastActivity, "Error selecting device: " + th.getMessage(), 0).show();
         }
     }

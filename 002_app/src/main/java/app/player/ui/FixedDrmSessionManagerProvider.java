@@ -4,8 +4,6 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.drm.DrmSessionManager;
 import androidx.media3.exoplayer.drm.DrmSessionManagerProvider;
 
-import com.next.vp.view.VideoPlayer;
-
 /**
  * Returns the same DrmSessionManager for every media item. The item itself is never inspected.
  */
@@ -19,7 +17,6 @@ public final class FixedDrmSessionManagerProvider implements DrmSessionManagerPr
 
     @Override
     public final DrmSessionManager get(MediaItem mediaItem) {
-        int index = VideoPlayer.initialIndex;
         return drmSessionManager;
     }
 }

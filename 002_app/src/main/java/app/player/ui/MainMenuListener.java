@@ -31,7 +31,6 @@ public final class MainMenuListener implements DialogInterface.OnClickListener {
         MainActivity mainActivity = this.activity;
         switch (i2) {
             case 0:
-                int i3 = MainActivity.DEFAULT_STATE;
                 VideoEntry videoEntry = new VideoEntry();
                 videoEntry.title = "Demo Link";
                 videoEntry.url = "http://commondatastorage.googleapis.com/gtv-videos-bucket/sample/BigBuckBunny.mp4";
@@ -41,7 +40,6 @@ public final class MainMenuListener implements DialogInterface.OnClickListener {
                 Toast.makeText(mainActivity, "Demo video added to history", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                int i4 = MainActivity.DEFAULT_STATE;
                 // i is the clicked row: 0 audio, 1 video quality, 2 subtitles; any other row is
                 // ignored.
                 if (i == 0) {
@@ -93,7 +91,6 @@ public final class MainMenuListener implements DialogInterface.OnClickListener {
                 builder3.create().show();
                 return;
             default:
-                int i5 = MainActivity.DEFAULT_STATE;
                 mainActivity.getClass();
                 try {
                     Intent intent = new Intent(mainActivity, (Class<?>) VideoPlayer.class);

@@ -34,7 +34,6 @@ public final class PlaybackResultRunnable implements Runnable {
                     Toast.makeText(multiCastActivity, "Paused", 0).show();
                     return;
                 }
-                int i2 = MultiCastActivity.DEFAULT_STATE;
                 multiCastActivity.getClass();
                 Toast.makeText(multiCastActivity, "Failed to pause", 0).show();
                 return;
@@ -45,7 +44,6 @@ public final class PlaybackResultRunnable implements Runnable {
                     Toast.makeText(multiCastActivity, "Playing", 0).show();
                     return;
                 }
-                int i3 = MultiCastActivity.DEFAULT_STATE;
                 multiCastActivity.getClass();
                 Toast.makeText(multiCastActivity, "Failed to resume playback", 0).show();
                 return;
@@ -60,7 +58,6 @@ public final class PlaybackResultRunnable implements Runnable {
                     multiCastActivity.mediaControls.setVisibility(8);
                     return;
                 }
-                int i4 = MultiCastActivity.DEFAULT_STATE;
                 Toast.makeText(multiCastActivity, "Failed to stop playback", 0).show();
                 return;
         }

@@ -32,7 +32,6 @@ public final class PlayerControlClickListener implements View.OnClickListener {
         String str;
         switch (this.type) {
             case 0:
-                int i = MainActivity.DEFAULT_STATE;
                 MainActivity mainActivity = this.activity;
                 // A duration of zero or less means no media is ready, so fullscreen is refused.
                 // Media3 reports an unknown duration as a negative value.
@@ -44,11 +43,9 @@ public final class PlayerControlClickListener implements View.OnClickListener {
                     return;
                 }
             case 1:
-                int i2 = MainActivity.DEFAULT_STATE;
                 this.activity.enterPictureInPictureMode();
                 return;
             case 2:
-                int i3 = MainActivity.DEFAULT_STATE;
                 MainActivity mainActivity2 = this.activity;
                 AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity2);
                 builder.setTitle("Track Selection");

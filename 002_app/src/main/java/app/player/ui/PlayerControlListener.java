@@ -38,12 +38,10 @@ public final class PlayerControlListener implements View.OnClickListener {
         switch (action) {
             case 2:
 
-                int i = VideoPlayer.initialIndex;
                 player2.enterPictureInPictureMode();
                 return;
             case 3:
 
-                int i2 = VideoPlayer.initialIndex;
 
                 CharSequence[] strArr = {"Audio Tracks", "Video Quality", "Subtitles"};
                 android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(player2);
@@ -141,7 +139,6 @@ public final class PlayerControlListener implements View.OnClickListener {
                 }
                 return;
             case 0:
-                int i6 = VideoPlayer.initialIndex;
 
                 player2.finish();
                 return;

@@ -35,7 +35,6 @@ public final class TrackDialogClickListener implements DialogInterface.OnClickLi
             case 0:
                 MainActivity mainActivity = (MainActivity) obj2;
                 float[] fArr = (float[]) obj;
-                int i3 = MainActivity.DEFAULT_STATE;
                 // The clicked position indexes the speed array, so the array must follow the
                 // dialog's item order. For example, index 2 of {0.5, 1, 1.5} picks 1.5. Button
                 // clicks pass negative values, which would throw here.
@@ -51,7 +50,6 @@ public final class TrackDialogClickListener implements DialogInterface.OnClickLi
             case 1:
                 VideoPlayer videoPlayer = (VideoPlayer) obj2;
                 float[] fArr2 = (float[]) obj;
-                int i4 = VideoPlayer.initialIndex;
                 final float f2 = fArr2[i];
                 if (videoPlayer.activePlayer != null) {
                     videoPlayer.currentSpeed = f2;
@@ -62,7 +60,6 @@ public final class TrackDialogClickListener implements DialogInterface.OnClickLi
             case 2:
                 VideoPlayer videoPlayer2 = (VideoPlayer) obj2;
                 Tracks.Group[] groupArr = (Tracks.Group[]) obj;
-                int i5 = VideoPlayer.initialIndex;
                 // This branch leaves the dialog open. The whole group array and the clicked
                 // position go to selectTrack.
                 videoPlayer2.selectTrack(groupArr, i);

@@ -32,7 +32,6 @@ public final class TrackMenuListener implements DialogInterface.OnClickListener 
         switch (i2) {
             case 0:
                 MultiCastActivity activity = (MultiCastActivity) target;
-                int i3 = MultiCastActivity.DEFAULT_STATE;
                 activity.stopPlayback();
                 // Cast state is cleared after stopCast, so later clicks no longer see a connected
                 // device.
@@ -43,7 +42,6 @@ public final class TrackMenuListener implements DialogInterface.OnClickListener 
                 return;
             default:
                 VideoPlayer player = (VideoPlayer) target;
-                int i4 = VideoPlayer.initialIndex;
                 // i is the clicked row: 0 audio, 1 video quality, 2 subtitles; other rows do
                 // nothing.
                 if (i == 0) {

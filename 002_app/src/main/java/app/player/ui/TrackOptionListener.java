@@ -57,7 +57,6 @@ public final class TrackOptionListener implements DialogInterface.OnClickListene
                     Toast.makeText(player, "Auto subtitle selection enabled", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                int initialIndex = VideoPlayer.initialIndex;
                 player.getClass();
                 // The extra last item exists only when optionNames has more entries than
                 // trackNames. It opens the full per-track dialog instead of picking a track.
@@ -77,7 +76,6 @@ public final class TrackOptionListener implements DialogInterface.OnClickListene
                     player.exoPlayer.setTrackSelectionParameters(parameters.buildUpon().clearOverridesOfType(C.TRACK_TYPE_VIDEO).build());
                     Toast.makeText(player, "Auto quality selection enabled", Toast.LENGTH_SHORT).show();
                 } else {
-                    initialIndex = VideoPlayer.initialIndex;
                     player.getClass();
                     if (optionNames.length > trackNames.length && which == optionNames.length - 1) {
                         player.showTrackSelectionDialog(groups);

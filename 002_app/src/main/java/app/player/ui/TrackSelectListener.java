@@ -54,7 +54,6 @@ public final class TrackSelectListener implements DialogInterface.OnClickListene
             onTrackChoice(dialog, which);
             return;
         }
-        int initialIndex = VideoPlayer.initialIndex;
         ArrayList list = selectedTracks;
         if (!list.isEmpty()) {
             if (!list.isEmpty()) {
@@ -80,7 +79,6 @@ public final class TrackSelectListener implements DialogInterface.OnClickListene
         MainActivity activity = this.activity;
         switch (mode) {
             case 0:
-                int repeatMode = MainActivity.DEFAULT_STATE;
                 activity.selectTrack(trackGroups, index);
                 break;
             case 1:
@@ -94,12 +92,10 @@ public final class TrackSelectListener implements DialogInterface.OnClickListene
                     activity.exoPlayer.setTrackSelectionParameters(builder.build());
                     return;
                 }
-                int repeatModeText = MainActivity.DEFAULT_STATE;
                 // Shift back by one past the off entry, so index 1 selects the first track.
                 activity.selectTrack(trackGroups, index - 1);
                 break;
             default:
-                int repeatModeDefault = MainActivity.DEFAULT_STATE;
                 activity.selectTrack(trackGroups, index);
                 break;
         }

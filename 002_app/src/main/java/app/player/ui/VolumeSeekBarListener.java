@@ -38,7 +38,6 @@ public final class VolumeSeekBarListener implements SeekBar.OnSeekBarChangeListe
 
    @Override
    public final void onStopTrackingTouch(SeekBar seekBar) {
-      int initialIndex = VideoPlayer.initialIndex;
       VideoPlayer player = this.player;
       Runnable hideTask = player.hideVolumeTask;
       View view = player.volumeControlView;
