@@ -64,7 +64,6 @@ public final class AirPlayDeviceTask implements Runnable {
                activity.mainHandler.post(new CastDeviceUpdater(activity, target, 1));
             }
          } catch (Exception e) {
-            e.getMessage();
             e.printStackTrace();
             return;
          }
@@ -91,7 +90,6 @@ public final class AirPlayDeviceTask implements Runnable {
 
                   activity.mainHandler.post(new CastTask(activity, 16));
                } catch (Exception e) {
-                  e.getMessage();
                   e.printStackTrace();
                }
             }

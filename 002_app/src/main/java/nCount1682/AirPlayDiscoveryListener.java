@@ -58,7 +58,6 @@ public final class AirPlayDiscoveryListener implements AirPlayDiscoveryService.D
 
          }
       } catch (Exception e) {
-         e.getMessage();
          Log.w("AirPlayDiscoveryListener", "Error initializing AirPlay discovery", e);
          if (host != null) {
             String message = "Error initializing AirPlay discovery: " + e.getMessage();
@@ -99,7 +98,6 @@ public final class AirPlayDiscoveryListener implements AirPlayDiscoveryService.D
             }
             }
          } catch (Exception e) {
-            e.getMessage();
             Log.w("AirPlayDiscoveryListener", "Error adding AirPlay device", e);
          }
       }
@@ -118,7 +116,6 @@ public final class AirPlayDiscoveryListener implements AirPlayDiscoveryService.D
 
             handler.post(new AirPlayDeviceTask(this, device, 0));
          } catch (Exception e) {
-            e.getMessage();
          }
       }
 

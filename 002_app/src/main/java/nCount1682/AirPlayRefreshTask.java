@@ -71,7 +71,6 @@ public final class AirPlayRefreshTask implements Runnable {
                         coordinator2.handler.postDelayed(new AirPlayRefreshTask(coordinator2, arrayList, 0), 3000);
                     }
                 } catch (Exception e) {
-                    e.getMessage();
                     HostRef host2 = coordinator2.host;
                     // The error reaches the UI only while a host is attached.
                     if (host2 != null) {

@@ -32,7 +32,6 @@ public final class AirPlayStartTask implements Runnable {
                     coordinator.discoveryService.startDiscovery();
                     coordinator.handler.postDelayed(new AirPlayStartTask(coordinator, 1), 3000);
                 } catch (Exception e) {
-                    e.getMessage();
                     HostRef host = coordinator.host;
                     // The failure is shown only while a host is set. With no host it is dropped,
                     // and no follow-up is scheduled either way.

@@ -60,7 +60,6 @@ public final class DeviceListUpdateTask implements Runnable {
             // The refresh is posted even when no entry with this UDN was found.
             activity.mainHandler.post(new CastTask(activity, 15));
          } catch (Exception e) {
-            e.getMessage();
             e.printStackTrace();
          }
       }
@@ -111,7 +110,6 @@ public final class DeviceListUpdateTask implements Runnable {
                      activity.mainHandler.post(new DeviceSelectTask(activity, target, 1));
                   }
                } catch (Exception e) {
-                  e.getMessage();
                   return;
                }
             }

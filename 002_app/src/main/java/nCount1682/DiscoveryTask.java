@@ -45,7 +45,6 @@ public final class DiscoveryTask implements Runnable {
                         listener.handler.postDelayed(new DiscoveryTask(listener, 5), 3000);
                     }
                 } catch (Exception e) {
-                    e.getMessage();
                     HostRef host = listener.host;
                     // Errors reach the UI only while a host is attached; with no host they are
                     // dropped.
@@ -89,7 +88,6 @@ public final class DiscoveryTask implements Runnable {
                     }
                     throw new Exception("Control point initialization failed");
                 } catch (Exception e2) {
-                    e2.getMessage();
                     handler.post(new ActivityTasks(16, listener2, e2));
                     return;
                 }

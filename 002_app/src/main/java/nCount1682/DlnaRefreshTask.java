@@ -74,7 +74,6 @@ public final class DlnaRefreshTask implements Runnable {
                     handler.postDelayed(new DlnaRefreshTask(coordinator, arrayList, 0), 3000);
                     handler.postDelayed(new DiscoveryTask(coordinator, 1), 3000);
                 } catch (Exception e) {
-                    e.getMessage();
                     HostRef host = coordinator.host;
                     // The error reaches the UI only while a host is attached.
                     if (host != null) {

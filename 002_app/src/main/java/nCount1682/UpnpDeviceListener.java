@@ -45,7 +45,6 @@ public final class UpnpDeviceListener implements DeviceChangeListener {
             handler.post(new DeviceListUpdateTask(this, device, 1));
          }
       } catch (Exception e) {
-         e.getMessage();
       }
    }
 
@@ -81,7 +80,6 @@ public final class UpnpDeviceListener implements DeviceChangeListener {
             handler.post(new DeviceListUpdateTask(this, device, 0));
          }
       } catch (Exception e) {
-         e.getMessage();
       }
 
    }

@@ -78,7 +78,6 @@ public final class AirPlayDeviceTask implements Runnable {
                    activity.mainHandler.post(new AirPlayDeviceSelectRunnable(activity, device, 1));
                }
            } catch (Exception e) {
-               e.getMessage();
                e.printStackTrace();
            }
        }
@@ -99,7 +98,6 @@ public final class AirPlayDeviceTask implements Runnable {
                }
                activity.mainHandler.post(new CastActionTask(activity, 16));
            } catch (Exception e) {
-               e.getMessage();
                e.printStackTrace();
            }
        }

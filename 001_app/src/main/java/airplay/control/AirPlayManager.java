@@ -104,7 +104,6 @@ public final class AirPlayManager implements AirPlayDiscoveryService.DeviceDisco
                    handler.post(new AirPlayDeviceTask(this, device, 1));
                }
            } catch (Exception e) {
-               e.getMessage();
            }
        }
    }
@@ -120,7 +119,6 @@ public final class AirPlayManager implements AirPlayDiscoveryService.DeviceDisco
                // Notify UI to remove the device
                handler.post(new AirPlayDeviceTask(this, device, 0));
            } catch (Exception e) {
-               e.getMessage();
            }
        }
    }

@@ -71,7 +71,6 @@ public final class DeviceRefreshTask implements Runnable {
 					manager.handler.postDelayed(new DeviceRefreshTask(manager, devices2, 0), 3000);
 				}
 			} catch (Exception e) {
-				e.getMessage();
 				
 				if (manager.activityRef != null) {
 					String errorMsg = "Error refreshing AirPlay devices: " + e.getMessage();

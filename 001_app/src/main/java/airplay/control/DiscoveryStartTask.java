@@ -33,7 +33,6 @@ public final class DiscoveryStartTask implements Runnable {
 	  			owner.handler.postDelayed(new DiscoveryStartTask(owner, 1), 3000);
 	  			
 	  		} catch (Exception e) {
-	  			e.getMessage();
 	  			
 	  			if (owner.activityRef != null) {
 	  				String errorMsg = "Error starting AirPlay discovery: " + e.getMessage();

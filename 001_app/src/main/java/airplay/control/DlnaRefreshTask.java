@@ -82,7 +82,6 @@ public final class DlnaRefreshTask implements Runnable {
                handler.postDelayed(new DlnaSearchTask(manager, 1), 3000);
                
            } catch (Exception e) {
-               e.getMessage();
                
                if (manager.activityRef != null) {
                    String errorMsg = "Error refreshing DLNA devices: " + e.getMessage();

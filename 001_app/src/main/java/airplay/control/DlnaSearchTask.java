@@ -63,7 +63,6 @@ public final class DlnaSearchTask implements Runnable {
 	                    handler.postDelayed(new DlnaSearchTask(manager, 5), 3000);
 	                    
 	                } catch (Exception e) {
-	                    e.getMessage();
 	                    if (manager.activityRef != null) {
 	                    String errorMsg = "Error searching for devices: " + e.getMessage();
 	                    final MultiCastActivity activity = (MultiCastActivity) ((CastController) manager.activityRef.target).listener;
@@ -106,7 +105,6 @@ public final class DlnaSearchTask implements Runnable {
                }
                
            } catch (Exception e) {
-               e.getMessage();
                // This path reports through MessageTask 14 with the manager and exception, unlike
                // the other paths, which use 16 with the activity.
                handler.post(new MessageTask(14, manager, e));

@@ -53,7 +53,6 @@ public final class CastActionTask implements Runnable {
                                 // running is cleared only after stop() returned without throwing.
                                 dlnaManager.running = false;
                             } catch (Exception e) {
-                                e.getMessage();
                             }
                         }
                     }
@@ -64,12 +63,10 @@ public final class CastActionTask implements Runnable {
                             try {
                                 discoveryService.stopDiscovery();
                             } catch (Exception e) {
-                                e.getMessage();
                             }
                         }
                     }
                 } catch (Exception e) {
-                    e.getMessage();
                 }
                 break;
             }
@@ -97,7 +94,6 @@ public final class CastActionTask implements Runnable {
                         activity.mainHandler.post(new CastActionTask(activity, 8));
                     }
                 } catch (Exception e) {
-                    e.getMessage();
                     activity.mainHandler.post(new ErrorToastRunnable(activity, e, 0));
                 }
                 break;
@@ -129,7 +125,6 @@ public final class CastActionTask implements Runnable {
                     // Play, Stop and Pause post result codes 0, 1 and 2 to CommandResultTask.
                     activity.mainHandler.post(new CommandResultTask(activity, success, 0));
                 } catch (Exception e) {
-                    e.getMessage();
                     activity.mainHandler.post(new CastActionTask(activity, 10));
                 }
                 break;
@@ -163,7 +158,6 @@ public final class CastActionTask implements Runnable {
                     }
                     activity.mainHandler.post(new CommandResultTask(activity, stopSuccess, 1));
                 } catch (Exception e) {
-                    e.getMessage();
                     activity.mainHandler.post(new CastActionTask(activity, 12));
                 }
                 break;
@@ -189,7 +183,6 @@ public final class CastActionTask implements Runnable {
                     }
                     activity.mainHandler.post(new CommandResultTask(activity, success, 2));
                 } catch (Exception e) {
-                    e.getMessage();
                     activity.mainHandler.post(new CastActionTask(activity, 13));
                 }
                 break;
@@ -220,7 +213,6 @@ public final class CastActionTask implements Runnable {
                         activity.deviceList.setVisibility(0);
                     }
                 } catch (Exception e) {
-                    e.getMessage();
                     Toast.makeText(activity, "Error updating device list: " + e.getMessage(), 0).show();
                     activity.showStatus("Error updating device list");
                 }
@@ -323,7 +315,6 @@ public final class CastActionTask implements Runnable {
                 try {
                     activity.castController.startDiscovery();
                 } catch (Exception e) {
-                    e.getMessage();
                     activity.mainHandler.post(new CastActionTask(activity, 5));
                 }
                 break;
@@ -335,7 +326,6 @@ public final class CastActionTask implements Runnable {
                     // message about resuming.
                     activity.castController.startDiscovery();
                 } catch (Exception e) {
-                    e.getMessage();
                     activity.mainHandler.post(new CastActionTask(activity, 1));
                 }
                 break;

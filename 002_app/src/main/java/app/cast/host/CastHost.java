@@ -338,7 +338,6 @@ public final class CastHost implements AppSetIdClient, RemoteCall, ExecutorSourc
                     dlnaListener.controlPoint.removeDeviceChangeListener(dlnaListener);
                     dlnaListener.controlPoint = null;
                 } catch (Exception e) {
-                    e.getMessage();
                 }
             }
             dlnaListener.devices.clear();
@@ -355,7 +354,6 @@ public final class CastHost implements AppSetIdClient, RemoteCall, ExecutorSourc
                     airPlayListener.discoveryService.stopDiscovery();
                     airPlayListener.discoveryService = null;
                 } catch (Exception e) {
-                    e.getMessage();
                 }
             }
             airPlayListener.devices.clear();

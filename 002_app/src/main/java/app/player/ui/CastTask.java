@@ -52,7 +52,6 @@ public final class CastTask implements Runnable {
                                 // throws, the flag stays true.
                                 primary.running = false;
                             } catch (Exception e) {
-                                e.getMessage();
                             }
                         }
                     }
@@ -63,12 +62,10 @@ public final class CastTask implements Runnable {
                             try {
                                 discoveryService.stopDiscovery();
                             } catch (Exception e) {
-                                e.getMessage();
                             }
                         }
                     }
                 } catch (Exception e) {
-                    e.getMessage();
                 }
                 break;
             case 1:
@@ -94,7 +91,6 @@ public final class CastTask implements Runnable {
                         activity.mainHandler.post(new CastTask(activity, 8));
                     }
                 } catch (Exception e) {
-                    e.getMessage();
                     // Errors are posted to mainHandler rather than shown here, so the toast runs
                     // on the handler's thread.
                     activity.mainHandler.post(new ErrorToastRunnable(activity, e, 0));
@@ -128,7 +124,6 @@ public final class CastTask implements Runnable {
                     }
                     activity.mainHandler.post(new PlaybackResultRunnable(activity, result, 1));
                 } catch (Exception e) {
-                    e.getMessage();
                     activity.mainHandler.post(new CastTask(activity, 12));
                 }
                 break;
@@ -153,7 +148,6 @@ public final class CastTask implements Runnable {
                     }
                     activity.mainHandler.post(new PlaybackResultRunnable(activity, result, 2));
                 } catch (Exception e) {
-                    e.getMessage();
                     activity.mainHandler.post(new CastTask(activity, 13));
                 }
                 break;
@@ -178,7 +172,6 @@ public final class CastTask implements Runnable {
                     }
                     activity.mainHandler.post(new PlaybackResultRunnable(activity, result, 0));
                 } catch (Exception e) {
-                    e.getMessage();
                     activity.mainHandler.post(new CastTask(activity, 9));
                 }
                 break;
@@ -208,7 +201,6 @@ public final class CastTask implements Runnable {
                         activity.deviceList.setVisibility(0);
                     }
                 } catch (Exception e) {
-                    e.getMessage();
                     Toast.makeText(activity, "Error updating device list: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                     activity.showStatusError("Error updating device list");
                 }
@@ -296,7 +288,6 @@ public final class CastTask implements Runnable {
                     activity.castSession.startDiscovery();
                     break;
                 } catch (Exception e) {
-                    e.getMessage();
                     activity.mainHandler.post(new CastTask(activity, 4));
                     break;
                 }
@@ -307,7 +298,6 @@ public final class CastTask implements Runnable {
                     activity.castSession.startDiscovery();
                     break;
                 } catch (Exception e) {
-                    e.getMessage();
                     activity.mainHandler.post(new CastTask(activity, 1));
                     break;
                 }

@@ -199,7 +199,6 @@ public final class PlaybackErrorListener implements Player.Listener {
                                 try {
                                     player.exoPlayer.release();
                                 } catch (Exception e) {
-                                    e.getMessage();
                                 }
                             }
                             // The new player replaces the old one in the view and as activePlayer
@@ -224,7 +223,6 @@ public final class PlaybackErrorListener implements Player.Listener {
                             player.currentMediaItem = mediaItem;
                             return;
                         } catch (Exception exception) {
-                            exception.getMessage();
                         }
                     }
                     // Reached only after all seven attempts threw.

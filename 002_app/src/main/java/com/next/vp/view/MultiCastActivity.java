@@ -210,7 +210,6 @@ public class MultiCastActivity extends PlayerHost implements ActivityHandle {
                 // Cleared only if release succeeds.
                 castSession = null;
             } catch (Exception e) {
-                e.getMessage();
             }
         }
 
@@ -241,7 +240,6 @@ public class MultiCastActivity extends PlayerHost implements ActivityHandle {
                     executor.execute(new CastTask(this, 0));
                 }
             } catch (Exception e) {
-                e.getMessage();
             }
         }
     }
@@ -257,7 +255,6 @@ public class MultiCastActivity extends PlayerHost implements ActivityHandle {
                     executor.execute(new CastTask(this, 19));
                 }
             } catch (Exception e) {
-                e.getMessage();
                 Toast.makeText(this, "Error resuming device discovery", Toast.LENGTH_SHORT).show();
             }
         }
