@@ -34,11 +34,11 @@ public final class HideControlsTask implements Runnable {
                 return;
             case 2:
                 player.volumeControlView.setVisibility(View.GONE);
-                player.hasStarted = false;
+                player.volumeOverlayShown = false;
                 return;
             default:
                 player.brightnessControlView.setVisibility(View.GONE);
-                player.castReady = false;
+                player.brightnessOverlayShown = false;
         }
     }
 }

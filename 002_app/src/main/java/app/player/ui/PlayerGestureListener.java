@@ -52,38 +52,37 @@ public final class PlayerGestureListener implements View.OnTouchListener {
                 if (action != 0) {
                     if (action != 1 && action != 3) {
                         if (action == 2) {
-                            float f = videoPlayer.seekOffset;
-                            // volumeLevel and seekOffset hold the touch-down X and Y, so f2 is the
-                            // upward travel. A swipe counts only when vertical travel exceeds 25
-                            // px and also exceeds horizontal travel.
+                            float f = videoPlayer.touchDownY;
+                            // f2 is the upward travel since touch-down. A swipe counts only when
+                            // vertical travel exceeds 25 px and also exceeds horizontal travel.
                             float f2 = f - y;
-                            float f3 = videoPlayer.volumeLevel;
+                            float f3 = videoPlayer.touchDownX;
                             float f4 = f3 - x;
                             // Vertical swipes change volume on the left half and brightness on the right half
                             if (Math.abs(f2) > Math.abs(f4) && Math.abs(f2) > 25.0f) {
                                 // The side is decided by the touch-down X, so one swipe stays on
                                 // one control.
-                                if (videoPlayer.volumeLevel < width / 2) {
+                                if (videoPlayer.touchDownX < width / 2) {
                                     int streamMaxVolume = videoPlayer.audioManager.getStreamMaxVolume(3);
                                     // Moving 80% of the view height covers the full range. For
                                     // example, with height 1000 and max volume 15, 400 px up adds
-                                    // round(0.5 × 15) = 8 steps to the touch-down volume in
-                                    // retryCount. The result is clamped to 0..max.
+                                    // round(0.5 × 15) = 8 steps to the touch-down volume. The result
+                                    // is clamped to 0..max.
                                     int round = Math.round((f2 / (((float) height) * 0.8f)) * ((float) streamMaxVolume));
-                                    int retryCount = videoPlayer.retryCount;
-                                    int min = Math.min(Math.max(retryCount + round, 0), streamMaxVolume);
+                                    int startVolume = videoPlayer.startVolume;
+                                    int min = Math.min(Math.max(startVolume + round, 0), streamMaxVolume);
                                     // Writes only when the level changes, not on every move event.
                                     if (min != videoPlayer.audioManager.getStreamVolume(3)) {
                                         videoPlayer.audioManager.setStreamVolume(3, min, 0);
                                         videoPlayer.volumeSeekBar.setProgress(min);
                                     }
-                                    // The fade-in runs only while hasStarted is false. This
-                                    // listener only ever sets it to true.
-                                    if (!videoPlayer.hasStarted) {
+                                    // The fade-in runs only while the overlay is not shown yet.
+                                    // HideControlsTask clears the flag when it hides the overlay.
+                                    if (!videoPlayer.volumeOverlayShown) {
                                         videoPlayer.volumeControlView.setAlpha(0.0f);
                                         videoPlayer.volumeControlView.setVisibility(0);
                                         videoPlayer.volumeControlView.animate().alpha(1.0f).setDuration(150).setInterpolator(new DecelerateInterpolator()).start();
-                                        videoPlayer.hasStarted = true;
+                                        videoPlayer.volumeOverlayShown = true;
                                     }
                                     // Cancels any pending hide while the finger is still moving.
                                     videoPlayer.volumeControlView.removeCallbacks(volumeHideTask);
@@ -101,11 +100,11 @@ public final class PlayerGestureListener implements View.OnTouchListener {
                                         videoPlayer.getWindow().setAttributes(attributes2);
                                         videoPlayer.brightnessSeekBar.setProgress(min2);
                                     }
-                                    if (!videoPlayer.castReady) {
+                                    if (!videoPlayer.brightnessOverlayShown) {
                                         videoPlayer.brightnessControlView.setAlpha(0.0f);
                                         videoPlayer.brightnessControlView.setVisibility(0);
                                         videoPlayer.brightnessControlView.animate().alpha(1.0f).setDuration(150).setInterpolator(new DecelerateInterpolator()).start();
-                                        videoPlayer.castReady = true;
+                                        videoPlayer.brightnessOverlayShown = true;
                                     }
                                     videoPlayer.brightnessControlView.removeCallbacks(brightnessHideTask);
                                 }
@@ -113,7 +112,7 @@ public final class PlayerGestureListener implements View.OnTouchListener {
                         } else {
                             return false;
                         }
-                    } else if (action == 1 && Math.abs(x - videoPlayer.volumeLevel) + Math.abs(y - videoPlayer.seekOffset) < 50.0f) {
+                    } else if (action == 1 && Math.abs(x - videoPlayer.touchDownX) + Math.abs(y - videoPlayer.touchDownY) < 50.0f) {
                         if (videoPlayer.playerView.isControllerFullyVisible()) {
                             videoPlayer.playerView.hideController();
                         } else {
@@ -123,22 +122,22 @@ public final class PlayerGestureListener implements View.OnTouchListener {
                         // Otherwise a swipe has ended or was cancelled. Each overlay that was shown
                         // hides 2500 ms later, replacing any hide already pending.
                         View view2 = videoPlayer.volumeControlView;
-                        if (view2 != null && videoPlayer.hasStarted) {
+                        if (view2 != null && videoPlayer.volumeOverlayShown) {
                             view2.removeCallbacks(volumeHideTask);
                             videoPlayer.volumeControlView.postDelayed(volumeHideTask, 2500);
                         }
                         View view3 = videoPlayer.brightnessControlView;
-                        if (view3 != null && videoPlayer.castReady) {
+                        if (view3 != null && videoPlayer.brightnessOverlayShown) {
                             view3.removeCallbacks(brightnessHideTask);
                             videoPlayer.brightnessControlView.postDelayed(brightnessHideTask, 2500);
                         }
                     }
                 } else {
-                    videoPlayer.volumeLevel = x;
-                    videoPlayer.seekOffset = y;
+                    videoPlayer.touchDownX = x;
+                    videoPlayer.touchDownY = y;
                     // Stream 3 is STREAM_MUSIC. Its volume and the brightness at touch-down are the
                     // bases for the whole gesture: the window's own, once set, else the system's.
-                    videoPlayer.retryCount = videoPlayer.audioManager.getStreamVolume(3);
+                    videoPlayer.startVolume = videoPlayer.audioManager.getStreamVolume(3);
                     try {
                         videoPlayer.startBrightness = Settings.System.getInt(videoPlayer.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS);
                     } catch (Settings.SettingNotFoundException unused) {

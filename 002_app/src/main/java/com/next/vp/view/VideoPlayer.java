@@ -119,12 +119,12 @@ public class VideoPlayer extends PlayerHost implements SessionAvailabilityListen
     // Gesture state, kept here by PlayerGestureListener: the touch-down X and Y, the volume and
     // brightness at touch-down, and whether each overlay has been faded in.
     public boolean gestureEnabled = true;
-    public float volumeLevel;
-    public float seekOffset;
-    public int retryCount;
+    public float touchDownX;
+    public float touchDownY;
+    public int startVolume;
     public float startBrightness;
-    public boolean hasStarted;
-    public boolean castReady;
+    public boolean volumeOverlayShown;
+    public boolean brightnessOverlayShown;
 
     // Google Cast: the cast context, its player and state callback (VideoPlayerCallback), and the
     // controller's top and bottom rows that VideoPlayerDelayedRunnable fades.
