@@ -19,12 +19,12 @@ public final class CastErrorTask implements Runnable {
    public final void run() {
       switch (kind) {
          case 0: {
-            Toast.makeText(owner.context, "Error casting to device: " + message, 0).show();
+            Toast.makeText(owner.context, "Error casting to device: " + message, Toast.LENGTH_SHORT).show();
             return;
          }
          default: {
             // The message is an action name, shown as "<name> action not found".
-            Toast.makeText(owner.context, message + " action not found", 0).show();
+            Toast.makeText(owner.context, message + " action not found", Toast.LENGTH_SHORT).show();
          }
       }
    }

@@ -64,8 +64,7 @@ public final class DiscoveryTask implements Runnable {
                 }
                 return;
             case 2:
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.owner.context, "Device does not support AVTransport service", 0).show();
+                Toast.makeText(this.owner.context, "Device does not support AVTransport service", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
                 UpnpDeviceListener listener2 = this.owner;

@@ -20,19 +20,19 @@ public final class ErrorToastTask implements Runnable {
    public final void run() {
       switch (kind) {
          case 0: {
-            Toast.makeText(owner.context, "Error pausing playback: " + message, 0).show();
+            Toast.makeText(owner.context, "Error pausing playback: " + message, Toast.LENGTH_SHORT).show();
             return;
          }
          case 1: {
-            Toast.makeText(owner.context, "Error stopping playback: "  + message, 0).show();
+            Toast.makeText(owner.context, "Error stopping playback: "  + message, Toast.LENGTH_SHORT).show();
             return;
          }
          case 2: {
-            Toast.makeText(owner.context, "Error casting to AirPlay device: " + message, 0).show();
+            Toast.makeText(owner.context, "Error casting to AirPlay device: " + message, Toast.LENGTH_SHORT).show();
             return;
          }
          default: {
-            Toast.makeText(owner.context, "Error resuming playback: " + message, 0).show();
+            Toast.makeText(owner.context, "Error resuming playback: " + message, Toast.LENGTH_SHORT).show();
          }
       }
    }

@@ -22,7 +22,7 @@ public final class PlaybackResultTask implements Runnable {
       switch (kind) {
          case 0: {
             if (!success) {
-               Toast.makeText(owner.context, "Failed to stop playback", 0).show();
+               Toast.makeText(owner.context, "Failed to stop playback", Toast.LENGTH_SHORT).show();
             } else {
                owner.getClass();
             }
@@ -30,7 +30,7 @@ public final class PlaybackResultTask implements Runnable {
          }
          case 1: {
             if (!success) {
-               Toast.makeText(owner.context, "Failed to resume playback", 0).show();
+               Toast.makeText(owner.context, "Failed to resume playback", Toast.LENGTH_SHORT).show();
             } else {
                owner.getClass();
             }
@@ -39,7 +39,7 @@ public final class PlaybackResultTask implements Runnable {
          // Any kind other than 0 or 1 counts as pause. AirPlayDeviceTask posts 2 here for a pause.
          default: {
             if (!success) {
-               Toast.makeText(owner.context, "Failed to pause playback", 0).show();
+               Toast.makeText(owner.context, "Failed to pause playback", Toast.LENGTH_SHORT).show();
             } else {
                owner.getClass();
             }

@@ -33,9 +33,9 @@ public final class ResultToastTask implements Runnable {
             AirPlayDevice device = (AirPlayDevice)this.payload;
             Context context = listener.context;
             if (this.success) {
-               Toast.makeText(context, "Now casting to " + device.getName(), 0).show();
+               Toast.makeText(context, "Now casting to " + device.getName(), Toast.LENGTH_SHORT).show();
             } else {
-               Toast.makeText(context, "Failed to start AirPlay playback", 0).show();
+               Toast.makeText(context, "Failed to start AirPlay playback", Toast.LENGTH_SHORT).show();
             }
 
             return;
@@ -45,9 +45,9 @@ public final class ResultToastTask implements Runnable {
             Device device = (Device)this.payload;
             Context context = listener.context;
             if (this.success) {
-               Toast.makeText(context, "Now casting to " + device.getFriendlyName(), 0).show();
+               Toast.makeText(context, "Now casting to " + device.getFriendlyName(), Toast.LENGTH_SHORT).show();
             } else {
-               Toast.makeText(context, "Failed to start playback", 0).show();
+               Toast.makeText(context, "Failed to start playback", Toast.LENGTH_SHORT).show();
             }
 
             return;
@@ -58,7 +58,7 @@ public final class ResultToastTask implements Runnable {
             UpnpDeviceListener listener = (UpnpDeviceListener)this.target;
             String action = (String)this.payload;
             if (!this.success) {
-               Toast.makeText(listener.context, "Failed to " + action.toLowerCase(), 0).show();
+               Toast.makeText(listener.context, "Failed to " + action.toLowerCase(), Toast.LENGTH_SHORT).show();
             } else {
                listener.getClass();
             }

@@ -103,17 +103,17 @@ public abstract class ParcelWriter {
                 if (Cy_K__2.sOze(2)) {
                     Objects.toString(view);
                 }
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             } else if (i2 == 2) {
                 if (Cy_K__2.sOze(2)) {
                     Objects.toString(view);
                 }
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             } else if (i2 == 3) {
                 if (Cy_K__2.sOze(2)) {
                     Objects.toString(view);
                 }
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
             }
         } else {
             // A parent that is not a ViewGroup throws ClassCastException. A view with no parent is

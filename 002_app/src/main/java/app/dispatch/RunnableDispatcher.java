@@ -113,11 +113,11 @@ public final class RunnableDispatcher implements Runnable {
                 // 0 and 8 are View.VISIBLE and View.GONE. Controls are hidden only if they are
                 // showing now.
                 if (player.webViewControls.getVisibility() == 0) {
-                    player.webViewControls.setVisibility(8);
+                    player.webViewControls.setVisibility(View.GONE);
                     // The external player button is hidden only when an external URL is set and
                     // non-empty.
                     if (player.externalUrl != null && !player.externalUrl.isEmpty()) {
-                        player.externalPlayerButton.setVisibility(8);
+                        player.externalPlayerButton.setVisibility(View.GONE);
                         return;
                     }
                     return;

@@ -28,8 +28,8 @@ public final class CastButtonListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 activity.statusText.setText("Searching for casting devices...");
-                // 0 is View.VISIBLE, so the spinner shows while discovery runs.
-                activity.loadingSpinner.setVisibility(0);
+                // The spinner shows while discovery runs.
+                activity.loadingSpinner.setVisibility(View.VISIBLE);
                 // The device list is revealed only if the adapter already holds devices; with
                 // none, the layout is left as it is.
                 if (activity.deviceAdapter.items.size() > 0) {

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import android.widget.ImageView;
+import android.view.View;
 
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import androidx.mediarouter.app.MediaRouteButton;
@@ -34,18 +35,17 @@ public final class CastButtonVisibilityTask implements Runnable {
                 VideoPlayer videoPlayer = (VideoPlayer) obj;
                 MediaRouteButton mediaRouteButton = videoPlayer.mediaRouteButton;
                 if (mediaRouteButton != null) {
-                    // 8 is View.GONE, so hidden buttons take no layout space, and 0 is
-                    // View.VISIBLE. Each button may be absent, so each one is null-checked on its
-                    // own.
-                    mediaRouteButton.setVisibility(z ? 8 : 0);
+                    // Hidden buttons take no layout space. Each button may be absent, so each one
+                    // is null-checked on its own.
+                    mediaRouteButton.setVisibility(z ? View.GONE : View.VISIBLE);
                 }
                 ImageView imageView = (ImageView) videoPlayer.playerView.findViewById(R.id.dlna_cast_button);
                 if (imageView != null) {
-                    imageView.setVisibility(z ? 8 : 0);
+                    imageView.setVisibility(z ? View.GONE : View.VISIBLE);
                 }
                 ImageView imageView2 = (ImageView) videoPlayer.playerView.findViewById(R.id.external_cast_button);
                 if (imageView2 != null) {
-                    imageView2.setVisibility(z ? 8 : 0);
+                    imageView2.setVisibility(z ? View.GONE : View.VISIBLE);
                     break;
                 }
                 break;

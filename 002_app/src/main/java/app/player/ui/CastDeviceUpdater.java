@@ -1,4 +1,5 @@
 package app.player.ui;
+import android.view.View;
 
 import devices.DeviceListAdapter;
 import com.next.vp.airplay.AirPlayDevice;
@@ -35,7 +36,7 @@ public final class CastDeviceUpdater implements Runnable {
                 multiCastActivity.playing = true;
                 multiCastActivity.connected = true;
                 multiCastActivity.playPauseButton.setImageResource(android.R.drawable.ic_media_pause);
-                multiCastActivity.mediaControls.setVisibility(0);
+                multiCastActivity.mediaControls.setVisibility(View.VISIBLE);
                 break;
             default:
                 DeviceListAdapter adapter = multiCastActivity.deviceAdapter;
@@ -59,9 +60,9 @@ public final class CastDeviceUpdater implements Runnable {
                 // the empty text are hidden and the prompt is set. Otherwise the adapter is only
                 // told its data changed.
                 if (multiCastActivity.deviceAdapter.items.size() == 1) {
-                    multiCastActivity.loadingSpinner.setVisibility(8);
-                    multiCastActivity.deviceList.setVisibility(0);
-                    multiCastActivity.noDevicesText.setVisibility(8);
+                    multiCastActivity.loadingSpinner.setVisibility(View.GONE);
+                    multiCastActivity.deviceList.setVisibility(View.VISIBLE);
+                    multiCastActivity.noDevicesText.setVisibility(View.GONE);
                     multiCastActivity.statusText.setText("Select a device to cast to");
                 } else {
                     multiCastActivity.deviceAdapter.notifyDataSetChanged();

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import android.widget.Toast;
+import android.view.View;
 
 import com.next.vp.airplay.AirPlayDevice;
 import com.next.vp.airplay.AirPlayDiscoveryService;
@@ -195,10 +196,10 @@ public final class CastTask implements Runnable {
                         }
                     } else {
                         // Any item hides the spinner and the empty text and shows the list.
-                        activity.loadingSpinner.setVisibility(8);
+                        activity.loadingSpinner.setVisibility(View.GONE);
                         activity.statusText.setText("Select a device to cast to");
-                        activity.noDevicesText.setVisibility(8);
-                        activity.deviceList.setVisibility(0);
+                        activity.noDevicesText.setVisibility(View.GONE);
+                        activity.deviceList.setVisibility(View.VISIBLE);
                     }
                 } catch (Exception e) {
                     Toast.makeText(activity, "Error updating device list: " + e.getMessage(), Toast.LENGTH_SHORT).show();
@@ -219,16 +220,16 @@ public final class CastTask implements Runnable {
                 break;
             case 14:
                 activity.statusText.setText("Searching for devices...");
-                activity.loadingSpinner.setVisibility(0);
+                activity.loadingSpinner.setVisibility(View.VISIBLE);
                 // Known devices stay listed while searching. With none, both the list and the
                 // empty text are hidden, leaving only the spinner and status.
                 if (activity.deviceAdapter.items.size() > 0) {
-                    activity.deviceList.setVisibility(0);
-                    activity.noDevicesText.setVisibility(8);
+                    activity.deviceList.setVisibility(View.VISIBLE);
+                    activity.noDevicesText.setVisibility(View.GONE);
                     activity.statusText.setText("Finding more devices...");
                 } else {
-                    activity.deviceList.setVisibility(8);
-                    activity.noDevicesText.setVisibility(8);
+                    activity.deviceList.setVisibility(View.GONE);
+                    activity.noDevicesText.setVisibility(View.GONE);
                 }
                 break;
             case 15:

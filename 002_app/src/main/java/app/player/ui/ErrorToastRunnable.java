@@ -28,11 +28,11 @@ public final class ErrorToastRunnable implements Runnable {
             case 0:
                 // A null exception message appears as the text "null".
                 String message = "Error refreshing devices: " + th.getMessage();
-                Toast.makeText(multiCastActivity, message, 0).show();
+                Toast.makeText(multiCastActivity, message, Toast.LENGTH_SHORT).show();
                 multiCastActivity.showStatusError("Device refresh failed");
                 return;
             default:
-                Toast.makeText(multiCastActivity, "Error selecting device: " + th.getMessage(), 0).show();
+                Toast.makeText(multiCastActivity, "Error selecting device: " + th.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -26,7 +26,7 @@ public final class FadeOutRunnable implements Runnable {
             }
             break;
          default:
-            this.owner.activity.brightnessControlLayout.setVisibility(8);
+            this.owner.activity.brightnessControlLayout.setVisibility(View.GONE);
       }
 
    }

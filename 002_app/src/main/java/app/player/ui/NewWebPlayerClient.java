@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
+import android.view.View;
 
 import app.request.BaseWebViewClient;
 
@@ -34,9 +35,8 @@ public final class NewWebPlayerClient extends BaseWebViewClient {
         // script fails inside the page and is not reported here.
         view.evaluateJavascript("document.querySelector('video').play();", null);
         NewWebPlayer newWebPlayer = this.player;
-        // 8 is View.GONE and 0 is View.VISIBLE; the overlay shows from page start until finish or
-        // error.
-        newWebPlayer.loadingOverlay.setVisibility(8);
+        // The overlay shows from page start until finish or error.
+        newWebPlayer.loadingOverlay.setVisibility(View.GONE);
         if (!url.startsWith("file:///android_asset/error_")) {
             newWebPlayer.statusText.setText("Connected");
         }
@@ -45,14 +45,14 @@ public final class NewWebPlayerClient extends BaseWebViewClient {
     @Override
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
-        this.player.loadingOverlay.setVisibility(0);
+        this.player.loadingOverlay.setVisibility(View.VISIBLE);
     }
 
     @Override
     public final void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         super.onReceivedError(view, errorCode, description, failingUrl);
         NewWebPlayer newWebPlayer = this.player;
-        newWebPlayer.loadingOverlay.setVisibility(8);
+        newWebPlayer.loadingOverlay.setVisibility(View.GONE);
         newWebPlayer.statusText.setText("Connection failed. Please try another server.");
         newWebPlayer.getClass();
         String errorUrl;
@@ -88,7 +88,7 @@ public final class NewWebPlayerClient extends BaseWebViewClient {
         // the player alone.
         if (request.isForMainFrame()) {
             NewWebPlayer newWebPlayer = this.player;
-            newWebPlayer.loadingOverlay.setVisibility(8);
+            newWebPlayer.loadingOverlay.setVisibility(View.GONE);
             newWebPlayer.statusText.setText("HTTP Error: " + errorResponse.getStatusCode());
             int statusCode = errorResponse.getStatusCode();
             request.getUrl().toString();

@@ -153,7 +153,7 @@ public final class PlaybackErrorListener implements Player.Listener {
                 String url = this.videoUrl;
                 if (url != null) {
                     if (url.isEmpty()) {
-                        Toast.makeText(player, "Invalid video URL", 1).show();
+                        Toast.makeText(player, "Invalid video URL", Toast.LENGTH_LONG).show();
                         return;
                     }
                     // A missing requestUserAgent falls back to a fixed browser string, and every
@@ -226,14 +226,14 @@ public final class PlaybackErrorListener implements Player.Listener {
                         }
                     }
                     // Reached only after all seven attempts threw.
-                    Toast.makeText(player, "Failed to play video with all available formats. Please check the URL.", 1).show();
+                    Toast.makeText(player, "Failed to play video with all available formats. Please check the URL.", Toast.LENGTH_LONG).show();
                     return;
                 }
                 // A null URL ends here with the same message as an empty one.
-                Toast.makeText(player, "Invalid video URL", 1).show();
+                Toast.makeText(player, "Invalid video URL", Toast.LENGTH_LONG).show();
                 return;
             }
-            Toast.makeText(player, "Playback error ", 1).show();
+            Toast.makeText(player, "Playback error ", Toast.LENGTH_LONG).show();
         }
     }
 

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import android.widget.Toast;
+import android.view.View;
 
 import com.next.vp.view.MultiCastActivity;
 
@@ -31,34 +32,34 @@ public final class PlaybackResultRunnable implements Runnable {
                 if (z) {
                     multiCastActivity.playing = false;
                     multiCastActivity.playPauseButton.setImageResource(android.R.drawable.ic_media_play);
-                    Toast.makeText(multiCastActivity, "Paused", 0).show();
+                    Toast.makeText(multiCastActivity, "Paused", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 multiCastActivity.getClass();
-                Toast.makeText(multiCastActivity, "Failed to pause", 0).show();
+                Toast.makeText(multiCastActivity, "Failed to pause", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
                 if (z) {
                     multiCastActivity.playing = true;
                     multiCastActivity.playPauseButton.setImageResource(android.R.drawable.ic_media_pause);
-                    Toast.makeText(multiCastActivity, "Playing", 0).show();
+                    Toast.makeText(multiCastActivity, "Playing", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 multiCastActivity.getClass();
-                Toast.makeText(multiCastActivity, "Failed to resume playback", 0).show();
+                Toast.makeText(multiCastActivity, "Failed to resume playback", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 if (z) {
                     multiCastActivity.playing = false;
                     multiCastActivity.playPauseButton.setImageResource(android.R.drawable.ic_media_play);
-                    Toast.makeText(multiCastActivity, "Stopped", 0).show();
+                    Toast.makeText(multiCastActivity, "Stopped", Toast.LENGTH_SHORT).show();
                     // A successful stop also marks the session disconnected and hides the media
-                    // controls (8 is GONE).
+                    // controls.
                     multiCastActivity.connected = false;
-                    multiCastActivity.mediaControls.setVisibility(8);
+                    multiCastActivity.mediaControls.setVisibility(View.GONE);
                     return;
                 }
-                Toast.makeText(multiCastActivity, "Failed to stop playback", 0).show();
+                Toast.makeText(multiCastActivity, "Failed to stop playback", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

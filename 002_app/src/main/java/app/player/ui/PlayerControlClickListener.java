@@ -39,7 +39,7 @@ public final class PlayerControlClickListener implements View.OnClickListener {
                     new AlertDialog.Builder(mainActivity).setTitle("Fullscreen Mode").setMessage("Do you want to enter fullscreen mode ?").setPositiveButton("Yes", new MainMenuListener(mainActivity, 2)).setNegativeButton("Cancel", null).show();
                     return;
                 } else {
-                    Toast.makeText(mainActivity, "Video Not Loaded", 0).show();
+                    Toast.makeText(mainActivity, "Video Not Loaded", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 1:
@@ -116,7 +116,7 @@ public final class PlayerControlClickListener implements View.OnClickListener {
                     mainActivity5.startActivity(intent);
                     return;
                 }
-                Toast.makeText(mainActivity5, "Please load a video first", 0).show();
+                Toast.makeText(mainActivity5, "Please load a video first", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -102,7 +102,7 @@ public final class PlayerControlListener implements View.OnClickListener {
                 if (player2.currentMediaItem != null) {
                     // URLs containing ### are refused before any attempt to hand them off.
                     if (player2.mediaUrl.contains("###")) {
-                        android.widget.Toast.makeText(player2, "DRM protected content cannot be cast", 0).show();
+                        android.widget.Toast.makeText(player2, "DRM protected content cannot be cast", android.widget.Toast.LENGTH_SHORT).show();
                         return;
                     }
                     String string = player2.getString(R.string.app_name);
@@ -135,7 +135,7 @@ public final class PlayerControlListener implements View.OnClickListener {
                     // even when no activity could be started.
                     player2.exoPlayer.stop();
                 } else {
-                    android.widget.Toast.makeText(player2, "Please load a video first", 0).show();
+                    android.widget.Toast.makeText(player2, "Please load a video first", android.widget.Toast.LENGTH_SHORT).show();
                 }
                 return;
             case 0:
@@ -150,7 +150,7 @@ public final class PlayerControlListener implements View.OnClickListener {
                     player2.setRequestedOrientation(-1);
                     player2.getWindow().clearFlags(1536);
                     player2.getWindow().getDecorView().setSystemUiVisibility(0);
-                    player2.fullscreenOverlay.setVisibility(8);
+                    player2.fullscreenOverlay.setVisibility(View.GONE);
                     player2.playerView.setResizeMode(0);
                     player2.scaleButton.setImageResource(R.drawable.video_scale_fit);
                     player2.fullscreenButton.setImageResource(R.drawable.ic_fullscreen);
@@ -158,11 +158,11 @@ public final class PlayerControlListener implements View.OnClickListener {
 
                     View view2 = player2.volumeControlView;
                     if (view2 != null) {
-                        view2.setVisibility(8);
+                        view2.setVisibility(View.GONE);
                     }
                     View view3 = player2.brightnessControlView;
                     if (view3 != null) {
-                        view3.setVisibility(8);
+                        view3.setVisibility(View.GONE);
                     }
                 } else {
                     // Position and play-when-ready are read before the window and orientation
@@ -201,7 +201,7 @@ public final class PlayerControlListener implements View.OnClickListener {
                         }
                     }
                     player2.playerView.setResizeMode(3);
-                    player2.fullscreenOverlay.setVisibility(0);
+                    player2.fullscreenOverlay.setVisibility(View.VISIBLE);
                     player2.fullscreenButton.setImageResource(R.drawable.ic_fullscreen_exit);
                     player2.isFullscreen = true;
                 }
@@ -213,7 +213,7 @@ public final class PlayerControlListener implements View.OnClickListener {
                     Uri uri3 = player2.currentMediaItem.localConfiguration.uri;
                     String uri4 = uri3.toString();
                     if (uri4.contains("###")) {
-                        android.widget.Toast.makeText(player2, "DRM protected content cannot be cast", 0).show();
+                        android.widget.Toast.makeText(player2, "DRM protected content cannot be cast", android.widget.Toast.LENGTH_SHORT).show();
                         return;
                     }
                     String latestPathSegment2 = uri3.getLastPathSegment();
@@ -224,7 +224,7 @@ public final class PlayerControlListener implements View.OnClickListener {
                     intent3.putExtra("userAgent", player2.requestUserAgent);
                     player2.startActivity(intent3);
                 } else {
-                    android.widget.Toast.makeText(player2, "Please load a video first", 0).show();
+                    android.widget.Toast.makeText(player2, "Please load a video first", android.widget.Toast.LENGTH_SHORT).show();
                 }
         }
     }

@@ -138,10 +138,9 @@ public final class PlayerEventListener implements Player.Listener {
         // here.
         if (playbackException instanceof ExoPlaybackException) {
             // Type 0 is ExoPlaybackException.TYPE_SOURCE. Source errors try to recover. Renderer,
-            // unexpected and remote errors only show a long toast (duration 1 is
-            // Toast.LENGTH_LONG) and stop.
+            // unexpected and remote errors only show a long toast and stop.
             if (((ExoPlaybackException) playbackException).type != 0) {
-                Toast.makeText(this.player, "Playback error ", 1).show();
+                Toast.makeText(this.player, "Playback error ", Toast.LENGTH_LONG).show();
                 return;
             }
             Player player = this.player.exoPlayer;

@@ -80,7 +80,7 @@ public final class PlayerGestureListener implements View.OnTouchListener {
                                     // HideControlsTask clears the flag when it hides the overlay.
                                     if (!videoPlayer.volumeOverlayShown) {
                                         videoPlayer.volumeControlView.setAlpha(0.0f);
-                                        videoPlayer.volumeControlView.setVisibility(0);
+                                        videoPlayer.volumeControlView.setVisibility(View.VISIBLE);
                                         videoPlayer.volumeControlView.animate().alpha(1.0f).setDuration(150).setInterpolator(new DecelerateInterpolator()).start();
                                         videoPlayer.volumeOverlayShown = true;
                                     }
@@ -102,7 +102,7 @@ public final class PlayerGestureListener implements View.OnTouchListener {
                                     }
                                     if (!videoPlayer.brightnessOverlayShown) {
                                         videoPlayer.brightnessControlView.setAlpha(0.0f);
-                                        videoPlayer.brightnessControlView.setVisibility(0);
+                                        videoPlayer.brightnessControlView.setVisibility(View.VISIBLE);
                                         videoPlayer.brightnessControlView.animate().alpha(1.0f).setDuration(150).setInterpolator(new DecelerateInterpolator()).start();
                                         videoPlayer.brightnessOverlayShown = true;
                                     }

@@ -1,4 +1,5 @@
 package app.player.ui;
+import android.view.View;
 
 import app.base.RequestRunner;
 import app.base.RequestTask;
@@ -50,22 +51,22 @@ public final class PlayerSetupCallback extends RequestTask {
 
    @Override
    public final void onError(LoadError error) {
-      // Every branch hides the ad layout (8 is View.GONE). Only kinds 0 and 1 go on to load
+      // Every branch hides the ad layout. Only kinds 0 and 1 go on to load
       // content.
       switch(this.kind) {
          case 0:
             NewWebPlayer newWebPlayer = (NewWebPlayer)this.host;
-            newWebPlayer.adLayout.setVisibility(8);
+            newWebPlayer.adLayout.setVisibility(View.GONE);
             newWebPlayer.loadSourceAt(0);
             break;
          case 1:
             VideoPlayer videoPlayer = (VideoPlayer)this.host;
-            videoPlayer.adLayout.setVisibility(8);
+            videoPlayer.adLayout.setVisibility(View.GONE);
             videoPlayer.loadFromIntent(videoPlayer.getIntent());
             videoPlayer.redirectOrResume();
             break;
          default:
-            ((WebPlayer)this.host).adLayout.setVisibility(8);
+            ((WebPlayer)this.host).adLayout.setVisibility(View.GONE);
       }
 
    }

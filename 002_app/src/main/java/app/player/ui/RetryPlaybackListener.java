@@ -195,11 +195,11 @@ public final class RetryPlaybackListener implements Player.Listener {
                }
             }
 
-            // Reached only when every format has been tried. Toast length 1 is LENGTH_LONG.
-            Toast.makeText(activity, "Failed to play video with all available formats. Please check the URL.", 1).show();
+            // Reached only when every format has been tried.
+            Toast.makeText(activity, "Failed to play video with all available formats. Please check the URL.", Toast.LENGTH_LONG).show();
             return;
          }
-         Toast.makeText(activity, "Playback error ", 1).show();
+         Toast.makeText(activity, "Playback error ", Toast.LENGTH_LONG).show();
       }
 
    }

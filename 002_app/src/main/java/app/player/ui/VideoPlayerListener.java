@@ -2,6 +2,7 @@ package app.player.ui;
 
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.View;
 
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.DeviceInfo;
@@ -254,9 +255,8 @@ public final class VideoPlayerListener implements Player.Listener {
             }
         }
 
-        // 8 is View.GONE and 0 is View.VISIBLE. A single audio, video or text group is enough to
-        // show the button.
-        player.trackSelectionButton.setVisibility(!hasAudio && !hasVideo && !hasText ? 8 : 0);
+        // A single audio, video or text group is enough to show the button.
+        player.trackSelectionButton.setVisibility(!hasAudio && !hasVideo && !hasText ? View.GONE : View.VISIBLE);
     }
 
     @Override
