@@ -193,7 +193,9 @@ public class DlnaTest {
         MultiCastActivity activity = open();
         int before = renderer.count("control Play ");
         tap(activity, RENDERER);
-        waitUntil("Play sent", () -> renderer.count("control Play ") > before && activity.connected);
+        // The cast result comes last; waiting for it keeps its toast inside this test.
+        waitUntil("Play sent", () -> renderer.count("control Play ") > before && activity.connected
+                && ShadowToast.showedToast("Now casting to " + RENDERER));
         return activity;
     }
 
