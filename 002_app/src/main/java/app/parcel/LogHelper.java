@@ -29,11 +29,7 @@ public final class LogHelper {
         this(tag, null);
     }
 
-    public final void formatMessage(String msg, Object... args) {
-        buildMessage(msg, args);
-    }
-
-    private String buildMessage(String msg, Object... args) {
+    public final String formatMessage(String msg, Object... args) {
         String prefixText;
         if (args.length != 0) {
             // Locale.ROOT keeps output independent of the device locale. With no args, msg is left
@@ -59,7 +55,7 @@ public final class LogHelper {
             return;
         }
         if (this.tagFitsLimit && Log.isLoggable(this.tag, 3)) {
-            Log.d(this.tag, buildMessage(msg, args));
+            Log.d(this.tag, formatMessage(msg, args));
         }
     }
 
@@ -68,15 +64,15 @@ public final class LogHelper {
             return;
         }
         if (this.tagFitsLimit && Log.isLoggable(this.tag, 3)) {
-            Log.v(this.tag, buildMessage(msg, args));
+            Log.v(this.tag, formatMessage(msg, args));
         }
     }
 
     public final void log(String msg, Object... args) {
-        Log.i(this.tag, buildMessage(msg, args));
+        Log.i(this.tag, formatMessage(msg, args));
     }
 
     public final void warn(String msg, Object... args) {
-        Log.w(this.tag, buildMessage(msg, args));
+        Log.w(this.tag, formatMessage(msg, args));
     }
 }
