@@ -81,9 +81,7 @@ public final class AirPlayDiscoveryListener implements AirPlayDiscoveryService.D
             // A repeated announcement ends the loop without any post.
             while(true) {
                if (i >= size) {
-                  synchronized(devices) {
-                     devices.add(device);
-                  }
+                  devices.add(device);
 
                   // Only genuinely new devices reach the UI.
                   handler.post(new AirPlayDeviceTask(this, device, 1));
