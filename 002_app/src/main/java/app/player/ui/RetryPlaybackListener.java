@@ -174,8 +174,7 @@ public final class RetryPlaybackListener implements Player.Listener {
                // new player is given the screen's listeners and this one, so its errors resume this
                // loop at the next type.
                activity.exoPlayer = playerBuilder.build();
-               activity.exoPlayer.addListener(new MainPlayerListener(activity));
-               activity.exoPlayer.addListener(new PlayerListener(activity));
+               activity.addScreenListeners(activity.exoPlayer);
                activity.exoPlayer.addListener(this);
                activity.playerView.setPlayer(activity.exoPlayer);
                activity.currentPlayer = activity.exoPlayer;

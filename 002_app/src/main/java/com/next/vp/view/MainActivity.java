@@ -448,8 +448,7 @@ public class MainActivity extends PlayerHost implements SessionAvailabilityListe
                 exoPlayer = b.build();
                 playerView.setPlayer(exoPlayer);
 
-                exoPlayer.addListener(new MainPlayerListener(this));
-                exoPlayer.addListener(new app.player.ui.PlayerListener(this));
+                addScreenListeners(exoPlayer);
                 exoPlayer.addListener(new RetryPlaybackListener(this, url));
 
 
@@ -478,6 +477,12 @@ public class MainActivity extends PlayerHost implements SessionAvailabilityListe
                 }
             }
             return filteredGroups.toArray(new Tracks.Group[0]);
+        }
+
+        /** The screen's own listeners (keep-screen-on, track button): every local player has them. */
+        public final void addScreenListeners(ExoPlayer player) {
+            player.addListener(new MainPlayerListener(this));
+            player.addListener(new app.player.ui.PlayerListener(this));
         }
 
         public final void selectTrack(Tracks.Group[] groups, int index) {
@@ -597,7 +602,7 @@ public class MainActivity extends PlayerHost implements SessionAvailabilityListe
             exoPlayer = new ExoPlayer.Builder(this).build();
             currentPlayer = exoPlayer;
             playerView.setPlayer(currentPlayer);
-            exoPlayer.addListener(new MainPlayerListener(this));
+            addScreenListeners(exoPlayer);
 
 
             try {
@@ -667,8 +672,6 @@ public class MainActivity extends PlayerHost implements SessionAvailabilityListe
             if (scaleIconView != null) {
                 scaleIconView.setOnClickListener(new app.player.ui.PlayerControlClickListener(this, 3));
             }
-
-            exoPlayer.addListener(new app.player.ui.PlayerListener(this));
 
 // Initialize TabLayout and ViewPager2
             tabLayout = findViewById(R.id.tab_layout);
