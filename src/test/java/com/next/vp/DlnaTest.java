@@ -160,8 +160,7 @@ public class DlnaTest {
         ((EditText) main.findViewById(R.id.user_agent_input)).setText(AGENT);
         main.findViewById(R.id.save_button).performClick();
         // Nothing answers there locally: the retries end in the failure message first.
-        PlayerTest.waitFor(() -> "Failed to play video with all available formats. Please check the URL."
-                .equals(ShadowToast.getTextOfLatestToast()));
+        PlayerTest.waitForAllFormatsFailed();
         main.playerView.findViewById(R.id.dlna_cast_button).performClick();
         Intent next = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(MultiCastActivity.class.getName(), next.getComponent().getClassName());

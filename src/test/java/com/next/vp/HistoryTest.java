@@ -106,8 +106,7 @@ public class HistoryTest {
         assertEquals("http://127.0.0.1:9/new.mp4", activity.currentUrl);
         assertEquals("UA", activity.currentUserAgent);
         // Nothing answers there: the retries end in the failure message.
-        PlayerTest.waitFor(() -> "Failed to play video with all available formats. Please check the URL."
-                .equals(ShadowToast.getTextOfLatestToast()));
+        PlayerTest.waitForAllFormatsFailed();
 
         list.getChildAt(1).findViewById(R.id.favorite_button).performClick();
         assertEquals("1", rows(activity).get(0)[3]);

@@ -175,6 +175,12 @@ public class PlayerTest {
         throw new AssertionError("no group of type " + type);
     }
 
+    /** Waits until a link that nothing plays has been tried with every type and says so. */
+    static void waitForAllFormatsFailed() {
+        waitFor(() -> "Failed to play video with all available formats. Please check the URL."
+                .equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     static void touch(View view, int action, float x, float y) {
         MotionEvent event = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, x, y, 0);
         view.dispatchTouchEvent(event);
@@ -275,8 +281,7 @@ public class PlayerTest {
         // A URL that keeps failing is tried once as MP4 and then with each of the 7 retry types,
         // after which the failure message shows.
         play(server.url("/missing.mp4"));
-        waitFor(() -> "Failed to play video with all available formats. Please check the URL."
-                .equals(ShadowToast.getTextOfLatestToast()));
+        waitForAllFormatsFailed();
         assertEquals(8, server.count("/missing.mp4"));
     }
 
