@@ -192,11 +192,10 @@ public class VideoPlayerTest {
         assertEquals(4, player.exoPlayer.getCurrentTracks().getGroups().size());
         assertTrue(server.requests.subList(0, 2).stream().allMatch(r -> r.equals("/flaky/clip.mp4|" + AGENT)));
 
-        // A URL that keeps failing gets one retry, whose player does not retry again.
-        VideoPlayer other = open(server.url("/missing.mp4"), 0, false);
-        waitFor(() -> "application/x-mpegURL".equals(other.currentMediaItem.localConfiguration.mimeType)
-                && other.exoPlayer.getPlayerError() != null);
-        assertEquals(2, server.count("/missing.mp4"));
+        // A URL that keeps failing is tried with each of the seven types, then given up.
+        open(server.url("/missing.mp4"), 0, false);
+        PlayerTest.waitForAllFormatsFailed();
+        assertEquals(8, server.count("/missing.mp4"));
     }
 
     @Test

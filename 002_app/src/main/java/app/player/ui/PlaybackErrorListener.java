@@ -35,6 +35,7 @@ public final class PlaybackErrorListener implements Player.Listener {
 
     public final VideoPlayer videoPlayer;
     public final String videoUrl;
+    private int nextAttempt;
 
     /**
      * videoUrl is the URL retried after source errors. A null or empty value only produces an
@@ -170,11 +171,13 @@ public final class PlaybackErrorListener implements Player.Listener {
                     }
                     // Retry with each MIME type in turn; null lets the player infer it
                     String[] mimeTypes = {"application/x-mpegURL", "application/dash+xml", "video/mp4", "video/webm", "video/x-matroska", "video/mp2t", null};
-                    // The bound 7 must match mimeTypes.length. Attempts run in order and stop at
-                    // the first one whose setup calls return without throwing. A load that fails
-                    // later is not caught by this loop.
-                    for (int attempt = 0; attempt < 7; attempt++) {
+                    // The bound 7 must match mimeTypes.length. Attempts run in order and hand over
+                    // at the first one whose setup calls return without throwing. A load that
+                    // fails later reaches this listener on the new player and resumes at the next
+                    // type.
+                    for (int attempt = this.nextAttempt; attempt < 7; attempt++) {
                         String mimeTypeCandidate = mimeTypes[attempt];
+                        this.nextAttempt = attempt + 1;
                         try {
                             MediaItem.Builder itemBuilder = new MediaItem.Builder().setUri(url);
                             if (mimeTypeCandidate != null) {
@@ -208,6 +211,7 @@ public final class PlaybackErrorListener implements Player.Listener {
                             player.playerView.setPlayer(player.exoPlayer);
                             player.activePlayer = player.exoPlayer;
                             player.exoPlayer.addListener(new PlayerEventListener(player));
+                            player.exoPlayer.addListener(this);
                             BaseMediaSource mediaSource = player.createMediaSource(mediaItem, dataSourceFactory, null);
                             player.exoPlayer.setMediaSource(mediaSource);
                             player.exoPlayer.prepare();
@@ -218,14 +222,14 @@ public final class PlaybackErrorListener implements Player.Listener {
                             if (wasPlaying) {
                                 player.exoPlayer.play();
                             }
-                            // currentMediaItem changes only once an attempt succeeds. It carries
+                            // currentMediaItem changes only once an attempt gets this far. It carries
                             // the forced MIME type, if there was one.
                             player.currentMediaItem = mediaItem;
                             return;
                         } catch (Exception exception) {
                         }
                     }
-                    // Reached only after all seven attempts threw.
+                    // Reached only after all seven types have been tried.
                     Toast.makeText(player, "Failed to play video with all available formats. Please check the URL.", Toast.LENGTH_LONG).show();
                     return;
                 }
