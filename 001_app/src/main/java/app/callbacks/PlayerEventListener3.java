@@ -31,6 +31,7 @@ public final class PlayerEventListener3 implements M_2 {
     public final int kind;
     public final g.i_2 host;
     public final String mediaUrl;
+    private int nextAttempt;
 
     public PlayerEventListener3(g.i_2 host, String mediaUrl, int kind) {
         this.kind = kind;
@@ -227,10 +228,11 @@ public final class PlayerEventListener3 implements M_2 {
                         // unset, so the last attempt carries no hint.
                         String[] mimeTypes = {"application/x-mpegURL", "application/dash+xml", "video/mp4", "video/webm", "video/x-matroska", "video/mp2t", null};
                         // try each format in turn until the player accepts one
-                        for (int i = 0; i < 7; i++) {
+                        for (int i = this.nextAttempt; i < 7; i++) {
                             // The loop bound 7 must match mimeTypes.length. A type added without
                             // raising it would never be tried.
                             String mimeType = mimeTypes[i];
+                            this.nextAttempt = i + 1;
                             R0.t_2 clippingBuilder = new R0.t_2();
                             J0.q_2 drmBuilder = new J0.q_2();
                             List streamKeys = Collections.EMPTY_LIST;
@@ -272,12 +274,14 @@ public final class PlayerEventListener3 implements M_2 {
                                 oldPlayer.p0();
                             }
                             t0.w_2 newPlayer = activity.player = playerBuilder.a();
+                            newPlayer.listeners.add(this);
                             activity.playerView.setPlayer(newPlayer);
                             F.o_2 basePlayer = activity.player;
                             activity.currentPlayer = basePlayer;
-                            // Only an exception thrown synchronously here moves on to the next
-                            // MIME type. On success the loop returns, and the item is kept in
-                            // currentMediaSource.
+                            // An exception thrown synchronously here moves on to the next MIME
+                            // type at once; a later load error reaches this listener on the new
+                            // player and resumes at the next type. Once these calls return, the
+                            // loop returns, and the item is kept in currentMediaSource.
                             try {
                                 basePlayer.W(mediaItem);
                                 activity.player.G();
@@ -288,7 +292,7 @@ public final class PlayerEventListener3 implements M_2 {
                                 e.printStackTrace();
                             }
                         }
-                        // Reached only when all seven attempts threw. Duration 1 is
+                        // Reached only when all seven types have been tried. Duration 1 is
                         // Toast.LENGTH_LONG.
                         Toast.makeText(activity, "Failed to play video with all available formats. Please check the URL.", 1).show();
                         return;
@@ -307,8 +311,9 @@ public final class PlayerEventListener3 implements M_2 {
                         String userAgent = videoPlayer.userAgent;
                         String[] mimeTypes = {"application/dash+xml", "application/x-mpegURL", "video/mp4", "video/webm", "video/x-matroska", "video/mp2t", null};
                         // try each format in turn until the player accepts one
-                        for (int i = 0; i < 7; i++) {
+                        for (int i = this.nextAttempt; i < 7; i++) {
                             String mimeType = mimeTypes[i];
+                            this.nextAttempt = i + 1;
                             R0.t_2 clippingBuilder = new R0.t_2();
                             J0.q_2 drmBuilder = new J0.q_2();
                             List streamKeys = Collections.EMPTY_LIST;
@@ -338,6 +343,7 @@ public final class PlayerEventListener3 implements M_2 {
                                 oldPlayer.p0();
                             }
                             t0.w_2 newPlayer = videoPlayer.player = playerBuilder.a();
+                            newPlayer.listeners.add(this);
                             videoPlayer.playerView.setPlayer(newPlayer);
                             videoPlayer.currentPlayer = videoPlayer.player;
                             try {
