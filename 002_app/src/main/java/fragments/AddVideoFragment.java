@@ -36,8 +36,8 @@ public class AddVideoFragment extends Fragment {
         
         // ادامه اعتبارسنجی URL
         if (!s.startsWith("http://") && !s.startsWith("https://")) {
-            // The prefix only affects this check. A caller passing "example.com/a.mp4" gets true
-            // but keeps its own string with no scheme. The startsWith tests are case-sensitive.
+            // The prefix only affects this check, so a caller passing "example.com/a.mp4" adds it
+            // to its own string too. The startsWith tests are case-sensitive.
             s = "https://" + s; // Add https:// prefix if missing
         }
         try {

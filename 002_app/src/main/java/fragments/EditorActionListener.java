@@ -56,6 +56,11 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                     }
                     
                     if (AddVideoFragment.isValidUrl(url)) {
+                        // The address that passed is the one played and saved: isValidUrl checked
+                        // it with https:// in front when it had no scheme.
+                        if (!url.startsWith("http://") && !url.startsWith("https://")) {
+                            url = "https://" + url;
+                        }
                         String userAgent = fragment.userAgentInput.getText().toString().trim();
                         // When the host is not MainActivity, nothing is played or saved, but the
                         // keyboard is still hidden below.

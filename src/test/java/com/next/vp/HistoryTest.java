@@ -79,6 +79,12 @@ public class HistoryTest {
         assertEquals(1, rows.size());
         assertEquals("No Name", rows.get(0)[0]);
         assertEquals("Agent/1", rows.get(0)[2]);
+
+        // An address without a scheme is played and saved with the https:// it was checked with.
+        ((EditText) activity.findViewById(R.id.video_url_input)).setText("127.0.0.1:9/b.mp4");
+        activity.findViewById(R.id.save_button).performClick();
+        assertEquals("https://127.0.0.1:9/b.mp4", activity.currentUrl);
+        assertEquals("https://127.0.0.1:9/b.mp4", rows(activity).get(1)[1]);
     }
 
     @Test
