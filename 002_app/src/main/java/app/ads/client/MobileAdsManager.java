@@ -63,7 +63,7 @@ public final class MobileAdsManager {
             kSize7289 adapterStatus = (kSize7289) it.next();
             hashMap.put(adapterStatus.XkcÒjNI, new lii(0));
         }
-        return new lii(1);
+        return new lii(hashMap);
     }
 
     /**
