@@ -1,5 +1,8 @@
 package app.layout;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.widget.WidgetContract;
@@ -10,8 +13,8 @@ import app.widget.WidgetContract;
 public abstract class BaseConstraintLayout extends ConstraintLayout implements WidgetContract {
     public static final int DEFAULT_FLAG = 0;
 
-    protected BaseConstraintLayout() {
-        super(null, null);
+    protected BaseConstraintLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
 }
